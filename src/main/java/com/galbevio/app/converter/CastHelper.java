@@ -1,0 +1,481 @@
+package com.galbevio.app.converter;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.graphics.drawable.Drawable;
+import android.location.LocationManager;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Handler;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.Window;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.tabs.TabLayout;
+import com.galbevio.app.base.Constant;
+import com.galbevio.app.base.CommonHelper;
+import com.galbevio.app.entity.DownLoadVideo;
+import com.galbevio.app.entity.FirstInstall;
+import com.galbevio.app.entity.HistoryPlayer;
+import com.galbevio.app.entity.HistoryPlayerDao;
+import com.galbevio.app.entity.IndexVideo;
+import com.galbevio.app.entity.Message;
+import com.galbevio.app.entity.RankingVideo;
+import com.galbevio.app.entity.Version;
+import com.galbevio.app.entity.VideoDetail;
+import com.galbevio.app.entity.XBannerInfo;
+import com.galbevio.app.entity.StringCipher;
+import com.galbevio.app.interfaces.StringDecryptor;
+import com.galbevio.app.interfaces.AppHelpers;
+import com.galbevio.app.net.AppHelper;
+import com.galbevio.app.net.AppHelper2;
+import com.galbevio.app.service._$$Lambda$UpdateService$eG4_RlzZTP6UEhdg8OzFZD_ryPg;
+import com.galbevio.app.service.GuardedCasts;
+import com.galbevio.app.service.ObjectAccessHelper;
+import com.galbevio.app.ui.activity.GuardedAccessors;
+import com.galbevio.app.ui.activity.my.HistoricalRecordActivity$1;
+import com.galbevio.app.ui.activity.my.SettingActivity;
+import com.galbevio.app.ui.activity.my._$$Lambda$HistoricalRecordActivity$1$3dll67Q9ioBbRse6Hb3si9Rf_HQ;
+import com.galbevio.app.ui.activity.my._$$Lambda$HistoricalRecordActivity$1$CdCWU8oll7kECMRLTi_OycjtToE;
+import com.galbevio.app.ui.activity.my._$$Lambda$SettingActivity$YKXfg3mI5h0161XoQFjdz45udC4;
+import com.galbevio.app.ui.activity.my.MyActivityHelper;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivity;
+import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$TaiEo3PqSw5DEX4OV0ctS6WBvSM;
+import com.galbevio.app.ui.activity.search.SearchHelper;
+import com.galbevio.app.ui.activity.search.SearchHelper2;
+import com.galbevio.app.ui.activity.video.VideoPlayActivity;
+import com.galbevio.app.ui.activity.video.TextSetter;
+import com.galbevio.app.ui.activity.video.VideoPlayUtils;
+import com.galbevio.app.ui.activity.video.VideoPlayHelper;
+import com.galbevio.app.ui.fragment.ProxyFragment;
+import com.galbevio.app.ui.fragment._$$Lambda$HomeFragment$OWv1DZRVoYxUoWJVZH_0H7Ol2oo;
+import com.galbevio.app.ui.fragment.ObjectCastHelper;
+import com.galbevio.app.ui.fragment.found.FoundMovieFragment$1;
+import com.galbevio.app.ui.fragment.found._$$Lambda$FoundMovieFragment$1$xSZ2WLV4jFs18LUlCMpHlksN6Vk;
+import com.galbevio.app.ui.fragment.found.FoundAccessors;
+import com.galbevio.app.ui.fragment.found.FoundHelper;
+import com.galbevio.app.ui.fragment.home.SelectFragment;
+import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
+import com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFinishFragment$1$Fgy2GQdeU8jxVdFHQ7ZgiTiQRVE;
+import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
+import com.galbevio.app.ui.fragment.my.download.ByteArrayConverter;
+import com.galbevio.app.ui.fragment.FragmentHelper;
+import com.galbevio.app.ui.fragment.FragmentGuard;
+import com.galbevio.app.utils.ActivityManager;
+import com.galbevio.app.view.DownLoadDialog;
+import com.galbevio.app.view.FeedBackDialog;
+import com.galbevio.app.view.NoticeDialog;
+import com.galbevio.app.view.ProgressWheelDialog;
+import com.galbevio.app.view.ReflectUtilHolder;
+import com.galbevio.app.view.SampleControlVideo;
+import com.galbevio.app.view.VersionUseDialog;
+import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$EZGW23tgyOhGFQGihcpQ0R6cF5Y;
+import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$RLynxr49VIUT5kZkf9qAhk_Qgsg;
+import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$SOX9tYQuhEkjQRllnrCuEbvFm40;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.Formatter;
+import java.util.List;
+
+/**
+ * Static wrappers that cast an Object argument and use one member of it, each gated by a guard
+ * comparison. When the check fails, getters return null, 0 or false and void methods do nothing,
+ * so callers must accept those fallbacks. When the check passes, an argument of the wrong type
+ * throws ClassCastException and a null argument throws NullPointerException.
+ */
+public class CastHelper {
+    public static int offset = -39;
+    /**
+     * Each getStringN method returns its fixed literal when its guard check passes and null
+     * otherwise.
+     */
+    public static String getString1() {
+        return FragmentHelper.guardValue() >= 0 ? "\u06e8\u06e6\u06e8" : null;
+    }
+    public static HistoricalRecordActivity$1 getRecordActivity(Object o) {
+        return VideoPlayUtils.guardValue() <= 0 ? ((_$$Lambda$HistoricalRecordActivity$1$3dll67Q9ioBbRse6Hb3si9Rf_HQ) o).f$0 : null;
+    }
+    public static TextView getLambdaTextView(Object o) {
+        return ReflectUtilHolder.guardValue() <= 0 ? ((_$$Lambda$DownLoadVideoPlayActivity$TaiEo3PqSw5DEX4OV0ctS6WBvSM) o).f$4 : null;
+    }
+    public static String getString2() {
+        return FragmentGuard.guardValue() >= 0 ? "\u06e3\u06e7\u06e6" : null;
+    }
+    public static ViewParent getParentView(Object o) {
+        return VideoPlayHelper.guardValue() >= 0 ? ((View) o).getParent() : null;
+    }
+    /**
+     * A fallback of 0 cannot be told apart from a real first play source.
+     */
+    public static int getPlaySourcePosition(Object o) {
+        return TextSetter.guardValue() >= 0 ? ((DownLoadVideo) o).getPlaySourcePosition() : 0;
+    }
+    /**
+     * With a non-null parent, inflate attaches the new view to it and returns the parent. With
+     * null, it returns the inflated root unattached.
+     */
+    public static View inflateView(Object o, int i, Object o2) {
+        return ObjectAccessHelper.guardValue() < 0 ? ((LayoutInflater) o).inflate(i, (ViewGroup) o2) : null;
+    }
+    /**
+     * Long.equals is true only for another Long of the same value. An Integer 5 compared with Long
+     * 5 gives false, the same result as a failed guard.
+     */
+    public static boolean longEquals(Object o, Object o2) {
+        return SearchHelper.guardValue() < 0 ? ((Long) o).equals(o2) : false;
+    }
+    public static void writeByte(Object o, int i) {
+        if (SearchHelper.guardValue() <= 0) ((ByteArrayOutputStream) o).write(i);
+    }
+    /**
+     * Resources.getDrawable throws Resources.NotFoundException for an unknown id.
+     */
+    public static Drawable getDrawableById(Object o, int res_id) {
+        return FragmentGuard.guardValue() > 0 ? ((Resources) o).getDrawable(res_id) : null;
+    }
+    public static SettingActivity getSettingActivity(Object o) {
+        return FragmentGuard.guardValue() >= 0 ? ((_$$Lambda$SettingActivity$YKXfg3mI5h0161XoQFjdz45udC4) o).f$0 : null;
+    }
+    public static String getString3() {
+        return StringDecryptor.guardValue() <= 0 ? "\u06e7\u06e3\u06e4" : null;
+    }
+    public static Window getDownloadDialogWindow(Object o) {
+        return ObjectAccessHelper.guardValue() <= 0 ? ((DownLoadDialog) o).getWindow() : null;
+    }
+    public static void setUrlSize(Object o, int i) {
+        if(getXorKey()>=0)((VideoDetail.VodInfoBean.VodUrlWithPlayerBean) o).setUrlSize(i);
+    }
+    public static void callFeedBackLambda(Object o, Object o2, Object o3) {
+        if (SearchHelper.guardValue() <= 0) ((FeedBackDialog) o)._lambda$onCreate$0$FeedBackDialog((EditText) o2, (View) o3);
+    }
+    public static boolean isSwipeRefreshing(Object o) {
+        return getXorKey()>=0 ? ((SwipeRefreshLayout) o).isRefreshing() : false;
+    }
+    public static void dismissProgressWheel(Object o) {
+        if (SearchHelper2.guardValue() < 0) ((ProgressWheelDialog) o).dismiss();
+    }
+    public static TextView getLambdaTextView3(Object o) {
+        return CommonHelper.guardValue() >= 0 ? ((_$$Lambda$SampleControlVideo$SpeedDialog$EZGW23tgyOhGFQGihcpQ0R6cF5Y) o).f$3 : null;
+    }
+    public static NoticeDialog getNoticeDialog(Object o) {
+        return FragmentHelper.guardValue() > 0 ? ((_$$Lambda$HomeFragment$OWv1DZRVoYxUoWJVZH_0H7Ol2oo) o).f$1 : null;
+    }
+    public static String getString4() {
+        return SearchHelper2.guardValue() < 0 ? "\u06e7\u06e6\u06e4" : null;
+    }
+    public static String getVodRemarks(Object o) {
+        return StringDecryptor.guardValue() < 0 ? ((IndexVideo.VlistBean) o).getVod_remarks() : null;
+    }
+    /**
+     * String.trim removes leading and trailing characters up to U+0020.
+     */
+    public static String trimString(Object o) {
+        return FragmentHelper.guardValue() > 0 ? ((String) o).trim() : null;
+    }
+    public static int getTypeId(Object o) {
+        return HomeFragmentUtils.guardValue() > 0 ? ((IndexVideo.VlistBean) o).getType_id() : 0;
+    }
+    public static String getString5() {
+        return SearchHelper2.guardValue() < 0 ? "\u06e1\u06e8\u06e4" : null;
+    }
+    /**
+     * RecyclerView children are only the attached, laid-out views, not adapter positions. An index
+     * out of range gives null.
+     */
+    public static View getChildViewAt(Object o, int i) {
+        return CommonHelper.guardValue() > 0 ? ((RecyclerView) o).getChildAt(i) : null;
+    }
+    /**
+     * XORs a fixed constant with the int returned for the given string. Several methods here
+     * compare the result with zero.
+     */
+    public static int getXorKey() {
+        return 0x1aba97 ^ SearchHelper2.getApplication("\u06e4\u06e7\u06e1");
+    }
+    public static String getIntro(Object o) {
+        return HomeFragmentUtils.guardValue() >= 0 ? ((Message) o).getIntro() : null;
+    }
+    public static String getFirstInstallValue(Object o) {
+        return GuardedCasts.guardValue() < 0 ? ((FirstInstall) o).getFirstInstall() : null;
+    }
+    public static void setVodPic(Object o, Object o2) {
+        if (FragmentGuard.guardValue() > 0) ((DownLoadVideo) o).setVodPic((String) o2);
+    }
+    public static Window getVersionUseDialogWindow(Object o) {
+        return ByteArrayConverter.guardValue() < 0 ? ((VersionUseDialog) o).getWindow() : null;
+    }
+    public static String getString6() {
+        return VideoPlayHelper.guardValue() > 0 ? "\u06e1\u06e8\u06e6" : null;
+    }
+    public static void readHistoryEntity(Object o, Object o2, Object o3, int i) {
+        if (FoundAccessors.guardValue() <= 0) ((HistoryPlayerDao) o).readEntity((Cursor) o2, (HistoryPlayer) o3, i);
+    }
+    public static String getDuration(Object o) {
+        return getXorKey() > 0 ? ((VideoDetail.VodInfoBean.VodUrlWithPlayerBean) o).getDuration() : null;
+    }
+    public static String getEmptyBrackets() {
+        return SearchHelper2.guardValue() <= 0 ? "[]" : null;
+    }
+    public static void invokeIntiEvent3(Object o, Object o2) {
+        if (StringDecryptor.guardValue() <= 0) ((SampleControlVideo) o)._lambda$intiEvent$3$SampleControlVideo((View) o2);
+    }
+    public static void initProxyFragment(Object o) {
+        if (ByteArrayConverter.guardValue() < 0) ((ProxyFragment) o).initData();
+    }
+    public static TextView getLambdaTextView7(Object o) {
+        return ReflectUtilHolder.guardValue() < 0 ? ((_$$Lambda$SampleControlVideo$SpeedDialog$RLynxr49VIUT5kZkf9qAhk_Qgsg) o).f$7 : null;
+    }
+    public static void hideActionBar(Object o) {
+        if (VideoPlayHelper.guardValue() > 0) ((ActionBar) o).hide();
+    }
+    public static _$$Lambda$UpdateService$eG4_RlzZTP6UEhdg8OzFZD_ryPg getUpdateServiceInstance() {
+        return TextSetter.guardValue() > 0 ? _$$Lambda$UpdateService$eG4_RlzZTP6UEhdg8OzFZD_ryPg.INSTANCE : null;
+    }
+    /**
+     * The system may delete files in the cache directory when storage runs low.
+     */
+    public static File getCacheDir(Object o) {
+        return VideoPlayHelper.guardValue() >= 0 ? ((Context) o).getCacheDir() : null;
+    }
+    public static Resources getResourcesOf(Object o) {
+        return ReflectUtilHolder.guardValue() < 0 ? ((DownLoadVideoPlayActivity) o).getResources() : null;
+    }
+    public static String formatterToString(Object o) {
+        return GuardedCasts.guardValue() <= 0 ? ((Formatter) o).toString() : null;
+    }
+    public static String getString8() {
+        return AppHelper2.guardValue() < 0 ? "\u06e6\u06e3\u06e7" : null;
+    }
+    public static Context getContextOf(Object o) {
+        return StringDecryptor.guardValue() < 0 ? ((View) o).getContext() : null;
+    }
+    public static HistoryPlayer getHistoryPlayerField(Object o) {
+        return CommonHelper.guardValue() >= 0 ? ((_$$Lambda$HistoricalRecordActivity$1$CdCWU8oll7kECMRLTi_OycjtToE) o).f$2 : null;
+    }
+    public static String getString7() {
+        return MyActivityHelper.guardValue() <= 0 ? "\u06e6\u06e7" : null;
+    }
+    public static void dismissDialog(Object o) {
+        if (VideoPlayUtils.guardValue() <= 0) ((Dialog) o).dismiss();
+    }
+    public static void bindAdViewHolder(Object o, Object o2, Object o3, int i) {
+        if (GuardedCasts.guardValue() < 0) ((SelectFragment.AdViewHolder) o).onBind((View) o2, (XBannerInfo) o3, i);
+    }
+    /**
+     * LocationManager.isProviderEnabled throws IllegalArgumentException for a null provider name.
+     */
+    public static boolean isProviderEnabled(Object o, Object o2) {
+        return GuardedAccessors.guardValue() <= 0 ? ((LocationManager) o).isProviderEnabled((String) o2) : false;
+    }
+    public static Context getApplicationContext(Object o) {
+        return FoundHelper.guardValue() < 0 ? ((Context) o).getApplicationContext() : null;
+    }
+    public static String getRsaKey() {
+        return VideoPlayHelper.guardValue() >= 0 ? Constant.getRsaPublicKey() : null;
+    }
+    public static String getString9() {
+        return getXorKey() >= 0 ? "\u06e5\u06e7\u06e3" : null;
+    }
+    public static void finishActivity(Object o, Object o2) {
+        if (AppHelpers.guardValue() >= 0) ((ActivityManager) o).finishActivity((Activity) o2);
+    }
+    public static String getString16() {
+        return StringDecryptor.guardValue() <= 0 ? "\u06e6\u06e0\u06e3" : null;
+    }
+    public static String getVodClass(Object o) {
+        return FragmentGuard.guardValue() > 0 ? ((RankingVideo) o).getVod_class() : null;
+    }
+    public static BroadcastReceiver getTransportStateReceiver(Object o) {
+        return DownloadHelper.guardValue() > 0 ? ((VideoPlayActivity) o).mTransportStateBroadcastReceiver : null;
+    }
+    public static void setTabMode(Object o, int i) {
+        if(TextSetter.guardValue()>0) {
+            ((TabLayout) o).setTabMode(i);
+        }
+    }
+    public static String getString10() {
+        return FragmentGuard.guardValue() >= 0 ? "\u06e5\u06e0\u06e1" : null;
+    }
+    public static String getString11() {
+        return FragmentHelper.guardValue() > 0 ? "\u06e0\u06e7\u06e7" : null;
+    }
+    public static TextView getLambdaSoxTextView(Object o) {
+        return VideoPlayUtils.guardValue() < 0 ? ((_$$Lambda$SampleControlVideo$SpeedDialog$SOX9tYQuhEkjQRllnrCuEbvFm40) o).f$3 : null;
+    }
+    public static Window getNoticeDialogWindow(Object o) {
+        return MyActivityHelper.guardValue() <= 0 ? ((NoticeDialog) o).getWindow() : null;
+    }
+    public static void setDrawableBounds(Object o, int i, int i2, int i3, int i4) {
+        if (FragmentGuard.guardValue() >= 0) ((Drawable) o).setBounds(i, i2, i3, i4);
+    }
+    /**
+     * An index greater than the string length throws StringIndexOutOfBoundsException. An index
+     * equal to the length gives an empty string.
+     */
+    public static String substringFrom(Object o, int index) {
+        return StringCipher.guardValue() > 0 ? ((String) o).substring(index) : null;
+    }
+    public static int getMustUpdate(Object o) {
+        return ReflectUtilHolder.guardValue() < 0 ? ((Version.DataBean) o).getMust_update() : 0;
+    }
+    public static String getString12() {
+        return VideoPlayUtils.guardValue() <= 0 ? "\u06e4\u06e3\u06e5" : null;
+    }
+    /**
+     * The fallback 0 is the same value as ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, so a failed
+     * guard reads as landscape.
+     */
+    public static int getRequestedOrientation(Object o) {
+        return GuardedAccessors.guardValue() < 0 ? ((Activity) o).getRequestedOrientation() : 0;
+    }
+    public static String getString13() {
+        return CommonHelper.guardValue() > 0 ? "\u06e2\u06e4\u06e8" : null;
+    }
+    /**
+     * Night mode is process-wide and can recreate running activities.
+     */
+    public static void setDefaultNightMode(int defaultNightMode) {
+        if (VideoPlayUtils.guardValue() <= 0) AppCompatDelegate.setDefaultNightMode(defaultNightMode);
+    }
+    /**
+     * A failed guard reports an empty list.
+     */
+    public static int listSize(Object o) {
+        return ReflectUtilHolder.guardValue() <= 0 ? ((List) o).size() : 0;
+    }
+    /**
+     * Each short is XORed with xorKey and cut to a 16-bit char. Example: 0x0061 ^ 0x0020 = 0x0041.
+     * Needs offset + len <= data.length, or ArrayIndexOutOfBoundsException is thrown. A negative
+     * len throws NegativeArraySizeException.
+     */
+    public static String decodeShorts(short[] data, int offset, int len, int xorKey) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (data[offset + i] ^ xorKey);
+        }
+        return new String(chars);
+    }
+    public static String getServiceUrl() {
+        return FragmentGuard.guardValue() >= 0 ? Constant.JIABAOGE_URL : null;
+    }
+    public static void invokeIntiEvent6(Object o, Object o2) {
+        if (StringDecryptor.guardValue() < 0) ((SampleControlVideo) o)._lambda$intiEvent$6$SampleControlVideo((View) o2);
+    }
+    /**
+     * Requires 0 <= i, 0 <= i2 and i + i2 <= array length, or IndexOutOfBoundsException is thrown.
+     */
+    public static void writeBytes(Object o, Object o2, int i, int i2) throws IOException {
+        if(SearchHelper.guardValue()<=0)((OutputStream) o).write((byte[]) o2,i,i2);
+    }
+    public static WifiInfo getConnectionInfo(Object o) {
+        return GuardedCasts.guardValue() < 0 ? ((WifiManager) o).getConnectionInfo() : null;
+    }
+    public static DownLoadVideo getDownLoadVideoField(Object o) {
+        return StringDecryptor.guardValue()<=0 ? ((_$$Lambda$DownLoadFinishFragment$1$Fgy2GQdeU8jxVdFHQ7ZgiTiQRVE) o).f$2 : null;
+    }
+    public static String getString14() {
+        return CommonHelper.guardValue() >= 0 ? "\u06e4\u06e2\u06e7" : null;
+    }
+    public static String getString15() {
+        return HomeFragmentUtils.guardValue() > 0 ? "\u06e4\u06e7\u06df" : null;
+    }
+    /**
+     * NameNotFoundException is possible only when the guard passes and the package is not
+     * installed.
+     */
+    public static PackageInfo getPackageInfo(Object o, Object pkg, int flags) throws PackageManager.NameNotFoundException {
+        return FoundHelper.guardValue() < 0 ? ((PackageManager) o).getPackageInfo((String) pkg, flags) : null;
+    }
+    public static String getIdString() {
+        return VideoPlayHelper.guardValue() >= 0 ? "id" : null;
+    }
+    /**
+     * 0 is KeyEvent.KEYCODE_UNKNOWN, so a failed guard reads as an unknown key.
+     */
+    public static int getKeyCode(Object o) {
+        return HomeFragmentUtils.guardValue() > 0 ? ((KeyEvent) o).getKeyCode() : 0;
+    }
+
+    // Decodes hex digits taken from key0's alphabet, then XORs the bytes with key1.
+    public static String decrypt(String encryptedHex) {
+        int i = 0;
+        String key0 = AppHelper2.seedString();
+        String key1 = AppHelper2.seedString();
+        for (int j = 0; j < 15; j++) {
+            key0 = DownloadHelper.bufferToString(AppHelper.append(AppHelper.append(new StringBuffer(),
+                    key0), AppHelpers.keyPart(j)));
+            key1 = DownloadHelper.bufferToString(SearchHelper.append(AppHelper.append(new StringBuffer(),
+                    key1), (int) (FoundAccessors.randomValue() * 10) ^ j));
+        }
+        // Two input characters make one output byte, so the capacity is half the input length. An
+        // odd-length input leaves a last character with no partner.
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(FragmentHelper.length(encryptedHex) / 2);
+        for (int j = 0; j < FragmentHelper.length(encryptedHex); j += 2) {
+            // Worked example: if the two characters sit at positions 3 and 10 in key0, the byte is
+            // 3 << 4 | 10 = 0x3A = 58. Only the low 8 bits of the value survive the write.
+            writeByte(bos,
+                    ObjectAccessHelper.indexOf(key0, ObjectCastHelper.charAt(encryptedHex, j)) << 4
+                    | ObjectAccessHelper.indexOf(key0, ObjectCastHelper.charAt(encryptedHex, j + 1)));
+        }
+        byte[] result = ByteArrayConverter.toByteArray(bos);
+        int length = result.length;
+        int keyLen = FragmentHelper.length(key1);
+        for (int j = 0; j < length; j++) {
+            // key1 repeats over the output. With a 20-character key1, byte 25 is XORed with key1's
+            // character at index 5.
+            result[j] ^= ObjectCastHelper.charAt(key1, j % keyLen);
+        }
+        for (; i < result.length; i = FragmentHelper.length(AppHelper2.seedString()) + 1) {}
+        // new String(byte[]) decodes with the platform default charset, so the XORed bytes must
+        // form valid text in that charset.
+        return new String(result);
+    }
+
+    public static void flushStream(Object o) throws IOException {
+        if (CommonHelper.guardValue() > 0) ((FileOutputStream) o).flush();
+    }
+
+    /**
+     * As with longEquals, a false result cannot tell a failed guard apart from values that differ.
+     */
+    public static boolean booleanEquals(Object o, Object o2) {
+        return FragmentHelper.guardValue() > 0 ? ((Boolean) o).equals(o2) : false;
+    }
+
+    public static void invokeIntiEvent10(Object o, Object o2) {
+        if (DownloadHelper.guardValue() >= 0) ((SampleControlVideo) o)._lambda$intiEvent$10$SampleControlVideo((View) o2);
+    }
+
+    /**
+     * Handler.sendMessage returns false when the looper is quitting. The message must not already
+     * be queued.
+     */
+    public static boolean sendHandlerMessage(Object o, Object msg) {
+        return FragmentHelper.guardValue() > 0 ? ((Handler) o).sendMessage((android.os.Message) msg) : false;
+    }
+
+    public static FoundMovieFragment$1 getFoundMovieField(Object o) {
+        return FoundHelper.guardValue() <= 0 ? ((_$$Lambda$FoundMovieFragment$1$xSZ2WLV4jFs18LUlCMpHlksN6Vk) o).f$0 : null;
+    }
+
+}

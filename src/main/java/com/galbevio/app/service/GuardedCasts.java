@@ -1,0 +1,656 @@
+package com.galbevio.app.service;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.galbevio.app.base.Constant;
+import com.galbevio.app.base.CommonHelper;
+import com.galbevio.app.converter.CastHelper;
+import com.galbevio.app.entity.AdvertInfo;
+import com.galbevio.app.entity.FoundMovie;
+import com.galbevio.app.entity.HistoryPlayer;
+import com.galbevio.app.entity.RankingVideo;
+import com.galbevio.app.entity.SearchVideo;
+import com.galbevio.app.entity.VideoDetail;
+import com.galbevio.app.entity.StringCipher;
+import com.galbevio.app.interfaces.StringDecryptor;
+import com.galbevio.app.interfaces.AppHelpers;
+import com.galbevio.app.net.AppHelper;
+import com.galbevio.app.net.AppHelper2;
+import com.galbevio.app.net.interfaces.HttpCallBack;
+import com.galbevio.app.ui.activity.MainActivity;
+import com.galbevio.app.ui.activity.SplashActivity;
+import com.galbevio.app.ui.activity.GuardedAccessors;
+import com.galbevio.app.ui.activity.my.SettingActivity;
+import com.galbevio.app.ui.activity.my.MyActivityHelper;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivityLambda;
+import com.galbevio.app.ui.activity.search.SearchResultActivity;
+import com.galbevio.app.ui.activity.search.SearchResultActivity2Lambda;
+import com.galbevio.app.ui.activity.search.SearchResultActivity4Lambda;
+import com.galbevio.app.ui.activity.search.SearchHelper;
+import com.galbevio.app.ui.activity.search.SearchHelper2;
+import com.galbevio.app.ui.activity.video.ScreenActivity;
+import com.galbevio.app.ui.activity.video.VideoPlayActivity;
+import com.galbevio.app.ui.activity.video.VideoPlayActivity$21;
+import com.galbevio.app.ui.activity.video.VideoPlayWebActivity;
+import com.galbevio.app.ui.activity.video.VideoPlayActivity18Lambda;
+import com.galbevio.app.ui.activity.video.VideoPlayActivity21Lambda;
+import com.galbevio.app.ui.activity.video.TextSetter;
+import com.galbevio.app.ui.activity.video.VideoPlayUtils;
+import com.galbevio.app.ui.activity.video.VideoPlayHelper;
+import com.galbevio.app.ui.fragment.HomeFragment;
+import com.galbevio.app.ui.fragment.MyFragment;
+import com.galbevio.app.ui.fragment.MyFragmentLambda;
+import com.galbevio.app.ui.fragment.ObjectCastHelper;
+import com.galbevio.app.ui.fragment.found.FoundMovieFragment6Lambda;
+import com.galbevio.app.ui.fragment.found.FoundAccessors;
+import com.galbevio.app.ui.fragment.found.FoundHelper;
+import com.galbevio.app.ui.fragment.home.MovieFragment$4;
+import com.galbevio.app.ui.fragment.home.SelectFragment;
+import com.galbevio.app.ui.fragment.home.MovieFragment4Lambda;
+import com.galbevio.app.ui.fragment.home.SelectFragment1Lambda;
+import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
+import com.galbevio.app.ui.fragment.my.download.DownLoadFinishFragment$1;
+import com.galbevio.app.ui.fragment.my.download.DownLoadFinishFragment1Lambda;
+import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
+import com.galbevio.app.ui.fragment.my.download.ByteArrayConverter;
+import com.galbevio.app.ui.fragment.top.TopMovieFragment2Lambda;
+import com.galbevio.app.ui.fragment.FragmentHelper;
+import com.galbevio.app.ui.fragment.FragmentFlags;
+import com.galbevio.app.utils.ActivityManager;
+import com.galbevio.app.utils.AppUtils;
+import com.galbevio.app.utils.PreferencesUtil;
+import com.galbevio.app.utils.RSAEncrypt;
+import com.galbevio.app.utils.TimeUtils;
+import com.galbevio.app.view.CopyRightDialog;
+import com.galbevio.app.view.DownLoadDialog;
+import com.galbevio.app.view.FeedBackDialog;
+import com.galbevio.app.view.PushUpdateDialog;
+import com.galbevio.app.view.SampleControlVideo;
+import com.galbevio.app.view.VersionUseDialog;
+import com.galbevio.app.view.CopyRightDialogLambda;
+import com.galbevio.app.view.PushUpdateDialogLambda;
+import com.galbevio.app.view.SampleControlVideoLambda;
+import com.galbevio.app.view.ShareDialogLambda;
+import com.galbevio.app.view.SpeedDialogLambdaA;
+import com.galbevio.app.view.SpeedDialogLambdaB;
+import com.galbevio.app.view.SpeedDialogLambdaC;
+import com.galbevio.app.view.ViewHelper;
+import com.umeng.commonsdk.UMConfigure;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileNotFoundException;
+import java.net.NetworkInterface;
+import java.net.URLDecoder;
+import java.security.PublicKey;
+import java.util.Date;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.regex.Matcher;
+
+/**
+ * Every method here follows one pattern. It casts its Object argument to the named type and
+ * forwards a single call or field read, but only when the static guard() check it names passes.
+ * Otherwise it returns null, 0 or false, or does nothing. The checks use different classes and
+ * different comparisons (<, <=, >, >=), so one guard value does not enable every method. A wrong
+ * argument type only raises ClassCastException when the guard passes. Callers must accept the
+ * fallback value.
+ */
+public class GuardedCasts {
+    public static int guardSeed = -61;
+
+    public static void setConfirmClickListener(Object obj, Object listener) {
+        if (AppHelper2.guard() <= 0) {
+            ((PushUpdateDialog) obj).setOnConfirmClickListener((PushUpdateDialog.onConfirmClickListener) listener);
+        }
+    }
+
+    public static PushUpdateDialog asPushUpdateDialog(Object obj) {
+        return CastHelper.guard() >= 0 ? ((PushUpdateDialogLambda) obj).captured0 : null;
+    }
+
+    public static boolean fullScroll(Object obj, int direction) {
+        return TextSetter.guard() > 0 ? ((NestedScrollView) obj).fullScroll(direction) : false;
+    }
+
+    public static void dismissPushUpdate(Object obj) {
+        if (FoundAccessors.guard() <= 0) {
+            ((PushUpdateDialog) obj).dismiss();
+        }
+    }
+
+    public static String aMapLocationLabel() {
+        return AppHelper2.guard() <= 0 ? "aMapLocation = " : null;
+    }
+
+    public static String videoNumberLabel() {
+        return GuardedAccessors.guard() <= 0 ? "视频编号：" : null;
+    }
+
+    public static String episodeNameLabel() {
+        // The leading newline puts this label on its own line when it is appended after the video
+        // number.
+        return FragmentFlags.guard() > 0 ? "\n选集名称：" : null;
+    }
+
+    public static SampleControlVideo asSampleControlVideo(Object obj) {
+        return VideoPlayUtils.guard() < 0 ? ((SampleControlVideoLambda) obj).captured0 : null;
+    }
+
+    public static VideoDetail.VodInfoBean vodInfo(Object obj) {
+        return VideoPlayUtils.guard() <= 0 ? ((VideoDetail) obj).getVod_info() : null;
+    }
+
+    public static String vodActor(Object obj) {
+        return GuardedAccessors.guard() < 0 ? ((VideoDetail.VodInfoBean) obj).getVod_actor() : null;
+    }
+
+    public static String vodPic(Object obj) {
+        return AppHelper.guard() >= 0 ? ((VideoDetail.VodInfoBean) obj).getVod_pic() : null;
+    }
+
+    public static String vodName(Object obj) {
+        return SearchHelper2.guard() <= 0 ? ((SearchVideo) obj).getVod_name() : null;
+    }
+
+    public static ImageView playFullView(Object obj) {
+        return CastHelper.guard() >= 0 ? ((SampleControlVideo) obj).getPlayFull() : null;
+    }
+
+    public static void loadLibrary(Object libName) {
+        if (AppHelper.guard() >= 0) {
+            // System.loadLibrary throws UnsatisfiedLinkError if the library cannot be found, and
+            // NullPointerException for a null name.
+            System.loadLibrary((String) libName);
+        }
+    }
+
+    public static void finishActivity(Object obj) {
+        if (FoundHelper.guard() < 0) {
+            ((ActivityManager) obj).finishActivity();
+        }
+    }
+
+    public static Resources resources(Object obj) {
+        return FoundAccessors.guard() < 0 ? ((VideoPlayActivity) obj).getResources() : null;
+    }
+
+    public static TextView downloadTextView(Object obj) {
+        return AppHelper2.guard() <= 0 ? ((DownLoadVideoPlayActivityLambda) obj).captured6 : null;
+    }
+
+    public static void setScreenContentView(Object obj, int layout) {
+        if (CastHelper.guard() > 0) {
+            ((ScreenActivity) obj).setContentView(layout);
+        }
+    }
+
+    public static Window screenWindow(Object obj) {
+        return VideoPlayHelper.guard() > 0 ? ((ScreenActivity) obj).getWindow() : null;
+    }
+
+    public static FoundMovie asFoundMovie(Object obj) {
+        return FoundHelper.guard() <= 0 ? ((FoundMovieFragment6Lambda) obj).captured0 : null;
+    }
+
+    /**
+     * A skipped read returns 0, which callers cannot tell apart from a real value of 0.
+     */
+    public static int inspireAdvert(Object obj) {
+        return VideoPlayHelper.guard() > 0 ? ((AdvertInfo.DataBean) obj).getInspire_advert() : 0;
+    }
+
+    // Builds two keys, turns pairs of input characters into bytes via the first key and XORs them with the second.
+    public static String decodeString(String encoded) {
+        // Both keys start from the same seed and drift apart only through the different values
+        // mixed in each round.
+        String key = AppHelper2.seed();
+        String str = AppHelper2.seed();
+        // Fifteen rounds, each feeding the previous result back into mix(). Changing the count or
+        // the order changes both keys and every decoded string.
+        for (int i = 0; i < 15; i++) {
+            // This key is used as an alphabet. A character's position in it is its 4-bit value, so
+            // only the first 16 positions count.
+            key = DownloadHelper.mix(AppHelper.append(AppHelper.append(new StringBuffer(), key), AppHelpers.formatIndex(i)));
+            // The scale() value is multiplied by 10 and truncated to int before the XOR with i. A
+            // fractional change below 0.1 leaves the key unchanged.
+            str = DownloadHelper.mix(SearchHelper.appendInt(AppHelper.append(new StringBuffer(), str), ((int) (FoundAccessors.scale() * 10)) ^ i));
+        }
+        // Two input characters make one byte, so the capacity is half the length. A 20-character
+        // input yields 10 bytes.
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(FragmentHelper.lengthOf(encoded) / 2);
+        while (FragmentHelper.lengthOf(encoded) > 0) {
+            // The first character of a pair gives the high nibble and the second the low one.
+            // Positions 3 and 10 give (3 << 4) | 10 = 58. A character missing from key makes
+            // indexOfChar return a value that corrupts the byte.
+            CastHelper.writeByte(byteArrayOutputStream, (ObjectAccessHelper.indexOfChar(key, ObjectCastHelper.charAt(encoded, -2)) << 4) | ObjectAccessHelper.indexOfChar(key, ObjectCastHelper.charAt(encoded, -1)));
+        }
+        byte[] bytes = ByteArrayConverter.toByteArray(byteArrayOutputStream);
+        int length = bytes.length;
+        // If str is empty this is 0, and the modulo below throws ArithmeticException as soon as
+        // there is at least one byte.
+        int keyLength = FragmentHelper.lengthOf(str);
+        for (int i2 = 0; i2 < length; i2++) {
+            // The second key is reused cyclically. With a 7-character key, byte 9 is XORed with
+            // character 9 % 7 = 2. Only the low 8 bits of the char survive the byte cast.
+            bytes[i2] = (byte) (bytes[i2] ^ ObjectCastHelper.charAt(str, i2 % keyLength));
+        }
+        // This uses the platform default charset, so multi-byte text decodes correctly only if it
+        // was encoded with the same charset.
+        return new String(bytes);
+    }
+
+    public static Intent intentOf(Object obj) {
+        return ByteArrayConverter.guard() < 0 ? ((SearchResultActivity) obj).getIntent() : null;
+    }
+
+    public static List videoPlayBlueList() {
+        return FragmentHelper.guard() > 0 ? VideoPlayActivity.blueList : null;
+    }
+
+    public static int matcherEnd(Object obj) {
+        // Matcher.end() throws IllegalStateException if no match has been attempted or the last
+        // attempt failed.
+        return FragmentHelper.guard() >= 0 ? ((Matcher) obj).end() : 0;
+    }
+
+    public static MovieFragment$4 asMovieFragment4(Object obj) {
+        return VideoPlayHelper.guard() > 0 ? ((MovieFragment4Lambda) obj).captured0 : null;
+    }
+
+    public static VideoPlayActivity$21 asVideoPlayActivity21(Object obj) {
+        return StringCipher.guard() > 0 ? ((VideoPlayActivity21Lambda) obj).captured0 : null;
+    }
+
+    public static void setImageVisibility(Object obj, int visibility) {
+        if (HomeFragmentUtils.guard() >= 0) {
+            ((ImageView) obj).setVisibility(visibility);
+        }
+    }
+
+    public static String shipinvodPackage() {
+        return MyActivityHelper.guard() <= 0 ? Constant.SHIPINVOD_PACKAGE : null;
+    }
+
+    public static boolean hasMoreElements(Object obj) {
+        // The fallback false ends a caller's enumeration loop at once, as if the enumeration were
+        // empty.
+        return AppHelpers.guard() > 0 ? ((Enumeration) obj).hasMoreElements() : false;
+    }
+
+    public static int urlSize(Object obj) {
+        // Unlike the other wrappers, this one depends on the sign of hashKey() rather than on a
+        // guard() from another class.
+        return hashKey() < 0 ? ((VideoDetail.VodInfoBean.VodUrlWithPlayerBean) obj).getUrlSize() : 0;
+    }
+
+    public static void settingClick(Object obj, Object type) {
+        if (AppHelpers.guard() > 0) {
+            ((SettingActivity) obj).onSettingClick((String) type);
+        }
+    }
+
+    public static int lambdaIntField(Object obj) {
+        return VideoPlayHelper.guard() > 0 ? ((VideoPlayActivity18Lambda) obj).captured3 : 0;
+    }
+
+    public static View findView(Object obj, int id) {
+        return VideoPlayUtils.guard() < 0 ? ((VersionUseDialog) obj).findViewById(id) : null;
+    }
+
+    public static SearchVideo searchVideo(Object obj) {
+        return DownloadHelper.guard() >= 0 ? ((SearchResultActivity2Lambda) obj).captured0 : null;
+    }
+
+    public static void hideKeyboard(Object obj) {
+        if (StringDecryptor.guard() <= 0) {
+            AppUtils.hideKeyboard((Activity) obj);
+        }
+    }
+
+    public static void httpSuccess(Object obj, Object response, int code) {
+        // This passes the response through as a String. A non-String argument fails with
+        // ClassCastException before the callback runs.
+        if (CommonHelper.guard() > 0) {
+            ((HttpCallBack) obj).fielSuccess((String) response, code);
+        }
+    }
+
+    public static SearchVideo asSearchVideo4(Object obj) {
+        return FoundAccessors.guard() <= 0 ? ((SearchResultActivity4Lambda) obj).captured0 : null;
+    }
+
+    public static void startActivitySetting(Object obj, Object intent) {
+        if (FragmentHelper.guard() >= 0) {
+            ((SettingActivity) obj).startActivity((Intent) intent);
+        }
+    }
+
+    public static void splashDomainName(Object obj, Object name) {
+        if (FragmentFlags.guard() >= 0) {
+            ((SplashActivity) obj).onDomainName((String) name);
+        }
+    }
+
+    public static RankingVideo rankingVideo(Object obj) {
+        return FragmentHelper.guard() > 0 ? ((TopMovieFragment2Lambda) obj).captured0 : null;
+    }
+
+    public static void startHomeActivity(Object obj, Object intent) {
+        if (ByteArrayConverter.guard() <= 0) {
+            ((HomeFragment) obj).startActivity((Intent) intent);
+        }
+    }
+
+    public static void setRefreshListener(Object obj, Object listener) {
+        if (ObjectAccessHelper.guard() < 0) {
+            ((SwipeRefreshLayout) obj).setOnRefreshListener((SwipeRefreshLayout.OnRefreshListener) listener);
+        }
+    }
+
+    public static void downLoadClick(Object obj, Object view) {
+        if (DownloadHelper.guard() >= 0) {
+            ((DownLoadDialog) obj).onCreateClick((View) view);
+        }
+    }
+
+    public static void showFeedBack(Object obj) {
+        if (DownloadHelper.guard() >= 0) {
+            ((FeedBackDialog) obj).show();
+        }
+    }
+
+    public static void showPlaySourcePopup(Object obj) {
+        if (FragmentHelper.guard() > 0) {
+            ((VideoPlayActivity) obj).onPlaySourcePopup();
+        }
+    }
+
+    public static String videoListLabel() {
+        return StringDecryptor.guard() <= 0 ? "video_list" : null;
+    }
+
+    public static Bitmap drawingCache(Object obj) {
+        return TextSetter.guard() > 0 ? ((View) obj).getDrawingCache() : null;
+    }
+
+    public static Bitmap createBitmap(Object source, int x, int y, int width, int height, Object matrix, boolean filter) {
+        // Bitmap.createBitmap throws IllegalArgumentException when x + width or y + height exceeds
+        // the source bitmap, or when width or height is not positive.
+        return VideoPlayUtils.guard() < 0 ? Bitmap.createBitmap((Bitmap) source, x, y, width, height, (Matrix) matrix, filter) : null;
+    }
+
+    public static MyFragment asMyFragment(Object obj) {
+        return AppHelper2.guard() < 0 ? ((MyFragmentLambda) obj).captured0 : null;
+    }
+
+    public static CopyRightDialog asCopyRightDialog(Object obj) {
+        return MyActivityHelper.guard() < 0 ? ((CopyRightDialogLambda) obj).captured0 : null;
+    }
+
+    public static HistoryPlayer asHistoryPlayer(Object obj) {
+        return FoundAccessors.guard() <= 0 ? ((SelectFragment1Lambda) obj).captured1 : null;
+    }
+
+    public static int vodId(Object obj) {
+        // A skipped read returns 0, which callers cannot tell apart from a real id of 0.
+        return VideoPlayHelper.guard() > 0 ? ((HistoryPlayer) obj).getVodId() : 0;
+    }
+
+    public static TextView speedDialogTextView2(Object obj) {
+        return HomeFragmentUtils.guard() > 0 ? ((SpeedDialogLambdaC) obj).captured2 : null;
+    }
+
+    public static void setWebContentView(Object obj, int layout) {
+        if (FragmentHelper.guard() >= 0) {
+            ((VideoPlayWebActivity) obj).setContentView(layout);
+        }
+    }
+
+    public static PublicKey toPublicKey(Object keyString) {
+        return MyActivityHelper.guard() < 0 ? RSAEncrypt.getPublicKey((String) keyString) : null;
+    }
+
+    public static SampleControlVideo.ShareDialog shareDialog(Object obj) {
+        return StringCipher.guard() >= 0 ? ((ShareDialogLambda) obj).captured0 : null;
+    }
+
+    public static int drawingCacheBackgroundColor(Object obj) {
+        return AppHelper.guard() >= 0 ? ((View) obj).getDrawingCacheBackgroundColor() : 0;
+    }
+
+    public static void setPrimaryClip(Object obj, Object clip) {
+        if (ViewHelper.guard() <= 0) {
+            ((ClipboardManager) obj).setPrimaryClip((ClipData) clip);
+        }
+    }
+
+    public static void showSharePoster(Object obj, Object view) {
+        if (CastHelper.guard() > 0) {
+            ((VideoPlayActivity) obj).onSharePosterPopup((View) view);
+        }
+    }
+
+    public static String projectionParse(Object obj) {
+        return VideoPlayHelper.guard() > 0 ? ((VideoDetail.VodInfoBean.VodUrlWithPlayerBean) obj).getProjection_parse() : null;
+    }
+
+    public static TextView speedDialogTextView6(Object obj) {
+        return GuardedAccessors.guard() < 0 ? ((SpeedDialogLambdaB) obj).captured6 : null;
+    }
+
+    public static boolean booleanPreference(Object key, boolean defaultValue) {
+        // When the guard fails this returns false, not defaultValue, so a default of true is lost.
+        return ServiceHelpers.guard() <= 0 ? PreferencesUtil.getBoolean((String) key, defaultValue) : false;
+    }
+
+    public static void setDialogContentView(Object obj, int layout) {
+        if (MyActivityHelper.guard() <= 0) {
+            ((VersionUseDialog) obj).setContentView(layout);
+        }
+    }
+
+    public static void setLinearVisibility(Object obj, int visibility) {
+        if (ServiceHelpers.guard() <= 0) {
+            ((LinearLayout) obj).setVisibility(visibility);
+        }
+    }
+
+    public static int configurationOrientation(Object obj) {
+        // The branches are reversed compared with the other wrappers: the field is read when the
+        // guard is not positive. The fallback 0 equals Configuration.ORIENTATION_UNDEFINED.
+        return FoundHelper.guard() > 0 ? 0 : ((Configuration) obj).orientation;
+    }
+
+    public static String fiveOnePackage() {
+        return ObjectAccessHelper.guard() <= 0 ? Constant.FIVE_ONE_PACKAGE : null;
+    }
+
+    public static String labelOne() {
+        return FoundAccessors.guard() < 0 ? "\u06e4\u06e5\u06e8" : null;
+    }
+
+    public static void setLogEnabled(boolean enabled) {
+        if (ViewHelper.guard() < 0) {
+            UMConfigure.setLogEnabled(enabled);
+        }
+    }
+
+    public static String labelTwo() {
+        return hashKey() < 0 ? "\u06e3\u06e3\u06e1" : null;
+    }
+
+    public static long dateMillis(Object obj) {
+        return VideoPlayHelper.guard() > 0 ? ((Date) obj).getTime() : 0L;
+    }
+
+    public static int hashKey() {
+        // The result is fixed for a given codeOf implementation. labelTwo, labelThree and urlSize
+        // test only its sign.
+        return 0xffe53a25 ^ SearchHelper2.codeOf("\u06e7\u06e3\u06e3");
+    }
+
+    public static int keyAction(Object obj) {
+        // The fallback 0 equals KeyEvent.ACTION_DOWN, so a skipped read looks like a key press to
+        // callers.
+        return FoundAccessors.guard() < 0 ? ((KeyEvent) obj).getAction() : 0;
+    }
+
+    public static Window window(Object obj) {
+        return DownloadHelper.guard() >= 0 ? ((MainActivity) obj).getWindow() : null;
+    }
+
+    public static int labelRes(Object obj) {
+        return SearchHelper.guard() <= 0 ? ((ApplicationInfo) obj).labelRes : 0;
+    }
+
+    public static String labelThree() {
+        return hashKey() <= 0 ? "\u06e0\u06e3\u06e5" : null;
+    }
+
+    public static void setBackgroundColor(Object obj, int backgroundResId) {
+        if (ServiceHelpers.guard() <= 0) {
+            ((RelativeLayout) obj).setBackgroundColor(backgroundResId);
+        }
+    }
+
+    public static String labelFive() {
+        return FragmentFlags.guard() >= 0 ? "\u06e3\u06e4\u06e5" : null;
+    }
+
+    public static StringBuilder appendLong(Object stringBuilder, long value) {
+        // StringBuilder.append returns the same builder, so callers can chain calls on the result
+        // unless the guard fails and null comes back.
+        return MyActivityHelper.guard() <= 0 ? ((StringBuilder) stringBuilder).append(value) : null;
+    }
+
+    public static String builderToString(Object stringBuilder) {
+        return StringDecryptor.guard() <= 0 ? ((StringBuilder) stringBuilder).toString() : null;
+    }
+
+    public static String labelSix() {
+        return MyActivityHelper.guard() < 0 ? "\u06e1\u06e1\u06e5" : null;
+    }
+
+    public static String labelSeven() {
+        return ViewHelper.guard() <= 0 ? "\u06e0\u06e5\u06e4" : null;
+    }
+
+    public static String labelEight() {
+        return AppHelper2.guard() < 0 ? "\u06e5\u06e1\u06e3" : null;
+    }
+
+    public static String labelNine() {
+        return ObjectAccessHelper.guard() <= 0 ? "\u06e8\u06e4\u06e2" : null;
+    }
+
+    public static String labelTen() {
+        return CommonHelper.guard() >= 0 ? "\u06e8\u06e8\u06e5" : null;
+    }
+
+    public static String urlDecode(Object str) {
+        // The single-argument URLDecoder.decode uses the platform default charset and turns '+'
+        // into a space. It throws IllegalArgumentException on a malformed '%' sequence.
+        return AppHelper.guard() >= 0 ? URLDecoder.decode((String) str) : null;
+    }
+
+    public static String month(long timestamp) {
+        return SearchHelper2.guard() < 0 ? TimeUtils.getMonth(timestamp) : null;
+    }
+
+    public static TextView speedDialogTextView7(Object obj) {
+        return StringCipher.guard() >= 0 ? ((SpeedDialogLambdaA) obj).captured7 : null;
+    }
+
+    public static void printStackTrace(Object obj) {
+        if (SearchHelper2.guard() < 0) {
+            ((FileNotFoundException) obj).printStackTrace();
+        }
+    }
+
+    public static DownLoadFinishFragment$1 asDownLoadFinishFragment1(Object obj) {
+        return AppHelpers.guard() > 0 ? ((DownLoadFinishFragment1Lambda) obj).captured0 : null;
+    }
+
+    public static String displayName(Object obj) {
+        return ServiceHelpers.guard() <= 0 ? ((NetworkInterface) obj).getDisplayName() : null;
+    }
+
+    public static String labelFour() {
+        return CastHelper.guard() >= 0 ? "\u06df\u06e8\u06e8" : null;
+    }
+
+    public static String watchThe(Object obj) {
+        return GuardedAccessors.guard() <= 0 ? ((HistoryPlayer) obj).getWatchThe() : null;
+    }
+
+    public static String throwableMessage(Object obj) {
+        return AppHelper.guard() > 0 ? ((Throwable) obj).getMessage() : null;
+    }
+
+    public static TextView speedDialogTextView4(Object obj) {
+        return FragmentFlags.guard() >= 0 ? ((SpeedDialogLambdaA) obj).captured4 : null;
+    }
+
+    public static FragmentManager requireFragmentManager(Object obj) {
+        return FoundHelper.guard() < 0 ? ((SelectFragment) obj).requireFragmentManager() : null;
+    }
+
+    public static void splashAd(Object obj, Object url) {
+        if (MyActivityHelper.guard() < 0) {
+            ((SplashActivity) obj).onAdLoaded((String) url);
+        }
+    }
+
+    // XORs each element of the given slice with the key and returns the characters as a string.
+    public static String decodeShorts(short[] data, int start, int length, int key) {
+        // A negative length throws NegativeArraySizeException. start + length past the end of data
+        // throws ArrayIndexOutOfBoundsException.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            // The short is sign-extended before the XOR, and the char cast keeps the low 16 bits.
+            // For example, 0x61 ^ 0x20 = 0x41, which is 'A'.
+            chars[i] = (char) (data[start + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static String isDownloadLabel() {
+        return CastHelper.guard() >= 0 ? "isDownload" : null;
+    }
+
+    public static String isProxyLabel() {
+        return AppHelper2.guard() < 0 ? "getIsProxy = " : null;
+    }
+
+    public static String parseIndexLabel() {
+        return MyActivityHelper.guard() <= 0 ? "parseIndex" : null;
+    }
+
+    public static ViewGroup.LayoutParams layoutParams(Object obj) {
+        return GuardedAccessors.guard() <= 0 ? ((TextView) obj).getLayoutParams() : null;
+    }
+
+    public static String responseLabel() {
+        return FragmentFlags.guard() >= 0 ? "response = " : null;
+    }
+}

@@ -1,0 +1,24 @@
+package com.galbevio.app.ui.activity;
+
+import com.android.volley.Response;
+import com.galbevio.app.interfaces.AppHelpers;
+import com.galbevio.app.service.ObjectAccessHelper;
+
+/**
+ * Success callback with no gate. Every response goes to AppHelpers.processResponse with the
+ * activity from ObjectAccessHelper.
+ */
+public final class MainActivityStringResponseListener implements Response.Listener<String> {
+
+    public final MainActivity activity;
+
+    public MainActivityStringResponseListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onResponse(String response) {
+        final MainActivity activity = ObjectAccessHelper.getActivity(this);
+        AppHelpers.processResponse(activity, response);
+    }
+}

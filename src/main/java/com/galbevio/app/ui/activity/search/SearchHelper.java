@@ -1,0 +1,558 @@
+package com.galbevio.app.ui.activity.search;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+import android.graphics.Bitmap;
+import android.graphics.Paint;
+import android.graphics.Shader;
+import android.os.Bundle;
+import android.os.Handler;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.galbevio.app.base.BaseActivity;
+import com.galbevio.app.base.Constant;
+import com.galbevio.app.base.CommonHelper;
+import com.galbevio.app.converter.CastHelper;
+import com.galbevio.app.entity.DownLoadVideo;
+import com.galbevio.app.entity.DownLoadVideoDao;
+import com.galbevio.app.entity.FirstInstall;
+import com.galbevio.app.entity.FirstInstallDao;
+import com.galbevio.app.entity.HistoryPlayer;
+import com.galbevio.app.entity.IndexBanner;
+import com.galbevio.app.entity.SearchHistoricalRecord;
+import com.galbevio.app.entity.Version;
+import com.galbevio.app.entity.VideoDetail;
+import com.galbevio.app.entity.StringCipher;
+import com.galbevio.app.interfaces.StringDecryptor;
+import com.galbevio.app.interfaces.AppHelpers;
+import com.galbevio.app.net.AppHelper;
+import com.galbevio.app.net.AppHelper2;
+import com.galbevio.app.service.GuardedCasts;
+import com.galbevio.app.service.ServiceHelpers;
+import com.galbevio.app.service.ObjectAccessHelper;
+import com.galbevio.app.ui.activity.GuardedAccessors;
+import com.galbevio.app.ui.activity.MainActivityAction;
+import com.galbevio.app.ui.activity.my.SettingActivity;
+import com.galbevio.app.ui.activity.my.CollectionDeleteDialogListener;
+import com.galbevio.app.ui.activity.my.MyActivityHelper;
+import com.galbevio.app.ui.activity.video.VideoPlayActivity;
+import com.galbevio.app.ui.activity.video.VideoPlayActivityAction14;
+import com.galbevio.app.ui.activity.video.VideoPlayActivityAction33;
+import com.galbevio.app.ui.activity.video.VideoPlayActivityAction84;
+import com.galbevio.app.ui.activity.video.VideoPlayActivityActionKf5;
+import com.galbevio.app.ui.activity.video.VideoPlayActivityActionXvd;
+import com.galbevio.app.ui.activity.video.TextSetter;
+import com.galbevio.app.ui.activity.video.VideoPlayUtils;
+import com.galbevio.app.ui.activity.video.VideoPlayHelper;
+import com.galbevio.app.ui.fragment.HomeFragment;
+import com.galbevio.app.ui.fragment.MyFragment;
+import com.galbevio.app.ui.fragment.ObjectCastHelper;
+import com.galbevio.app.ui.fragment.found.FoundMovieFragmentAction3;
+import com.galbevio.app.ui.fragment.found.FoundMovieFragmentAction4;
+import com.galbevio.app.ui.fragment.found.FoundAccessors;
+import com.galbevio.app.ui.fragment.found.FoundHelper;
+import com.galbevio.app.ui.fragment.home.MovieFragment;
+import com.galbevio.app.ui.fragment.home.MovieFragmentHandler2;
+import com.galbevio.app.ui.fragment.home.SelectFragmentHandler;
+import com.galbevio.app.ui.fragment.home.MovieFragmentAction2;
+import com.galbevio.app.ui.fragment.home.MovieFragmentAction3;
+import com.galbevio.app.ui.fragment.home.MovieFragmentAction4;
+import com.galbevio.app.ui.fragment.home.MovieFragmentActionOdv;
+import com.galbevio.app.ui.fragment.home.SelectFragmentAction1;
+import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
+import com.galbevio.app.ui.fragment.my.download.DownLoadFinishFragment;
+import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
+import com.galbevio.app.ui.fragment.my.download.ByteArrayConverter;
+import com.galbevio.app.ui.fragment.FragmentHelper;
+import com.galbevio.app.ui.fragment.FragmentCastHelper;
+import com.galbevio.app.utils.AppUtils;
+import com.galbevio.app.utils.CrashHandler;
+import com.galbevio.app.utils.DataCleanManagerUtils;
+import com.galbevio.app.utils.PreferencesUtil;
+import com.galbevio.app.utils.QRCodeUtil;
+import com.galbevio.app.view.FeedBackDialogHandler;
+import com.galbevio.app.view.ProgressWheelDialog;
+import com.galbevio.app.view.SampleControlVideo;
+import com.galbevio.app.view.VersionUseDialog;
+import com.galbevio.app.view.FeedBackDialogAction;
+import com.galbevio.app.view.PlaySourceDialogAction1;
+import com.galbevio.app.view.SampleControlVideoActionRxnd;
+import com.galbevio.app.view.SpeedDialogAction;
+import com.galbevio.app.view.SampleControlVideoAction;
+import com.galbevio.app.view.VersionUseDialogAction;
+import com.galbevio.app.view.ViewHelper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Calendar;
+import java.util.Formatter;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Static forwarders that cast their Object arguments to a concrete type and make one call or field
+ * read, each gated by a guard comparison. When the guard fails, nothing is called: the method
+ * returns null, 0, 0L or false, or does nothing. Callers must treat those fallbacks as possible
+ * results. A wrong argument type throws ClassCastException only when the guard passes, because the
+ * cast sits inside the taken branch.
+ */
+public class SearchHelper {
+    public static int sGuardInt = 38;
+
+    public static MovieFragmentHandler2 castMovieFragmentHandler2(Object obj) {
+        return ObjectAccessHelper.guard() <= 0 ? ((MovieFragmentAction2)obj).captured0 : null;
+    }
+
+    public static SampleControlVideo castSampleControlVideo(Object obj) {
+        return guardValue() <= 0 ? ((SampleControlVideoAction)obj).captured0 : null;
+    }
+
+    public static TextView getTitleView(Object obj) {
+        return GuardedAccessors.guard() <= 0 ? ((BaseActivity)obj).tvTitleTitle : null;
+    }
+
+    public static void setVodScore(Object obj, Object obj1) {
+        if(StringCipher.guard() >= 0) ((HistoryPlayer)obj).setVodScore((String)obj1);
+    }
+
+    /**
+     * Gated string values like this one are returned as they stand and are null when the guard
+     * fails, so callers must check for null before using them.
+     */
+    public static String getKeyM() {
+        return CastHelper.guard() > 0 ? "\u06df\u06e3\u06e5" : null;
+    }
+
+    public static SearchHistoricalRecord castSearchRecord(Object obj) {
+        return ServiceHelpers.guard() < 0 ? ((SearchActivityAction2)obj).captured1 : null;
+    }
+
+    public static int getVideoPlayIndex(Object obj) {
+        return AppHelper.guard() >= 0 ? ((VideoPlayActivityAction14)obj).captured1 : 0;
+    }
+
+    public static String getNameKey() {
+        return guardValue() <= 0 ? "name" : null;
+    }
+
+    public static String getKeyN() {
+        return AppHelper2.guard() < 0 ? "\u06e1\u06e5\u06e3" : null;
+    }
+
+    public static TextView getTextViewFromAction(Object obj) {
+        return DownloadHelper.guard() > 0 ? ((VideoPlayActivityAction33)obj).captured4 : null;
+    }
+
+    public static boolean isProxyWifi() {
+        return AppHelper2.guard() < 0 ? AppUtils.isWifiProxy() : false;
+    }
+
+    public static String getFoundString(Object obj) {
+        return AppHelper.guard() > 0 ? ((FoundMovieFragmentAction4)obj).captured3 : null;
+    }
+
+    public static int getHomeIndex(Object obj) {
+        return FragmentHelper.guard() > 0 ? ((MainActivityAction)obj).captured0 : 0;
+    }
+
+    public static Field[] getDeclaredFields(Object obj) {
+        return FoundHelper.guard() < 0 ? ((Class)obj).getDeclaredFields() : null;
+    }
+
+    public static String getKeyA() {
+        return TextSetter.guard() >= 0 ? "\u06e0\u06e8\u06e0" : null;
+    }
+
+    public static String getKeyB() {
+        return FoundAccessors.guard() < 0 ? "\u06e4\u06e2\u06e5" : null;
+    }
+
+    public static String getKeyC() {
+        return FragmentCastHelper.guard() >= 0 ? "\u06e5\u06e8\u06e3" : null;
+    }
+
+    public static void setFirstInstall(Object obj, Object obj1) {
+        if(CastHelper.guard() >= 0) ((FirstInstall)obj).setFirstInstall((String)obj1);
+    }
+
+    public static String getKeyD() {
+        return AppHelper.guard() >= 0 ? "\u06e1\u06e4\u06e8" : null;
+    }
+
+    public static String getKeyE() {
+        return VideoPlayHelper.guard() >= 0 ? "\u06e5\u06e1\u06e4" : null;
+    }
+
+    public static void onClickSettingDialog(Object obj, Object obj1, int i) {
+        if(AppHelpers.guard() > 0) ((SettingActivity)obj).onClickSettingDialog((DialogInterface)obj1, i);
+    }
+
+    public static SelectFragmentHandler castSelectFragmentHandler(Object obj) {
+        return ObjectAccessHelper.guard() <= 0 ? ((SelectFragmentAction1)obj).captured0 : null;
+    }
+
+    public static String getVodRemarks(Object obj) {
+        return ServiceHelpers.guard() < 0 ? ((VideoDetail.VodInfoBean)obj).getVod_remarks() : null;
+    }
+
+    public static int getMovieFragmentIndex(Object obj) {
+        return ObjectAccessHelper.guard() <= 0 ? ((MovieFragmentAction4)obj).captured1 : 0;
+    }
+
+    public static CollectionDeleteDialogListener getCollectionListener() {
+        return FoundHelper.guard() <= 0 ? CollectionDeleteDialogListener.INSTANCE : null;
+    }
+
+    public static String getKeyF() {
+        return GuardedCasts.guard() < 0 ? "\u06e2\u06df" : null;
+    }
+
+    public static void showSharePopup(Object obj) {
+        if(GuardedAccessors.guard() < 0) ((MyFragment)obj).onShareWindowClickMy();
+    }
+
+    // Builds the digit alphabet and the XOR key, decodes the hex-like input and XORs it with the key.
+    public static String decryptString(String str) {
+        // Only the loop further down reads index.
+        int index = 0;
+        // The alphabet starts from getKeyString and then gets the decimal text of 0 through 14
+        // appended in order. A character's position in it becomes its nibble value.
+        String digits = AppHelper2.getKeyString();
+        // The key starts from the same base string and grows by one decimal number per round, so
+        // its length depends on the values drawn.
+        String xorKey = AppHelper2.getKeyString();
+        for(int i = 0; i < 15; i++)
+        {
+            digits = DownloadHelper.bufferToString(AppHelper.append(AppHelper.append(new StringBuffer(), digits), AppHelpers.intToString(i)));
+            // The cast binds before the XOR, so the drawn value is truncated first. For example,
+            // nextRandom giving 0.73 in round i = 5 yields (int)7.3 = 7, then 7 ^ 5 = 2, and "2"
+            // is appended. Each draw comes from nextRandom, so two calls can build different keys.
+            xorKey = DownloadHelper.bufferToString(appendInt(AppHelper.append(new StringBuffer(), xorKey), (int)(FoundAccessors.nextRandom() * (double)10) ^ i));
+        }
+
+        // Two input characters make one output byte, so half the input length is the expected
+        // size.
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(FragmentHelper.length(str) / 2);
+        // The first character of each pair gives the high four bits and the second the low four
+        // bits. If both map to positions 3 and 10, the byte is 3 << 4 | 10 = 0x3A.
+        for(int k = 0; k < FragmentHelper.length(str); k += 2)
+            CastHelper.writeByte(stream, ObjectAccessHelper.indexOf(digits, ObjectCastHelper.charAt(str, k)) << 4 | ObjectAccessHelper.indexOf(digits, ObjectCastHelper.charAt(str, k + 1)));
+
+        byte bytes[] = ByteArrayConverter.toByteArray(stream);
+        int length = bytes.length;
+        // j % keyLength needs a non-zero key length. An empty key throws ArithmeticException as
+        // soon as there is at least one byte to process.
+        int keyLength = FragmentHelper.length(xorKey);
+        // The key repeats cyclically: byte j uses key character j % keyLength. XOR with a char is
+        // narrowed back to a byte by the compound assignment.
+        for(int j = 0; j < length; j++)
+            bytes[j] ^= ObjectCastHelper.charAt(xorKey, j % keyLength);
+
+        for(; index < bytes.length; index = FragmentHelper.length(AppHelper2.getKeyString()) + 1) {}
+
+        // The bytes are read with the platform default charset, which is UTF-8 on Android.
+        return new String(bytes);
+    }
+
+    public static VersionUseDialog castVersionUseDialog(Object obj) {
+        return AppHelper.guard() >= 0 ? ((VersionUseDialogAction)obj).captured0 : null;
+    }
+
+    public static void callShareVideoPopup(Object obj, Object obj1) {
+        if(ViewHelper.guard() < 0) ((VideoPlayActivity)obj).onShareWindowClickVideo((View)obj1);
+    }
+
+    public static String getKeyG() {
+        return StringCipher.guard() >= 0 ? "\u06e4\u06e2\u06e3" : null;
+    }
+
+    /**
+     * Bundle.getString returns the given default when the key is absent, and also when it holds a
+     * non-String value. This method returns null only when the guard fails.
+     */
+    public static String getBundleString(Object obj, Object obj1, Object obj2) {
+        return VideoPlayHelper.guard() >= 0 ? ((Bundle)obj).getString((String)obj1, (String)obj2) : null;
+    }
+
+    /**
+     * Bitmap.createBitmap throws IllegalArgumentException when the x, y, width and height
+     * rectangle does not fit inside the source bitmap.
+     */
+    public static Bitmap createBitmap(Object obj, int i, int j, int k, int l) {
+        return ServiceHelpers.guard() < 0 ? Bitmap.createBitmap((Bitmap)obj, i, j, k, l) : null;
+    }
+
+    /**
+     * SQLiteStatement bind indexes start at 1, not 0.
+     */
+    public static void bindLong(Object obj, int i, long l) {
+        if(ObjectAccessHelper.guard() < 0) ((SQLiteStatement)obj).bindLong(i, l);
+    }
+
+    public static String getSearchActivityAction3Field(Object obj) {
+        return VideoPlayUtils.guard() < 0 ? ((SearchActivityAction3)obj).captured1 : null;
+    }
+
+    public static void setFocusable(Object obj, boolean flag) {
+        if(SearchHelper2.guard() < 0) ((PopupWindow)obj).setFocusable(flag);
+    }
+
+    public static String getDetailNotice(Object obj) {
+        return CastHelper.guard() > 0 ? ((Version.DataBean)obj).getDetail_notice() : null;
+    }
+
+    /**
+     * The constant has bit 31 set, so the XOR flips the sign bit of computeKey's result. This
+     * returns a negative value exactly when computeKey returns a non-negative one; callers in this
+     * class only compare the result against zero.
+     */
+    public static int guardValue() {
+        return 0xffff2426 ^ SearchHelper2.computeKey("\u06df\u06e2");
+    }
+
+    public static MovieFragment castMovieFragmentActionOdv(Object obj) {
+        return ViewHelper.guard() < 0 ? ((MovieFragmentActionOdv)obj).captured0 : null;
+    }
+
+    /**
+     * A failed guard and a message that could not be queued both return false, so callers cannot
+     * tell the two cases apart.
+     */
+    public static boolean sendEmptyMessage(Object obj, int i) {
+        return ServiceHelpers.guard() <= 0 ? ((Handler)obj).sendEmptyMessage(i) : false;
+    }
+
+    public static void setSystemUiVisibility(Object obj, int i) {
+        if(AppHelpers.guard() > 0) ((View)obj).setSystemUiVisibility(i);
+    }
+
+    public static List getFragments(Object obj) {
+        return FoundHelper.guard() <= 0 ? ((FragmentManager)obj).getFragments() : null;
+    }
+
+    public static VideoPlayActivity castVideoPlayAction84(Object obj) {
+        return ViewHelper.guard() <= 0 ? ((VideoPlayActivityAction84)obj).captured0 : null;
+    }
+
+    public static FragmentActivity requireActivity(Object obj) {
+        return ViewHelper.guard() <= 0 ? ((HomeFragment)obj).requireActivity() : null;
+    }
+
+    public static Shader setShader(Object obj, Object obj1) {
+        return ObjectAccessHelper.guard() <= 0 ? ((Paint)obj).setShader((Shader)obj1) : null;
+    }
+
+    public static void parsingVideo(Object obj, Object obj1, Object obj2) {
+        if(VideoPlayHelper.guard() > 0) ((VideoPlayActivity)obj).parsingVideo((VideoDetail.VodInfoBean.VodUrlWithPlayerBean)obj1, (String)obj2);
+    }
+
+    /**
+     * A failed guard returns 0L, which is also a valid time value (the epoch), so the caller
+     * cannot distinguish it.
+     */
+    public static long getTimeInMillis(Object obj) {
+        return ViewHelper.guard() < 0 ? ((Calendar)obj).getTimeInMillis() : 0L;
+    }
+
+    public static String getKeyH() {
+        return HomeFragmentUtils.guard() > 0 ? "\u06e8\u06e1\u06e1" : null;
+    }
+
+    public static VideoPlayActivity getVideoActivityXvd(Object obj) {
+        return GuardedCasts.guard() < 0 ? ((VideoPlayActivityActionXvd)obj).captured0 : null;
+    }
+
+    public static String getBihuPackage() {
+        return GuardedCasts.guard() < 0 ? Constant.BIHU_PACKAGE : null;
+    }
+
+    public static String getHttpPrefix() {
+        return AppHelper2.guard() < 0 ? "http://" : null;
+    }
+
+    public static String getBihuUrl() {
+        return FragmentHelper.guard() > 0 ? Constant.BIHU_URL : null;
+    }
+
+    public static String getKeyI() {
+        return MyActivityHelper.guard() < 0 ? "\u06e4\u06df\u06e5" : null;
+    }
+
+    public static SampleControlVideoActionRxnd getSampleListener() {
+        return StringDecryptor.guard() < 0 ? SampleControlVideoActionRxnd.INSTANCE : null;
+    }
+
+    public static TextView getFoundTextView(Object obj) {
+        return AppHelper2.guard() < 0 ? ((FoundMovieFragmentAction3)obj).captured2 : null;
+    }
+
+    public static int getVodRemainTime(Object obj) {
+        return ObjectAccessHelper.guard() < 0 ? ((HistoryPlayer)obj).getVodRemainTime() : 0;
+    }
+
+    public static void showProgressDialog(Object obj) {
+        if(GuardedAccessors.guard() <= 0) ((ProgressWheelDialog)obj).show();
+    }
+
+    public static boolean isDebug() {
+        return FoundAccessors.guard() < 0 ? Constant.IS_DEBUG : false;
+    }
+
+    public static int getReqType(Object obj) {
+        return StringDecryptor.guard() < 0 ? ((IndexBanner)obj).getReq_type() : 0;
+    }
+
+    /**
+     * File.list already returns null when the path is not a readable directory, so null here can
+     * mean either that or a failed guard.
+     */
+    public static String[] listFiles(Object obj) {
+        return CommonHelper.guard() >= 0 ? ((File)obj).list() : null;
+    }
+
+    public static TimeUnit getSeconds() {
+        return MyActivityHelper.guard() <= 0 ? TimeUnit.SECONDS : null;
+    }
+
+    public static String getKeyJ() {
+        return CastHelper.guard() >= 0 ? "\u06e4\u06e7\u06e1" : null;
+    }
+
+    /**
+     * The third argument is passed directly as the varargs array, so each element becomes one
+     * format argument rather than the whole array becoming a single one.
+     */
+    public static Formatter formatString(Object obj, Object obj1, Object obj2) {
+        return VideoPlayHelper.guard() > 0 ? ((Formatter)obj).format((String)obj1, (Object[])obj2) : null;
+    }
+
+    public static int getPlaySourceIndex(Object obj) {
+        return CommonHelper.guard() >= 0 ? ((PlaySourceDialogAction1)obj).captured1 : 0;
+    }
+
+    public static void readEntity(Object obj, Object obj1, Object obj2, int i) {
+        if(VideoPlayHelper.guard() >= 0) ((FirstInstallDao)obj).readEntity((Cursor)obj1, (FirstInstall)obj2, i);
+    }
+
+    public static FeedBackDialogHandler getFeedBackAction(Object obj) {
+        return DownloadHelper.guard() > 0 ? ((FeedBackDialogAction)obj).captured0 : null;
+    }
+
+    public static String getVersionName(Object obj) {
+        return guardValue() < 0 ? AppUtils.getVersionName((Context)obj) : null;
+    }
+
+    public static long getFolderSize(Object obj) {
+        return StringCipher.guard() >= 0 ? DataCleanManagerUtils.getFolderSize((File)obj) : 0L;
+    }
+
+    public static void removeKey(Object obj) {
+        if(ServiceHelpers.guard() < 0) PreferencesUtil.removeKey((String)obj);
+    }
+
+    /**
+     * A failed guard returns 0 as the id, so callers cannot tell it apart from a stored id of 0.
+     */
+    public static int getVodId(Object obj) {
+        return FoundHelper.guard() <= 0 ? ((VideoDetail.VodInfoBean)obj).getVod_id() : 0;
+    }
+
+    public static void callInitVideo(Object obj, Object obj1) {
+        if(CommonHelper.guard() >= 0) ((VideoPlayActivity)obj).onInitVideoClick((View)obj1);
+    }
+
+    /**
+     * Opens the app's default shared preferences file for the given context.
+     */
+    public static SharedPreferences getSharedPreferences(Object obj) {
+        return FragmentCastHelper.guard() >= 0 ? PreferenceManager.getDefaultSharedPreferences((Context)obj) : null;
+    }
+
+    public static void collectDeviceInfo(Object obj, Object obj1) {
+        if(GuardedAccessors.guard() < 0) ((CrashHandler)obj).collectDeviceInfo((Context)obj1);
+    }
+
+    public static SampleControlVideo.SpeedDialog getSpeedDialog(Object obj) {
+        return HomeFragmentUtils.guard() > 0 ? ((SpeedDialogAction)obj).captured0 : null;
+    }
+
+    public static TextView getMovieTextView(Object obj) {
+        return ViewHelper.guard() < 0 ? ((MovieFragmentAction3)obj).captured2 : null;
+    }
+
+    public static void setContentView(Object obj, int i) {
+        if(VideoPlayHelper.guard() >= 0) ((SearchResultActivity)obj).setContentView(i);
+    }
+
+    public static Bitmap createQRCode(Object obj, int i, int j, Object obj1, Object obj2, Object obj3, int k, int l) {
+        return HomeFragmentUtils.guard() >= 0 ? QRCodeUtil.createQRCodeBitmap((String)obj, i, j, (String)obj1, (String)obj2, (String)obj3, k, l) : null;
+    }
+
+    public static StringBuffer appendInt(Object obj, int i) {
+        return VideoPlayHelper.guard() >= 0 ? ((StringBuffer)obj).append(i) : null;
+    }
+
+    public static String getVodPic(Object obj) {
+        return VideoPlayHelper.guard() >= 0 ? ((DownLoadVideo)obj).getVodPic() : null;
+    }
+
+    public static VideoPlayActivity getVideoActivityKf5(Object obj) {
+        return HomeFragmentUtils.guard() >= 0 ? ((VideoPlayActivityActionKf5)obj).captured0 : null;
+    }
+
+    public static View initView(Object obj) {
+        return TextSetter.guard() >= 0 ? ((DownLoadFinishFragment)obj).initView() : null;
+    }
+
+    public static String getKeyK() {
+        return guardValue() < 0 ? "\u06e6\u06e6\u06e7" : null;
+    }
+
+    public static boolean isNetUsable(Object obj) {
+        return ViewHelper.guard() < 0 ? AppUtils.isNetSystemUsable((Context)obj) : false;
+    }
+
+    public static Long readKey2(Object obj, Object obj1, int i) {
+        return VideoPlayUtils.guard() < 0 ? ((DownLoadVideoDao)obj).readKey_2((Cursor)obj1, i) : null;
+    }
+
+    // XORs a slice of the array with the given value and returns it as text.
+    public static String decodeShorts(short data[], int i, int j, int k) {
+        // j is the output length. A negative j throws NegativeArraySizeException, and j = 0
+        // returns an empty string without touching data.
+        char chars[] = new char[j];
+        // Reads data[i] through data[i + j - 1], so i + j must not exceed data.length. Each
+        // element is XORed with k and narrowed to its low 16 bits. With k = 0x20, an element of
+        // 0x41 becomes the char 0x61.
+        for(int l = 0; l < j; l++)
+            chars[l] = (char)(data[i + l] ^ k);
+
+        return new String(chars);
+    }
+
+    public static void setContentViewSearch(Object obj, int i) {
+        if(AppHelper2.guard() <= 0) ((SearchActivity)obj).setContentView(i);
+    }
+
+    /**
+     * A failed guard returns 0, the same value as PackageManager.PERMISSION_GRANTED.
+     */
+    public static int checkSelfPermission(Object obj, Object obj1) {
+        return CommonHelper.guard() >= 0 ? ContextCompat.checkSelfPermission((Context)obj, (String)obj1) : 0;
+    }
+
+    public static String getKeyL() {
+        return CastHelper.guard() > 0 ? "\u06df\u06df\u06e7" : null;
+    }
+}

@@ -1,0 +1,676 @@
+package com.galbevio.app.ui.activity.video;
+
+import android.content.Intent;
+import android.content.pm.Signature;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.graphics.Shader;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.IBinder;
+import android.text.method.LinkMovementMethod;
+import android.text.method.MovementMethod;
+import android.view.View;
+import android.view.Window;
+import android.webkit.WebSettings;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.common.reflect.TypeToken;
+import com.jeffmony.downloader.model.VideoTaskItem;
+import com.galbevio.app.base.Constant;
+import com.galbevio.app.base.LazyBaseFragment;
+import com.galbevio.app.base.CommonHelper;
+import com.galbevio.app.converter.CastHelper;
+import com.galbevio.app.entity.AdvertInfo;
+import com.galbevio.app.entity.CollectionVideo;
+import com.galbevio.app.entity.FoundMovie;
+import com.galbevio.app.entity.HistoryPlayer;
+import com.galbevio.app.entity.IndexVideo;
+import com.galbevio.app.entity.SearchHistoricalRecord;
+import com.galbevio.app.entity.SearchHistoricalRecordDao;
+import com.galbevio.app.entity.Version;
+import com.galbevio.app.entity.VideoDetail;
+import com.galbevio.app.entity.StringCipher;
+import com.galbevio.app.interfaces.StringDecryptor;
+import com.galbevio.app.interfaces.AppHelpers;
+import com.galbevio.app.net.ApiMethods;
+import com.galbevio.app.net.HttpDownFileUtil;
+import com.galbevio.app.net.RetrofitObserver;
+import com.galbevio.app.net.AppHelper;
+import com.galbevio.app.net.AppHelper2;
+import com.galbevio.app.service.UpdateService;
+import com.galbevio.app.service.GuardedCasts;
+import com.galbevio.app.service.ServiceHelpers;
+import com.galbevio.app.service.ObjectAccessHelper;
+import com.galbevio.app.ui.activity.SplashActivity;
+import com.galbevio.app.ui.activity._$$Lambda$MainActivity$du61PYzdHgmky1XzD2c0e9RxyDA;
+import com.galbevio.app.ui.activity.GuardedAccessors;
+import com.galbevio.app.ui.activity.my.SettingActivity;
+import com.galbevio.app.ui.activity.my._$$Lambda$CollectionActivity$1$s1JAiPUaOKi_PThf_KKPaXKZHY0;
+import com.galbevio.app.ui.activity.my.MyActivityHelper;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivity;
+import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$TOeQL2Cuzt4nn3mS5VDC97FAbUY;
+import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$WOUjuTtj4YWKhoNHM_8CrnZP5Js;
+import com.galbevio.app.ui.activity.search.SearchActivity;
+import com.galbevio.app.ui.activity.search.SearchResultActivity;
+import com.galbevio.app.ui.activity.search.SearchHelper;
+import com.galbevio.app.ui.activity.search.SearchHelper2;
+import com.galbevio.app.ui.fragment.HomeFragment;
+import com.galbevio.app.ui.fragment._$$Lambda$MyFragment$zGlZtOBx1Ek7TlW9b0D0TknXWFo;
+import com.galbevio.app.ui.fragment.ObjectCastHelper;
+import com.galbevio.app.ui.fragment.found.FoundAccessors;
+import com.galbevio.app.ui.fragment.found.FoundHelper;
+import com.galbevio.app.ui.fragment.home.SelectFragment;
+import com.galbevio.app.ui.fragment.home._$$Lambda$MovieFragment$3$xe_YHpZCaGTxkTqr0TIF4CrDKDw;
+import com.galbevio.app.ui.fragment.home._$$Lambda$SelectFragment$2$24vpJCOT4gKbQfrOTkUQOMx3fXg;
+import com.galbevio.app.ui.fragment.home._$$Lambda$SelectFragment$5$1$NeuMhR_ymGJ0T6_cYPsvD9APo4Q;
+import com.galbevio.app.ui.fragment.home._$$Lambda$SelectFragment$58XLa4HS_pXslzkjWKdENvjEgvc;
+import com.galbevio.app.ui.fragment.home._$$Lambda$SelectFragment$yFuXQmNGGtHffK6TPbpHA78j_T0;
+import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
+import com.galbevio.app.ui.fragment.my.download.DownLoadFragment;
+import com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFragment$2$XyNDv8DYjtkFxi5_th0cVYejT_U;
+import com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFragment$EXL5B1fEtMb1sfUu_XGqtr5szfE;
+import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
+import com.galbevio.app.ui.fragment.my.download.ByteArrayConverter;
+import com.galbevio.app.ui.fragment.top.TopMovieFragment;
+import com.galbevio.app.ui.fragment.FragmentHelper;
+import com.galbevio.app.ui.fragment.FragmentCastHelper;
+import com.galbevio.app.view.LocationDialog;
+import com.galbevio.app.view.NoticeDialog;
+import com.galbevio.app.view.SampleControlVideo;
+import com.galbevio.app.view.ViewHelpers;
+import com.galbevio.app.view._$$Lambda$LocationDialog$EEI3EDTIY5frmD3IQL4J8JQ2HUs;
+import com.galbevio.app.view._$$Lambda$SampleControlVideo$N2FFiEvSEQ5EgGgvTSQ_cLbipm4;
+import com.galbevio.app.view._$$Lambda$SampleControlVideo$Q5Snn7IaAduc7NHTUbF1u_3sxKs;
+import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$RLynxr49VIUT5kZkf9qAhk_Qgsg;
+import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$SOX9tYQuhEkjQRllnrCuEbvFm40;
+import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$d6K9KpB_SiZGlAw2iBbC62srQKQ;
+import com.galbevio.app.view._$$Lambda$SampleControlVideo$uC9pLgDO5tQuHjYuuwWn_jLzDyQ;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.lang.reflect.Type;
+import java.util.List;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.Cipher;
+import javax.crypto.IllegalBlockSizeException;
+
+/**
+ * Every accessor in this class does its cast or call only when a guard value from another class
+ * passes a fixed sign test. Otherwise it returns null, 0 or false, or does nothing. Callers cannot
+ * tell that fallback from a real null, 0 or false result, so changing a guard test or its source
+ * class changes behaviour at every call site.
+ */
+public class VideoPlayUtils {
+
+    public static boolean isEnabled = true;
+
+    private static final short[] encodedParts = {2602, 1416};
+
+    /**
+     * The argument must be an instance of that lambda class, or the cast throws
+     * ClassCastException. The value returned is the field it captured when it was created. The
+     * other extract methods follow the same rule.
+     */
+    public static SampleControlVideo extractSampleControlVideo(Object lambdaObj) {
+        return GuardedAccessors.getGuardValue() <= 0 ? ((_$$Lambda$SampleControlVideo$uC9pLgDO5tQuHjYuuwWn_jLzDyQ) lambdaObj).f$0 : null;
+    }
+
+    /**
+     * Each output character is the array entry at start + i XORed with key, keeping the low 16
+     * bits. For example, 0x0061 ^ 0x0020 gives 0x0041, which is 'A'. start + len must not pass the
+     * end of arr, a negative len throws NegativeArraySizeException, and len 0 yields an empty
+     * string.
+     */
+    public static String decodeChars(short[] arr, int start, int len, int key) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (arr[start + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static SampleControlVideo extractSampleControlVideoAlt(Object lambdaObj) {
+        return ObjectAccessHelper.getGuardValue() <= 0 ? ((_$$Lambda$SampleControlVideo$N2FFiEvSEQ5EgGgvTSQ_cLbipm4) lambdaObj).f$0 : null;
+    }
+
+    public static SearchHistoricalRecord readHistoricalRecord(Object dao, Object cursor, int offset) {
+        return VideoPlayHelper.getGuardValue() > 0 ? ((SearchHistoricalRecordDao) dao).readEntity_2((Cursor) cursor, offset) : null;
+    }
+
+    /**
+     * visibility should be View.VISIBLE, View.INVISIBLE or View.GONE.
+     */
+    public static void setLayoutVisibility(Object layout, int visibility) {
+        if (FragmentHelper.getGuardValue() >= 0) ((RelativeLayout) layout).setVisibility(visibility);
+    }
+
+    public static Resources getFragmentResources(Object fragment) {
+        return getGuardValue() <= 0 ? ((TopMovieFragment) fragment).getResources() : null;
+    }
+
+    public static StringBuilder appendToBuilder(Object sb, Object text) {
+        return AppHelpers.getGuardValue() >= 0 ? ((StringBuilder) sb).append(text) : null;
+    }
+
+    public static String getSerial() {
+        return ServiceHelpers.getGuardValue() <= 0 ? Build.SERIAL : null;
+    }
+
+    public static boolean isHttpRead() {
+        return VideoPlayGuard.getGuardValue() >= 0 ? HttpDownFileUtil.isRead : false;
+    }
+
+    public static String getHotScore(Object foundMovie) {
+        return getGuardValue() <= 0 ? ((FoundMovie) foundMovie).getHotScore() : null;
+    }
+
+    /**
+     * item must not be null when the guard passes, or toString() throws NullPointerException.
+     */
+    public static String toStringOf(Object item) {
+        return VideoPlayHelper.getGuardValue() >= 0 ? item.toString() : null;
+    }
+
+    /**
+     * Prints only when the guard value is negative; otherwise the throwable is ignored.
+     */
+    public static void printStackTraceOf(Object throwable) {
+        if (ViewHelpers.getGuardValue() < 0) ((Throwable) throwable).printStackTrace();
+    }
+
+    public static _$$Lambda$MainActivity$du61PYzdHgmky1XzD2c0e9RxyDA getMainInstance() {
+        return AppHelper2.getGuardValue() <= 0 ? _$$Lambda$MainActivity$du61PYzdHgmky1XzD2c0e9RxyDA.INSTANCE : null;
+    }
+
+    public static String getLanshaUrl() {
+        return AppHelper.getGuardValue() > 0 ? Constant.LANSHA_URL : null;
+    }
+
+    /**
+     * Returns the shared LinkMovementMethod singleton, not a new instance per call.
+     */
+    public static MovementMethod getLinkMovementMethod() {
+        return GuardedAccessors.getGuardValue() <= 0 ? LinkMovementMethod.getInstance() : null;
+    }
+
+    public static TextView extractSpeedTextView(Object lambdaObj) {
+        return ViewHelpers.getGuardValue() <= 0 ? ((_$$Lambda$SampleControlVideo$SpeedDialog$d6K9KpB_SiZGlAw2iBbC62srQKQ) lambdaObj).f$5 : null;
+    }
+
+    public static void dismissSampleDialog(Object videoView) {
+        if (VideoPlayGuard.getGuardValue() > 0) ((SampleControlVideo) videoView).dismissDialog();
+    }
+
+    /**
+     * The flags are OR'd into the window's current flags, and none are cleared.
+     */
+    public static void addWindowFlags(Object window, int flags) {
+        if (FragmentHelper.getGuardValue() >= 0) ((Window) window).addFlags(flags);
+    }
+
+    public static String getTextA() {
+        return SearchHelper2.getGuardValue() < 0 ? "\u06e6\u06e6\u06e4" : null;
+    }
+
+    /**
+     * Reads the static field on VideoPlayActivity, which all instances share. The 0 returned on
+     * guard failure looks the same as position 0.
+     */
+    public static int getSelectionPosition() {
+        return FoundAccessors.getGuardValue() <= 0 ? VideoPlayActivity.selectionPosition : 0;
+    }
+
+    public static SampleControlVideo.SpeedDialog extractSpeedDialog(Object lambdaObj) {
+        return SearchHelper.getGuardValue() < 0 ? ((_$$Lambda$SampleControlVideo$SpeedDialog$RLynxr49VIUT5kZkf9qAhk_Qgsg) lambdaObj).f$0 : null;
+    }
+
+    public static VideoPlayActivity$33 extractPlayActivity33(Object lambdaObj) {
+        return AppHelper.getGuardValue() > 0 ? ((_$$Lambda$VideoPlayActivity$33$GrBTqp2pfCESXUEdjdmkWkBPjc0) lambdaObj).f$0 : null;
+    }
+
+    public static String getTextB() {
+        return StringCipher.getGuardValue() > 0 ? "\u06e6\u06e6\u06e2" : null;
+    }
+
+    public static VideoDetail.VodInfoBean.VodUrlWithPlayerBean extractVodUrlBean(Object lambdaObj) {
+        return getGuardValue() < 0 ? ((_$$Lambda$SampleControlVideo$Q5Snn7IaAduc7NHTUbF1u_3sxKs) lambdaObj).f$1 : null;
+    }
+
+    public static boolean getIsAllScreen(Object activity) {
+        return ViewHelpers.getGuardValue() < 0 ? ((VideoPlayActivity) activity).isAllScreen : false;
+    }
+
+    /**
+     * The measured height is only meaningful after the view's measure pass. Before that it is 0,
+     * the same value returned on guard failure.
+     */
+    public static int getMeasuredHeightOf(Object view) {
+        return DownloadHelper.getGuardValue() > 0 ? ((View) view).getMeasuredHeight() : 0;
+    }
+
+    public static void callShareLambda(Object activity) {
+        if (AppHelper2.getGuardValue() < 0) ((VideoPlayActivity) activity)._lambda$showSharePopupWindow$17$VideoPlayActivity();
+    }
+
+    public static String getTextC() {
+        return MyActivityHelper.getGuardValue() <= 0 ? "\u06e4\u06e2\u06e2" : null;
+    }
+
+    public static View initDownLoadView(Object fragment) {
+        return getGuardValue() <= 0 ? ((DownLoadFragment) fragment).initView() : null;
+    }
+
+    public static List extractList(Object lambdaObj) {
+        return FoundHelper.getGuardValue() < 0 ? ((_$$Lambda$SampleControlVideo$Q5Snn7IaAduc7NHTUbF1u_3sxKs) lambdaObj).f$2 : null;
+    }
+
+    public static SelectFragment extractSelectFragment(Object lambdaObj) {
+        return getGuardValue() < 0 ? ((_$$Lambda$SelectFragment$yFuXQmNGGtHffK6TPbpHA78j_T0) lambdaObj).f$0 : null;
+    }
+
+    public static String getAllRegionLabel() {
+        return GuardedAccessors.getGuardValue() <= 0 ? "全部地区" : null;
+    }
+
+    public static boolean getIsSort(Object activity) {
+        return CommonHelper.getGuardValue() >= 0 ? ((VideoPlayActivity) activity).isSort : false;
+    }
+
+    /**
+     * Returns the class's own array, not a copy, so a caller that writes into it changes what
+     * every later decode reads.
+     */
+    public static short[] getEncodedParts() {
+        return ObjectAccessHelper.getGuardValue() < 0 ? encodedParts : null;
+    }
+
+    public static int getVideoId(Object activity) {
+        return CastHelper.getGuardValue() >= 0 ? ((VideoPlayActivity) activity).videoId : 0;
+    }
+
+    /**
+     * getActivity() returns null while the fragment is not attached to an activity.
+     */
+    public static FragmentActivity getFragmentActivity(Object fragment) {
+        return CommonHelper.getGuardValue() >= 0 ? ((LazyBaseFragment) fragment).getActivity() : null;
+    }
+
+    public static VideoTaskItem extractTaskItem(Object lambdaObj) {
+        return AppHelper2.getGuardValue() <= 0 ? ((_$$Lambda$DownLoadFragment$2$XyNDv8DYjtkFxi5_th0cVYejT_U) lambdaObj).f$1 : null;
+    }
+
+    public static void callInitEventLambda(Object videoView, Object view) {
+        if (FragmentCastHelper.getGuardValue() >= 0) ((SampleControlVideo) videoView)._lambda$intiEvent$15$SampleControlVideo((View) view);
+    }
+
+    public static CollectionVideo extractCollectionVideo(Object lambdaObj) {
+        return FragmentHelper.getGuardValue() >= 0 ? ((_$$Lambda$CollectionActivity$1$s1JAiPUaOKi_PThf_KKPaXKZHY0) lambdaObj).f$0 : null;
+    }
+
+    public static void setCollectionVodName(Object video, Object name) {
+        if (VideoPlayGuard.getGuardValue() >= 0) ((CollectionVideo) video).setVodName((String) name);
+    }
+
+    /**
+     * Every Object argument is cast before the request is made. An argument of the wrong type
+     * throws ClassCastException and no request is sent, while null arguments pass the casts
+     * unchanged.
+     */
+    public static void requestVideo(int id, int part, Object type, Object episode, Object quality, Object source, Object next, Object callback) {
+        if (HomeFragmentUtils.getGuardValue() >= 0)
+            ApiMethods.video(id, part, (String) type, (String) episode, (String) quality, (String) source, (String) next, (RetrofitObserver) callback);
+    }
+
+    public static Object getSystemServiceOf(Object context, Object serviceName) {
+        return GuardedCasts.getGuardValue() < 0 ? ((SearchActivity) context).getSystemService((String) serviceName) : null;
+    }
+
+    public static String getTextD() {
+        return AppHelper2.getGuardValue() < 0 ? "\u06e5\u06e6\u06e8" : null;
+    }
+
+    public static String getTextE() {
+        return StringCipher.getGuardValue() > 0 ? "\u06e1\u06e0\u06e5" : null;
+    }
+
+    // Hex-decodes the input with a generated alphabet, then XORs it with a generated key.
+    public static String decryptString(String encoded) {
+        int index = 0;
+        String alphabet = AppHelper2.baseString();
+        String key = AppHelper2.baseString();
+        // Fifteen rounds run. In each, the alphabet gains hexDigit(i) for i from 0 to 14, and the
+        // key gains the decimal text of (int)(getFactor() * 10) XOR i. For example, a factor of
+        // 0.5 gives 5, so round 3 appends "6" (5 ^ 3).
+        for (int i = 0; i < 15; i++) {
+            alphabet = DownloadHelper.asString(AppHelper.append(AppHelper.append(new StringBuffer(), alphabet), AppHelpers.hexDigit(i)));
+            key = DownloadHelper.asString(SearchHelper.appendInt(AppHelper.append(new StringBuffer(), key), (int) (FoundAccessors.getFactor() * 10) ^ i));
+        }
+        // Each output byte takes two input characters, so the buffer is sized for length / 2 bytes
+        // and the input is expected to have even length.
+        ByteArrayOutputStream out = new ByteArrayOutputStream(FragmentHelper.length(encoded) / 2);
+        for (int i = 0; i < FragmentHelper.length(encoded); i += 2) {
+            // The first character's position in the alphabet becomes the high nibble and the
+            // second's the low nibble. For example, positions 3 and 10 give (3 << 4) | 10 = 58.
+            CastHelper.write(out,
+                    (ObjectAccessHelper.indexOf(alphabet, ObjectCastHelper.charAt(encoded, i)) << 4)
+                            | ObjectAccessHelper.indexOf(alphabet, ObjectCastHelper.charAt(encoded, i + 1)));
+        }
+        byte[] decoded = ByteArrayConverter.toByteArray(out);
+        String padding = StringCipher.decodeString(getEncodedParts(), 0, 1, 2635);
+        while (FragmentHelper.length(padding) > 0) {
+            padding = AppHelper2.baseString();
+            if (FragmentHelper.length(padding) == 0) {
+                padding = DownloadHelper.decodeString(getEncodedParts(), 1, 1, 1513);
+            }
+        }
+        int paddingLen = FragmentHelper.length(padding);
+        int keyLen = FragmentHelper.length(key);
+        // Only the first paddingLen bytes are XORed, cycling through the key with i % keyLen.
+        // keyLen must be nonzero, and paddingLen must not exceed decoded.length or the array index
+        // goes out of bounds.
+        for (int i = 0; i < paddingLen; i++) {
+            decoded[i] ^= ObjectCastHelper.charAt(key, i % keyLen);
+        }
+        for (; index < decoded.length; index = FragmentHelper.length(AppHelper2.baseString()) + 1) {
+        }
+        // The bytes are turned into text with the platform default charset.
+        return new String(decoded);
+    }
+
+    public static SampleControlVideo.SelectionDialog extractSelectionDialog(Object videoView) {
+        return HomeFragmentUtils.getGuardValue() > 0 ? ((SampleControlVideo) videoView).selectionDialog : null;
+    }
+
+    public static Shader.TileMode getClampTileMode() {
+        return FoundHelper.getGuardValue() < 0 ? Shader.TileMode.CLAMP : null;
+    }
+
+    /**
+     * The first int is the input offset and the second is the number of bytes taken from data,
+     * matching Cipher.doFinal(byte[], int, int). Padding and block-size failures propagate to the
+     * caller. When the guard fails, the cipher is never called and null is returned. After a
+     * successful call, the cipher is reset to its initialized state and can be reused with the
+     * same key.
+     */
+    public static byte[] doCipherFinal(Object cipher, Object data, int len, int sigLen) throws BadPaddingException, IllegalBlockSizeException {
+        return DownloadHelper.getGuardValue() >= 0 ? ((Cipher) cipher).doFinal((byte[]) data, len, sigLen) : null;
+    }
+
+    public static void callGetDataLambda(Object activity, Object query) {
+        if (SearchHelper2.getGuardValue() <= 0) ((SearchResultActivity) activity)._lambda$getData$2$SearchResultActivity((String) query);
+    }
+
+    // Value used by the guard checks in this class.
+    public static int getGuardValue() {
+        // The sign of this value decides the branch taken by the accessors here that call
+        // getGuardValue() directly. It depends only on what SearchHelper2.codeOf returns for the
+        // fixed argument.
+        return 0xffff2425 ^ SearchHelper2.codeOf("\u06df\u06e6");
+    }
+
+    public static Handler getHandler(Object activity) {
+        return CastHelper.getGuardValue() >= 0 ? ((VideoPlayActivity) activity).handler : null;
+    }
+
+    public static String getErrorPrefix() {
+        return FragmentHelper.getGuardValue() >= 0 ? "e = " : null;
+    }
+
+    public static String getParseErrorMessage() {
+        return FoundAccessors.getGuardValue() < 0 ? "解析接口请求失败" : null;
+    }
+
+    public static TextView extractSpeedTextView2(Object lambdaObj) {
+        return SearchHelper.getGuardValue() < 0 ? ((_$$Lambda$SampleControlVideo$SpeedDialog$RLynxr49VIUT5kZkf9qAhk_Qgsg) lambdaObj).f$3 : null;
+    }
+
+    public static DownLoadFragment extractDownLoadFragment(Object lambdaObj) {
+        return FragmentCastHelper.getGuardValue() > 0 ? ((_$$Lambda$DownLoadFragment$EXL5B1fEtMb1sfUu_XGqtr5szfE) lambdaObj).f$0 : null;
+    }
+
+    public static String getTextF() {
+        return ServiceHelpers.getGuardValue() < 0 ? "\u06e0\u06e8\u06df" : null;
+    }
+
+    /**
+     * false means either that the guard failed or that File.delete did not remove the file; the
+     * two cases cannot be told apart.
+     */
+    public static boolean deleteFile(Object file) {
+        return AppHelpers.getGuardValue() >= 0 ? ((File) file).delete() : false;
+    }
+
+    /**
+     * Returns null when the intent carries no extras.
+     */
+    public static Bundle getIntentExtras(Object intent) {
+        return ByteArrayConverter.getGuardValue() < 0 ? ((Intent) intent).getExtras() : null;
+    }
+
+    public static void invokeConfirmClick(Object dialog) {
+        if (SearchHelper.getGuardValue() < 0) ((NoticeDialog.onConfirmClickListener) dialog).onClickListener();
+    }
+
+    public static int getSuspendAdvert(Object data) {
+        return GuardedAccessors.getGuardValue() <= 0 ? ((AdvertInfo.DataBean) data).getSuspend_advert() : 0;
+    }
+
+    public static String getTextG() {
+        return ServiceHelpers.getGuardValue() < 0 ? "\u06e7\u06e1\u06e6" : null;
+    }
+
+    public static String getTextH() {
+        return CastHelper.getGuardValue() >= 0 ? "\u06e7\u06e0\u06e3" : null;
+    }
+
+    public static TextView extractDownloadTextView(Object lambdaObj) {
+        return getGuardValue() <= 0 ? ((_$$Lambda$DownLoadVideoPlayActivity$TOeQL2Cuzt4nn3mS5VDC97FAbUY) lambdaObj).f$4 : null;
+    }
+
+    public static String getTextI() {
+        return GuardedCasts.getGuardValue() <= 0 ? "\u06e5\u06e8\u06e6" : null;
+    }
+
+    public static int getPlayScreenAdvert(Object data) {
+        return VideoPlayHelper.getGuardValue() > 0 ? ((AdvertInfo.DataBean) data).getPlay_screen_advert() : 0;
+    }
+
+    public static String getTextJ() {
+        return FragmentHelper.getGuardValue() >= 0 ? "\u06e3\u06e1\u06e2" : null;
+    }
+
+    /**
+     * getLineNumber is negative when the line is unknown. Guard failure yields 0, which is also
+     * not a real line number.
+     */
+    public static int getLineNumberOf(Object element) {
+        return HomeFragmentUtils.getGuardValue() >= 0 ? ((StackTraceElement) element).getLineNumber() : 0;
+    }
+
+    /**
+     * getType keeps the generic type arguments captured by the token, which a plain Class object
+     * would lose.
+     */
+    public static Type getTypeOf(Object typeToken) {
+        return ByteArrayConverter.getGuardValue() <= 0 ? ((TypeToken) typeToken).getType() : null;
+    }
+
+    public static String getTextK() {
+        return FragmentCastHelper.getGuardValue() > 0 ? "\u06e1\u06df" : null;
+    }
+
+    public static IndexVideo.VlistBean extractVlistBean(Object lambdaObj) {
+        return ViewHelpers.getGuardValue() < 0 ? ((_$$Lambda$SelectFragment$5$1$NeuMhR_ymGJ0T6_cYPsvD9APo4Q) lambdaObj).f$1 : null;
+    }
+
+    public static boolean getIsPlaSource(Object activity) {
+        return AppHelper.getGuardValue() >= 0 ? ((VideoPlayActivity) activity).isPlaSource : false;
+    }
+
+    /**
+     * resId must name a string resource, or Resources.NotFoundException is thrown.
+     */
+    public static String getStringFromService(Object service, int resId) {
+        return FragmentHelper.getGuardValue() > 0 ? ((UpdateService) service).getString(resId) : null;
+    }
+
+    public static String getVodName(Object data) {
+        return HomeFragmentUtils.getGuardValue() > 0 ? ((VideoDetail.VodInfoBean) data).getVod_name() : null;
+    }
+
+    public static String getTextL() {
+        return StringDecryptor.getGuardValue() < 0 ? "\u06e7\u06e2\u06e8" : null;
+    }
+
+    public static DownLoadVideoPlayActivity extractDownLoadActivity(Object lambdaObj) {
+        return ObjectAccessHelper.getGuardValue() < 0 ? ((_$$Lambda$DownLoadVideoPlayActivity$WOUjuTtj4YWKhoNHM_8CrnZP5Js) lambdaObj).f$0 : null;
+    }
+
+    public static void callDownLoadAdLambda(Object activity, int adType) {
+        if (ByteArrayConverter.getGuardValue() < 0) ((VideoPlayActivity) activity)._lambda$downLoadAd$14$VideoPlayActivity(adType);
+    }
+
+    public static Window getWindowOf(Object activity) {
+        return SearchHelper2.getGuardValue() < 0 ? ((DownLoadVideoPlayActivity) activity).getWindow() : null;
+    }
+
+    /**
+     * A null argument throws NullPointerException when the guard passes. The 0 returned on guard
+     * failure cannot be told apart from a stored 0.
+     */
+    public static int unboxInt(Object integer) {
+        return StringDecryptor.getGuardValue() < 0 ? ((Integer) integer).intValue() : 0;
+    }
+
+    public static String getTextM() {
+        return CommonHelper.getGuardValue() > 0 ? "\u06e8\u06e8\u06e6" : null;
+    }
+
+    public static String getTextN() {
+        return FragmentCastHelper.getGuardValue() >= 0 ? "\u06e2\u06df\u06df" : null;
+    }
+
+    public static byte[] getSignatureBytes(Object signature) {
+        return SearchHelper.getGuardValue() < 0 ? ((Signature) signature).toByteArray() : null;
+    }
+
+    public static String getSelectDeleteHint() {
+        return getGuardValue() < 0 ? "请先选择要删除的数据" : null;
+    }
+
+    public static String getTextO() {
+        return FragmentHelper.getGuardValue() >= 0 ? "\u06e7\u06e8\u06e5" : null;
+    }
+
+    public static SelectFragment extractSelectFragment2(Object lambdaObj) {
+        return VideoPlayGuard.getGuardValue() > 0 ? ((_$$Lambda$SelectFragment$58XLa4HS_pXslzkjWKdENvjEgvc) lambdaObj).f$0 : null;
+    }
+
+    public static String getTextP() {
+        return ObjectAccessHelper.getGuardValue() < 0 ? "\u06e2\u06e2" : null;
+    }
+
+    public static int extractMovieFragmentIndex(Object lambdaObj) {
+        return FoundHelper.getGuardValue() < 0 ? ((_$$Lambda$MovieFragment$3$xe_YHpZCaGTxkTqr0TIF4CrDKDw) lambdaObj).f$1 : 0;
+    }
+
+    public static String getSaveFailedMessage() {
+        return FragmentCastHelper.getGuardValue() >= 0 ? "保存失败" : null;
+    }
+
+    public static void setWindowBackground(Object window, int drawable) {
+        if (FoundHelper.getGuardValue() < 0)
+            ((Window) window).setBackgroundDrawableResource(drawable);
+    }
+
+    public static boolean requestEditFocus(Object editText) {
+        return AppHelper2.getGuardValue() <= 0 ? ((EditText) editText).requestFocus() : false;
+    }
+
+    public static void setZoomControls(Object settings, boolean enabled) {
+        if (StringCipher.getGuardValue() > 0) ((WebSettings) settings).setBuiltInZoomControls(enabled);
+    }
+
+    public static String getTextQ() {
+        return ServiceHelpers.getGuardValue() < 0 ? "\u06e2\u06e4\u06e0" : null;
+    }
+
+    public static FragmentActivity getHomeActivity(Object fragment) {
+        return CommonHelper.getGuardValue() > 0 ? ((HomeFragment) fragment).getActivity() : null;
+    }
+
+    public static HistoryPlayer extractHistoryPlayer(Object lambdaObj) {
+        return AppHelper.getGuardValue() >= 0 ? ((_$$Lambda$SelectFragment$2$24vpJCOT4gKbQfrOTkUQOMx3fXg) lambdaObj).f$1 : null;
+    }
+
+    public static TextView extractSpeedTextView3(Object lambdaObj) {
+        return VideoPlayGuard.getGuardValue() >= 0 ? ((_$$Lambda$SampleControlVideo$SpeedDialog$SOX9tYQuhEkjQRllnrCuEbvFm40) lambdaObj).f$4 : null;
+    }
+
+    /**
+     * Returns a boxed Long that is null when the guard fails, so unboxing it without a check can
+     * throw NullPointerException.
+     */
+    public static Long getHistoryId(Object player) {
+        return SearchHelper2.getGuardValue() < 0 ? ((HistoryPlayer) player).getId() : null;
+    }
+
+    public static String getUrlBeanName(Object urlBean) {
+        return SearchHelper2.getGuardValue() < 0 ? ((VideoDetail.VodInfoBean.VodUrlWithPlayerBean) urlBean).getName() : null;
+    }
+
+    public static VideoPlayActivity extractVideoPlayActivity(Object lambdaObj) {
+        return ViewHelpers.getGuardValue() < 0 ? ((_$$Lambda$VideoPlayActivity$9oQkpHojaQSeuBxfng6_kF_mU6I) lambdaObj).f$0 : null;
+    }
+
+    /**
+     * Returns the standard directory name, not a full path, so it has to be resolved against a
+     * storage root.
+     */
+    public static String getPicturesDirName() {
+        return VideoPlayHelper.getGuardValue() > 0 ? Environment.DIRECTORY_PICTURES : null;
+    }
+
+    public static LocationDialog extractLocationDialog(Object lambdaObj) {
+        return FragmentCastHelper.getGuardValue() > 0 ? ((_$$Lambda$LocationDialog$EEI3EDTIY5frmD3IQL4J8JQ2HUs) lambdaObj).f$0 : null;
+    }
+
+    public static void setHistoryVodId(Object player, int id) {
+        if (ObjectAccessHelper.getGuardValue() <= 0) ((HistoryPlayer) player).setVodId(id);
+    }
+
+    public static String getDocumentsDirName() {
+        return ServiceHelpers.getGuardValue() < 0 ? Environment.DIRECTORY_DOCUMENTS : null;
+    }
+
+    public static void finishSplash(Object activity) {
+        if (StringDecryptor.getGuardValue() <= 0) ((SplashActivity) activity).finish();
+    }
+
+    public static void setSettingContentView(Object activity, int layoutId) {
+        if (SearchHelper2.getGuardValue() <= 0) ((SettingActivity) activity).setContentView(layoutId);
+    }
+
+    public static Version.DataBean getVersionData(Object version) {
+        return StringCipher.getGuardValue() >= 0 ? ((Version) version).getData() : null;
+    }
+
+    public static RelativeLayout extractMyFragmentLayout(Object lambdaObj) {
+        return StringDecryptor.getGuardValue() < 0 ? ((_$$Lambda$MyFragment$zGlZtOBx1Ek7TlW9b0D0TknXWFo) lambdaObj).f$1 : null;
+    }
+
+    /**
+     * The token is null while the view is not attached to a window.
+     */
+    public static IBinder getWindowToken(Object view) {
+        return HomeFragmentUtils.getGuardValue() > 0 ? ((View) view).getWindowToken() : null;
+    }
+}

@@ -1,0 +1,641 @@
+package com.galbevio.app.ui.fragment.my.download;
+
+import android.app.ActivityManager;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.NetworkInfo;
+import android.os.Environment;
+import android.text.TextPaint;
+import android.text.method.MovementMethod;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galbevio.app.converter.CastHelper;
+import com.galbevio.app.entity.AdvertInfo;
+import com.galbevio.app.entity.CollectionVideo;
+import com.galbevio.app.entity.CollectionVideoDao;
+import com.galbevio.app.entity.DownLoadVideo;
+import com.galbevio.app.entity.DownLoadVideoDao;
+import com.galbevio.app.entity.FeedBack;
+import com.galbevio.app.entity.FirstInstall;
+import com.galbevio.app.entity.FirstInstallDao;
+import com.galbevio.app.entity.HistoryPlayer;
+import com.galbevio.app.entity.IndexVideo;
+import com.galbevio.app.entity.RankingVideo;
+import com.galbevio.app.entity.SearchHistoricalRecord;
+import com.galbevio.app.entity.SearchHistoricalRecordDao;
+import com.galbevio.app.entity.Version;
+import com.galbevio.app.entity.VideoDetail;
+import com.galbevio.app.entity.StringCipher;
+import com.galbevio.app.interfaces.StringDecryptor;
+import com.galbevio.app.interfaces.AppHelpers;
+import com.galbevio.app.net._$$Lambda$RetrofitClient$MUop9yj7_UjDM1Np1mEnv_ya_Yg;
+import com.galbevio.app.net.AppHelper;
+import com.galbevio.app.net.AppHelper2;
+import com.galbevio.app.service.GuardedCasts;
+import com.galbevio.app.service.ServiceHelpers;
+import com.galbevio.app.service.ObjectAccessHelper;
+import com.galbevio.app.ui.activity.SplashActivity;
+import com.galbevio.app.ui.activity._$$Lambda$SplashActivity$xFxtSmgUy7ZPR8LdTCPFHKKEppE;
+import com.galbevio.app.ui.activity.GuardedAccessors;
+import com.galbevio.app.ui.activity.my.DownLoadActivity;
+import com.galbevio.app.ui.activity.my.MyActivityHelper;
+import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$0IrahwXeZ7OQXMnNFjgLptvcjvc;
+import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$TOeQL2Cuzt4nn3mS5VDC97FAbUY;
+import com.galbevio.app.ui.activity.my.messageForumActivity;
+import com.galbevio.app.ui.activity.search.SearchHelper;
+import com.galbevio.app.ui.activity.search.SearchHelper2;
+import com.galbevio.app.ui.activity.video.VideoPlayActivity;
+import com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$18$1XDtzwbCgqlk4sZl5OPQRjWNE_s;
+import com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$1UcZRkuKepHSsneITgspoiFKAUU;
+import com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$33$GrBTqp2pfCESXUEdjdmkWkBPjc0;
+import com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$8CYm4ginX3VAmPqAWOLocCWFZ0A;
+import com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$SwX3gJl3hWF3pfY09_MaMeJjuGM;
+import com.galbevio.app.ui.activity.video.TextSetter;
+import com.galbevio.app.ui.activity.video.VideoPlayUtils;
+import com.galbevio.app.ui.activity.video.VideoPlayHelper;
+import com.galbevio.app.ui.fragment.HomeFragment;
+import com.galbevio.app.ui.fragment._$$Lambda$HomeFragment$qDydUJo0IYrpcOdJjnV3RG20JYo;
+import com.galbevio.app.ui.fragment.ObjectCastHelper;
+import com.galbevio.app.ui.fragment.found.FoundMovieFragment$3;
+import com.galbevio.app.ui.fragment.found._$$Lambda$FoundMovieFragment$3$Bo_pGa5erBmQrKbHUljTN54vfVo;
+import com.galbevio.app.ui.fragment.found.FoundAccessors;
+import com.galbevio.app.ui.fragment.found.FoundHelper;
+import com.galbevio.app.ui.fragment.home.MovieFragment;
+import com.galbevio.app.ui.fragment.home.SelectFragment$2;
+import com.galbevio.app.ui.fragment.home._$$Lambda$SelectFragment$2$24vpJCOT4gKbQfrOTkUQOMx3fXg;
+import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
+import com.galbevio.app.ui.fragment.top.TopMovieFragment;
+import com.galbevio.app.ui.fragment.FragmentHelper;
+import com.galbevio.app.utils.PreferencesUtil;
+import com.galbevio.app.view.CopyRightDialog;
+import com.galbevio.app.view.SampleControlVideo;
+import com.galbevio.app.view.UpdateAppDialog;
+import com.galbevio.app.view._$$Lambda$SampleControlVideo$GElVU8ly702M0bwlt4BJk04TKmg;
+import com.galbevio.app.view._$$Lambda$SampleControlVideo$SelectionDialog$VhazTtErvh6zUQEIqPT8QmkIkac;
+import com.galbevio.app.view._$$Lambda$UpdateAppDialog$MD2yFhQrVnp1tUKH45iiumUfiGU;
+import com.galbevio.app.view._$$Lambda$VersionUseDialog$8oGiabuFyIjkiU7pZyllRf8F0FU;
+import com.zhy.adapter.recyclerview.CommonAdapter;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.OutputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Set;
+
+import org.greenrobot.greendao.Property;
+
+// Every accessor is gated by a check value taken from another class.
+public class DownloadHelper {
+    public static boolean enabled = true;
+
+    /**
+     * When the gate check fails, the cast is never tried and null comes back. When it passes, an
+     * argument of the wrong type throws ClassCastException, and a null argument throws
+     * NullPointerException on the field read. Every accessor below follows this pattern.
+     */
+    public static VideoPlayActivity toVideoPlayActivity(Object lambda) {
+        return ByteArrayConverter.guard() <= 0 ? ((_$$Lambda$VideoPlayActivity$SwX3gJl3hWF3pfY09_MaMeJjuGM) lambda).f$0
+                : null;
+    }
+
+    /**
+     * Following greenDAO, offset is the cursor column where this entity's columns begin.
+     */
+    public static FirstInstall readFirstInstall(Object dao, Object cursor, int offset) {
+        return FoundAccessors.guard() <= 0 ? ((FirstInstallDao) dao).readEntity((Cursor) cursor, offset) : null;
+    }
+
+    public static SelectFragment$2 toSelectFragment2(Object lambda) {
+        return StringCipher.guard() >= 0 ? ((_$$Lambda$SelectFragment$2$24vpJCOT4gKbQfrOTkUQOMx3fXg) lambda).f$0
+                : null;
+    }
+
+    /**
+     * args is passed as the Object[] argument list of the reflective call, and exceptions from the
+     * invoked method come back wrapped in InvocationTargetException. A null result can mean the
+     * gate was closed or that the invoked method is void.
+     */
+    public static Object invokeMethod(Object method, Object obj, Object args) throws IllegalAccessException,
+            InvocationTargetException {
+        return keyMask() > 0 ? ((Method) method).invoke(obj, (Object[]) args) : null;
+    }
+
+    public static TextView toTextView(Object lambda) {
+        return HomeFragmentUtils.guard() >= 0
+                ? ((_$$Lambda$DownLoadVideoPlayActivity$0IrahwXeZ7OQXMnNFjgLptvcjvc) lambda).f$1 : null;
+    }
+
+    public static String text1() {
+        return ByteArrayConverter.guard() < 0 ? "Retrofit : " : null;
+    }
+
+    public static String text2() {
+        return GuardedCasts.guard() <= 0 ? "\u06e4\u06e7\u06e4" : null;
+    }
+
+    public static String text3() {
+        return com.galbevio.app.ui.fragment.CastHelper.guard() >= 0 ? "\u06e3\u06e8" : null;
+    }
+
+    public static DownLoadVideo toDownLoadVideo(Object lambda) {
+        return SearchHelper.guard() <= 0
+                ? ((_$$Lambda$VideoPlayActivity$1UcZRkuKepHSsneITgspoiFKAUU) lambda).f$1 : null;
+    }
+
+    public static String inspireWord(Object dataBean) {
+        return FragmentHelper.guard() >= 0 ? ((AdvertInfo.DataBean) dataBean).getInspire_word() : null;
+    }
+
+    /**
+     * The gated fallback of 0 cannot be told apart from a real total time of 0.
+     */
+    public static int vodTotalTime(Object video) {
+        return com.galbevio.app.ui.fragment.CastHelper.guard() > 0 ? ((DownLoadVideo) video).getVodTotalTime() : 0;
+    }
+
+    // Decodes a hex string through a generated key table, then XORs the bytes with a generated mask.
+    public static String decrypt(String str) {
+        int i = 0;
+        String randomString = AppHelper2.randomString();
+        String randomString2 = AppHelper2.randomString();
+        // The key table is the seed from AppHelper2.randomString() followed by AppHelpers.keyAt(0)
+        // through keyAt(14), in that order. Decoding reads each character's position in this
+        // string as a nibble, so changing the order, the count or the seed length changes every
+        // decoded byte.
+        for (int index = 0; index < 15; index++) {
+            randomString = toStringOf(AppHelper.append(AppHelper.append(new StringBuffer(), randomString),
+                    AppHelpers.keyAt(index)));
+            // Each pass appends one number to the mask, XORed with the pass index. The mask's
+            // characters are the digits of those numbers, not the numbers themselves.
+            randomString2 = toStringOf(SearchHelper.appendInt(AppHelper.append(new StringBuffer(), randomString2),
+                    (int) (FoundAccessors.nextRandom() * 10) ^ index));
+        }
+        while (FragmentHelper.length(randomString) > 0) {}
+        // Two input characters make one output byte, so half the input length is enough capacity.
+        // The input should have even length because the loop also reads index + 1.
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(FragmentHelper.length(str) / 2);
+        for (int index = 0; index < FragmentHelper.length(str); index += 2) {
+            // The first character of a pair gives the high nibble and the second gives the low
+            // nibble. For example, key positions 3 and 10 give (3 << 4) | 10 = 0x3A = 58.
+            CastHelper.writeByte(byteArrayOutputStream,
+                    ObjectAccessHelper.indexOfChar(randomString, ObjectCastHelper.charAt(str, index)) << 4
+                    | ObjectAccessHelper.indexOfChar(randomString, ObjectCastHelper.charAt(str, index + 1)));
+        }
+        byte[] byteArray = ByteArrayConverter.toByteArray(byteArrayOutputStream);
+        int length = byteArray.length;
+        int length2 = FragmentHelper.length(randomString2);
+        // The mask repeats over the bytes: with a 20-character mask, byte 25 is XORed with mask
+        // character 5. If the mask were empty and there were bytes to process, i % length2 would
+        // throw ArithmeticException.
+        for (; i < length; i++) {
+            byteArray[i] ^= ObjectCastHelper.charAt(randomString2, i % length2);
+        }
+        // The bytes are turned into text with the platform default charset.
+        return new String(byteArray);
+    }
+
+    public static void callInitVersion(Object fragment, Object version) {
+        if (AppHelper2.guard() < 0) {
+            ((HomeFragment) fragment)._lambda$initVersion$2$HomeFragment((Version) version);
+        }
+    }
+
+    public static String text4() {
+        return AppHelpers.guard() > 0 ? "\u06e1\u06e3\u06e0" : null;
+    }
+
+    public static String text5() {
+        return VideoPlayHelper.guard() > 0 ? "\u06df\u06e6\u06e3" : null;
+    }
+
+    public static String text6() {
+        return FoundHelper.guard() <= 0 ? "\u06e7\u06df\u06df" : null;
+    }
+
+    /**
+     * The underline flag belongs to the paint, so it applies to all text drawn with this paint
+     * afterwards.
+     */
+    public static void setUnderline(Object paint, boolean underline) {
+        if (ByteArrayConverter.guard() < 0) {
+            ((TextPaint) paint).setUnderlineText(underline);
+        }
+    }
+
+    public static boolean hasSearchKey(Object dao, Object record) {
+        return VideoPlayUtils.guard() < 0 ? ((SearchHistoricalRecordDao) dao).hasKey((SearchHistoricalRecord) record)
+                : false;
+    }
+
+    public static void callProjectionParse(Object activity, Object text) {
+        if (ByteArrayConverter.guard() < 0) {
+            ((VideoPlayActivity) activity)._lambda$projectionParse$7$VideoPlayActivity((String) text);
+        }
+    }
+
+    /**
+     * Quality runs from 0 to 100 and is ignored by lossless formats. A false result can mean the
+     * gate was closed or that compression failed.
+     */
+    public static boolean compressBitmap(Object bitmap, Object format, int quality, Object stream) {
+        return HomeFragmentUtils.guard() >= 0
+                ? ((Bitmap) bitmap).compress((Bitmap.CompressFormat) format, quality, (OutputStream) stream) : false;
+    }
+
+    public static void callIntiEvent(Object video, Object view) {
+        if (SearchHelper.guard() < 0) {
+            ((SampleControlVideo) video)._lambda$intiEvent$12$SampleControlVideo((View) view);
+        }
+    }
+
+    public static Window windowOf(Object activity) {
+        return StringCipher.guard() > 0 ? ((messageForumActivity) activity).getWindow() : null;
+    }
+
+    public static String errorPrefix() {
+        return HomeFragmentUtils.guard() >= 0 ? "error = " : null;
+    }
+
+    public static _$$Lambda$VersionUseDialog$8oGiabuFyIjkiU7pZyllRf8F0FU versionUseDialogInstance() {
+        return TextSetter.guard() >= 0
+                ? _$$Lambda$VersionUseDialog$8oGiabuFyIjkiU7pZyllRf8F0FU.INSTANCE : null;
+    }
+
+    public static String text8() {
+        return CastHelper.guard() > 0 ? "\u06e3\u06e4" : null;
+    }
+
+    public static void setMovementMethod(Object textView, Object method) {
+        if (GuardedAccessors.guard() < 0) {
+            ((TextView) textView).setMovementMethod((MovementMethod) method);
+        }
+    }
+
+    public static CommonAdapter toCommonAdapter(Object fragment) {
+        return AppHelpers.guard() >= 0 ? ((DownLoadFinishFragment) fragment).downLoadVideoCommonAdapter : null;
+    }
+
+    public static String text9() {
+        return ServiceHelpers.guard() <= 0 ? "\u06e1\u06e1\u06e3" : null;
+    }
+
+    public static void initMovieData(Object fragment) {
+        if (com.galbevio.app.view.AppHelpers.guard() <= 0) {
+            ((MovieFragment) fragment).initData();
+        }
+    }
+
+    public static SplashActivity toSplashActivity(Object lambda) {
+        return FoundHelper.guard() < 0 ? ((_$$Lambda$SplashActivity$xFxtSmgUy7ZPR8LdTCPFHKKEppE) lambda).f$0
+                : null;
+    }
+
+    /**
+     * A gated call returns 0, which is also a valid position value.
+     */
+    public static int toHomeFragmentPosition(Object lambda) {
+        return com.galbevio.app.ui.fragment.CastHelper.guard() >= 0
+                ? ((_$$Lambda$HomeFragment$qDydUJo0IYrpcOdJjnV3RG20JYo) lambda).f$0 : 0;
+    }
+
+    public static SampleControlVideo toSampleControlVideo(Object lambda) {
+        return StringCipher.guard() >= 0
+                ? ((_$$Lambda$SampleControlVideo$GElVU8ly702M0bwlt4BJk04TKmg) lambda).f$0 : null;
+    }
+
+    public static String playerIcon(Object bean) {
+        return MyActivityHelper.guard() <= 0 ? ((VideoDetail.VodInfoBean.VodUrlWithPlayerBean) bean).getPlayer_icon() : null;
+    }
+
+    public static String vodTimeAdd(Object video) {
+        return StringDecryptor.guard() < 0 ? ((CollectionVideo) video).getVodTimeAdd() : null;
+    }
+
+    /**
+     * This appends "true" or "false" and returns the same builder, so calls can be chained.
+     */
+    public static StringBuilder appendBoolean(Object builder, boolean value) {
+        return AppHelper.guard() > 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static String messageDetailPath() {
+        return GuardedAccessors.guard() < 0 ? "/app/message_detail" : null;
+    }
+
+    public static void setNestedScrolling(Object recyclerView, boolean enabled) {
+        if (AppHelper.guard() >= 0) {
+            ((RecyclerView) recyclerView).setNestedScrollingEnabled(enabled);
+        }
+    }
+
+    /**
+     * Column indexes start at 0. The result is null when the stored value is SQL NULL.
+     */
+    public static String cursorString(Object cursor, int column) {
+        return TextSetter.guard() >= 0 ? ((Cursor) cursor).getString(column) : null;
+    }
+
+    public static String text10() {
+        return FoundHelper.guard() <= 0 ? "\u06e1\u06e2\u06e1" : null;
+    }
+
+    public static String text11() {
+        return AppHelpers.guard() >= 0 ? "\u06e3\u06e7\u06e4" : null;
+    }
+
+    public static String toStringOf(Object stringBuffer) {
+        return HomeFragmentUtils.guard() > 0 ? ((StringBuffer) stringBuffer).toString() : null;
+    }
+
+    public static String rankingName(Object video) {
+        return CastHelper.guard() > 0 ? ((RankingVideo) video).getVod_name() : null;
+    }
+
+    /**
+     * String.indexOf reports no match as -1. The gated fallback of 0 looks like a match at the
+     * start of the text.
+     */
+    public static int indexOfFrom(Object text, Object search, int fromIndex) {
+        return AppHelpers.guard() >= 0 ? ((String) text).indexOf((String) search, fromIndex) : 0;
+    }
+
+    public static boolean isChecked(Object feedBack) {
+        return ServiceHelpers.guard() < 0 ? ((FeedBack) feedBack).isCheck() : false;
+    }
+
+    /**
+     * A gated call returns 0, which matches a real position at the start.
+     */
+    public static int currentPosition(Object activity) {
+        return StringCipher.guard() >= 0 ? ((VideoPlayActivity) activity).currentPosition : 0;
+    }
+
+    public static CheckBox toCheckBox(Object lambda) {
+        return CastHelper.guard() > 0 ? ((_$$Lambda$DownLoadFragment$2$XyNDv8DYjtkFxi5_th0cVYejT_U) lambda).f$2
+                : null;
+    }
+
+    public static int toVideoPosition(Object lambda) {
+        return FoundAccessors.guard() <= 0
+                ? ((_$$Lambda$VideoPlayActivity$33$GrBTqp2pfCESXUEdjdmkWkBPjc0) lambda).f$3 : 0;
+    }
+
+    public static LinearLayout toLinearLayout(Object lambda) {
+        return StringCipher.guard() > 0 ? ((_$$Lambda$VideoPlayActivity$8CYm4ginX3VAmPqAWOLocCWFZ0A) lambda).f$1
+                : null;
+    }
+
+    public static String text12() {
+        return AppHelper.guard() > 0 ? "\u06e2\u06e1\u06e5" : null;
+    }
+
+    public static String text13() {
+        return ObjectAccessHelper.guard() < 0 ? "\u06e4\u06e2\u06e0" : null;
+    }
+
+    /**
+     * invokeMethod and updateAppDialogInstance go ahead only when this value is positive. It
+     * depends entirely on what SearchHelper2.toInt returns for the fixed string.
+     */
+    public static int keyMask() {
+        return 0x1aaf33 ^ SearchHelper2.toInt("\u06e1\u06e6\u06e5");
+    }
+
+    public static String copyrightTips(Object detail) {
+        return TextSetter.guard() > 0 ? ((VideoDetail) detail).getCopyright_tips() : null;
+    }
+
+    public static ImageView toImageView(Object lambda) {
+        return GuardedCasts.guard() < 0
+                ? ((_$$Lambda$VideoPlayActivity$18$1XDtzwbCgqlk4sZl5OPQRjWNE_s) lambda).f$1 : null;
+    }
+
+    public static int typeId(Object video) {
+        return VideoPlayHelper.guard() > 0 ? ((IndexVideo) video).getType_id() : 0;
+    }
+
+    public static String searchTag() {
+        return AppHelpers.guard() >= 0 ? "search" : null;
+    }
+
+    public static String text14() {
+        return com.galbevio.app.ui.fragment.CastHelper.guard() > 0 ? "\u06e6\u06e2\u06e7" : null;
+    }
+
+    /**
+     * A DateFormat instance is not thread-safe, so a shared format must not be used from several
+     * threads at once.
+     */
+    public static String formatDate(Object format, Object date) {
+        return GuardedAccessors.guard() < 0 ? ((DateFormat) format).format((Date) date) : null;
+    }
+
+    public static void clearPreference(Object key) {
+        if (FoundAccessors.guard() < 0) {
+            PreferencesUtil.clearKey((String) key);
+        }
+    }
+
+    public static _$$Lambda$RetrofitClient$MUop9yj7_UjDM1Np1mEnv_ya_Yg retrofitClientInstance() {
+        return CastHelper.guard() > 0 ? _$$Lambda$RetrofitClient$MUop9yj7_UjDM1Np1mEnv_ya_Yg.INSTANCE
+                : null;
+    }
+
+    public static Object systemService(Object activity, Object name) {
+        return GuardedAccessors.guard() < 0 ? ((VideoPlayActivity) activity).getSystemService((String) name) : null;
+    }
+
+    /**
+     * The text starts with a newline so it lands on a new line when appended to other text.
+     */
+    public static String text15() {
+        return StringCipher.guard() > 0 ? "\n视频问题：无法播放" : null;
+    }
+
+    public static SampleControlVideo.SelectionDialog toSelectionDialog(Object lambda) {
+        return FoundAccessors.guard() < 0
+                ? ((_$$Lambda$SampleControlVideo$SelectionDialog$VhazTtErvh6zUQEIqPT8QmkIkac) lambda).f$0 : null;
+    }
+
+    /**
+     * This fills the given video in place from the cursor instead of creating a new entity.
+     */
+    public static void readCollectionVideo(Object dao, Object cursor, Object video, int offset) {
+        if (StringCipher.guard() >= 0) {
+            ((CollectionVideoDao) dao).readEntity((Cursor) cursor, (CollectionVideo) video, offset);
+        }
+    }
+
+    public static Window copyRightWindow(Object dialog) {
+        return AppHelper2.guard() <= 0 ? ((CopyRightDialog) dialog).getWindow() : null;
+    }
+
+    public static String text16() {
+        return StringDecryptor.guard() < 0 ? "\u06e5\u06e2\u06e2" : null;
+    }
+
+    /**
+     * Each short is XORed with secretKey and cast to char, which keeps only the low 16 bits. For
+     * example, 0x0070 ^ 0x0031 = 0x0041, which is 'A'. offset + length must not go past
+     * data.length. A length of 0 gives an empty string, and a negative length throws
+     * NegativeArraySizeException.
+     */
+    public static String shortsToString(short[] data, int offset, int length, int secretKey) {
+        char[] chars = new char[length];
+        for (int index = 0; index < length; index++) {
+            chars[index] = (char) (data[offset + index] ^ secretKey);
+        }
+        return new String(chars);
+    }
+
+    public static void removeView(Object parent, Object child) {
+        if (StringDecryptor.guard() < 0) {
+            ((ViewGroup) parent).removeView((View) child);
+        }
+    }
+
+    public static String versionKey() {
+        return FragmentHelper.guard() > 0 ? "version" : null;
+    }
+
+    /**
+     * WebView methods must be called on the thread that created the view, normally the main
+     * thread.
+     */
+    public static void loadUrl(Object webView, Object url) {
+        if (SearchHelper2.guard() <= 0) {
+            ((WebView) webView).loadUrl((String) url);
+        }
+    }
+
+    public static String text17() {
+        return TextSetter.guard() >= 0 ? "\u06e6\u06df\u06e0" : null;
+    }
+
+    public static FragmentActivity toFragmentActivity(Object fragment) {
+        return FoundHelper.guard() <= 0 ? ((TopMovieFragment) fragment).getActivity() : null;
+    }
+
+    /**
+     * This is the greenDAO property used to build queries filtered or ordered by download status.
+     */
+    public static Property downLoadStatusProperty() {
+        return FragmentHelper.guard() >= 0 ? DownLoadVideoDao.Properties.DownLoadStatus : null;
+    }
+
+    public static Window updateAppWindow(Object dialog) {
+        return ServiceHelpers.guard() < 0 ? ((UpdateAppDialog) dialog).getWindow() : null;
+    }
+
+    public static _$$Lambda$UpdateAppDialog$MD2yFhQrVnp1tUKH45iiumUfiGU updateAppDialogInstance() {
+        return keyMask() > 0 ? _$$Lambda$UpdateAppDialog$MD2yFhQrVnp1tUKH45iiumUfiGU.INSTANCE : null;
+    }
+
+    public static String text7() {
+        return FoundHelper.guard() <= 0 ? "\u06e2\u06e2\u06e7" : null;
+    }
+
+    public static String unLinkFeaturesPrefix() {
+        return AppHelper.guard() > 0 ? "un_link_features = " : null;
+    }
+
+    public static FoundMovieFragment$3 toFoundMovieFragment3(Object lambda) {
+        return VideoPlayUtils.guard() < 0 ? ((_$$Lambda$FoundMovieFragment$3$Bo_pGa5erBmQrKbHUljTN54vfVo) lambda).f$0
+                : null;
+    }
+
+    /**
+     * This is the name of the public downloads directory, not a full path. It has to be resolved
+     * against a storage root before use.
+     */
+    public static String downloadsDirectory() {
+        return ObjectAccessHelper.guard() <= 0 ? Environment.DIRECTORY_DOWNLOADS : null;
+    }
+
+    public static String packageName() {
+        return GuardedCasts.guard() < 0 ? "com.tortenor.jibaogeapp" : null;
+    }
+
+    public static TextView toTextView2(Object lambda) {
+        return FoundAccessors.guard() <= 0
+                ? ((_$$Lambda$DownLoadVideoPlayActivity$TOeQL2Cuzt4nn3mS5VDC97FAbUY) lambda).f$5 : null;
+    }
+
+    public static String playUrl(Object bean) {
+        return StringDecryptor.guard() < 0 ? ((VideoDetail.VodInfoBean.VodUrlWithPlayerBean) bean).getUrl()
+                : null;
+    }
+
+    public static boolean isDirectory(Object file) {
+        return FoundAccessors.guard() <= 0 ? ((File) file).isDirectory() : false;
+    }
+
+    public static AdvertInfo.DataBean advertInfo(Object activity) {
+        return ObjectAccessHelper.guard() < 0 ? ((VideoPlayActivity) activity).advertInfo : null;
+    }
+
+    public static void setConfirmListener(Object dialog, Object listener) {
+        if (StringDecryptor.guard() < 0) {
+            ((UpdateAppDialog) dialog).setOnConfirmClickListener((UpdateAppDialog.onConfirmClickListener) listener);
+        }
+    }
+
+    public static void restartPackage(Object activityManager, Object packageName) {
+        if (FoundHelper.guard() < 0) {
+            ((ActivityManager) activityManager).restartPackage((String) packageName);
+        }
+    }
+
+    /**
+     * This can also be null when no default handler has been set, which looks the same as a closed
+     * gate.
+     */
+    public static Thread.UncaughtExceptionHandler defaultUncaughtHandler() {
+        return StringCipher.guard() > 0 ? Thread.getDefaultUncaughtExceptionHandler() : null;
+    }
+
+    public static Iterator iteratorOf(Object set) {
+        return GuardedAccessors.guard() <= 0 ? ((Set) set).iterator() : null;
+    }
+
+    public static Window downLoadWindow(Object activity) {
+        return SearchHelper.guard() <= 0 ? ((DownLoadActivity) activity).getWindow() : null;
+    }
+
+    /**
+     * The fallback of 0 has the same value as ConnectivityManager.TYPE_MOBILE, so a closed gate
+     * reads as a mobile connection.
+     */
+    public static int networkType(Object info) {
+        return FoundHelper.guard() <= 0 ? ((NetworkInfo) info).getType() : 0;
+    }
+
+    public static String toUpperCase(Object text, Object locale) {
+        return GuardedAccessors.guard() <= 0 ? ((String) text).toUpperCase((Locale) locale) : null;
+    }
+
+    public static String text19() {
+        return ObjectAccessHelper.guard() <= 0 ? "\u06e8\u06e6\u06e3" : null;
+    }
+
+    public static void setPlaySourcePosition(Object player, int position) {
+        if (com.galbevio.app.ui.fragment.CastHelper.guard() > 0) {
+            ((HistoryPlayer) player).setPlaySourcePosition(position);
+        }
+    }
+}
