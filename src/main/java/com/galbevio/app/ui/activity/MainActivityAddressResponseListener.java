@@ -33,8 +33,8 @@ public final class MainActivityAddressResponseListener implements Response.Liste
         final DownLoadVideo video = HomeFragmentUtils.getVideo(this);
         final String address = AppHelper2.getAddress(this);
         final List videoList = HomeFragmentUtils.getVideoList(this);
-        // Hands the four values and the raw response to TextSetter.setTexts. No status check gates
-        // this path, unlike the error side.
-        TextSetter.setTexts(activity, video, address, videoList, response);
+        // Hands the four values and the raw response to TextSetter.invokeDownloadAddress, which
+        // gates the call on its own state check.
+        TextSetter.invokeDownloadAddress(activity, video, address, videoList, response);
     }
 }

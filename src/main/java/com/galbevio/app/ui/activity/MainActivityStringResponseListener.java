@@ -5,7 +5,7 @@ import com.galbevio.app.interfaces.AppHelpers;
 import com.galbevio.app.service.ObjectAccessHelper;
 
 /**
- * Success callback with no gate. Every response goes to AppHelpers.processResponse with the
+ * Success callback. Every response goes to AppHelpers.callAppUpdate, which gates it, with the
  * activity from ObjectAccessHelper.
  */
 public final class MainActivityStringResponseListener implements Response.Listener<String> {
@@ -19,6 +19,6 @@ public final class MainActivityStringResponseListener implements Response.Listen
     @Override
     public final void onResponse(String response) {
         final MainActivity activity = ObjectAccessHelper.getActivity(this);
-        AppHelpers.processResponse(activity, response);
+        AppHelpers.callAppUpdate(activity, response);
     }
 }
