@@ -15,6 +15,8 @@ unpack() { # aar, folder its classes go to
     unzip -q -o "$aar" -d "$d"
     if [ -f "$d/classes.jar" ]; then unzip -q -o "$d/classes.jar" -d "$out" -x 'META-INF/*' 2>/dev/null || true; fi
     for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$out" -x 'META-INF/*' 2>/dev/null || true; done
+    # the old support library is there for its classes alone: its resources are androidx core's
+    case "$(basename "$aar")" in support-*) return 0 ;; esac
     if [ "$out" = "$T/classes" ] && [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
         # aapt1 does not know <id name=".."/>, nor format on android: attributes
         find "$d/res" -name '*.xml' -path '*values*' -exec perl -pi -e \
