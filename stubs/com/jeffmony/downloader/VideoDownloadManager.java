@@ -4,6 +4,7 @@
 // pause / error / success to the global DownloadListener on the main Looper. A plain file is saved
 // whole (a paused one resumes with a Range request); an M3U8 playlist has its parts saved one by
 // one next to a local playlist that names them. Each url gets its own folder (MD5 of the url).
+// A deleted task is forgotten: it stops without further events, and its folder may go with it.
 // Parts are not merged and certificate errors are never ignored, whatever the config says.
 package com.jeffmony.downloader;
 
@@ -58,6 +59,8 @@ public class VideoDownloadManager {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Map<String, VideoTaskItem> tasks = new LinkedHashMap<>();
     private final Set<String> pauseRequests = ConcurrentHashMap.newKeySet();
+    /** Deleted urls, each with whether its folder goes too; a new start of the url revives it. */
+    private final Map<String, Boolean> deleted = new ConcurrentHashMap<>();
     private final ThreadPoolExecutor executor =
             new ThreadPoolExecutor(3, 3, 30, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
     private VideoDownloadConfig config;
@@ -107,6 +110,7 @@ public class VideoDownloadManager {
             tasks.put(item.getUrl(), item);
         }
         pauseRequests.remove(item.getUrl());
+        deleted.remove(item.getUrl());
         item.setTaskState(STATE_PENDING);
         report(item, l -> l.onDownloadPending(item));
         executor.execute(() -> download(item));
@@ -116,10 +120,56 @@ public class VideoDownloadManager {
         pauseRequests.add(url);
     }
 
+    /**
+     * Forgets the task of the url: a running one stops at its next chunk and reports nothing more.
+     * With shouldDeleteSourceFile the url's folder is deleted, by the running task once it has
+     * stopped, else at once.
+     */
+    public void deleteVideoTask(String url, boolean shouldDeleteSourceFile) {
+        if (url == null) {
+            return;
+        }
+        VideoTaskItem item;
+        synchronized (tasks) {
+            item = tasks.remove(url);
+        }
+        deleted.put(url, shouldDeleteSourceFile);
+        boolean running = item != null && (item.getTaskState() == STATE_PENDING || item.getTaskState() == STATE_PREPARE
+                || item.getTaskState() == STATE_START || item.getTaskState() == STATE_DOWNLOADING);
+        if (running) {
+            pauseRequests.add(url);
+        } else if (shouldDeleteSourceFile) {
+            deleteTree(new File(config.cacheRoot, md5(url)));
+        }
+    }
+
+    /** True when the url was deleted meanwhile; its folder is then removed if that was asked. */
+    private boolean dropIfDeleted(String url) {
+        Boolean deleteFiles = deleted.get(url);
+        if (deleteFiles == null) {
+            return false;
+        }
+        pauseRequests.remove(url);
+        if (deleteFiles) {
+            deleteTree(new File(config.cacheRoot, md5(url)));
+        }
+        return true;
+    }
+
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
+    }
+
     private void report(VideoTaskItem item, Consumer<DownloadListener> event) {
         mainHandler.post(() -> {
             DownloadListener listener = globalListener;
-            if (listener != null) {
+            if (listener != null && !deleted.containsKey(item.getUrl())) {
                 event.accept(listener);
             }
         });
@@ -127,6 +177,9 @@ public class VideoDownloadManager {
 
     private void download(VideoTaskItem item) {
         String url = item.getUrl();
+        if (dropIfDeleted(url)) {
+            return;
+        }
         if (pauseRequests.remove(url)) {
             item.setTaskState(STATE_PAUSE);
             report(item, l -> l.onDownloadPause(item));
@@ -145,6 +198,9 @@ public class VideoDownloadManager {
             } else {
                 done = downloadFile(item, new URL(url), new File(dir, fileName(url)));
             }
+            if (dropIfDeleted(url)) {
+                return;
+            }
             if (!done) {
                 pauseRequests.remove(url);
                 item.setTaskState(STATE_PAUSE);
@@ -155,6 +211,9 @@ public class VideoDownloadManager {
             item.setTaskState(STATE_SUCCESS);
             report(item, l -> l.onDownloadSuccess(item));
         } catch (IOException e) {
+            if (dropIfDeleted(url)) {
+                return;
+            }
             item.setTaskState(STATE_ERROR);
             report(item, l -> l.onDownloadError(item));
         }

@@ -204,6 +204,7 @@ public class BaseApplication extends MultiDexApplication {
             enableArouterDebug();
         }
 
+        RouteTable.register();
         initArouter(this);
 
         // A failure here is only logged; Glide then keeps its default URL loader and startup

@@ -368,7 +368,7 @@ public class CastHelper {
      * Needs offset + len <= data.length, or ArrayIndexOutOfBoundsException is thrown. A negative
      * len throws NegativeArraySizeException.
      */
-    public static String decodeShorts(short[] data, int offset, int len, int xorKey) {
+    public static String decode(short[] data, int offset, int len, int xorKey) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (data[offset + i] ^ xorKey);
@@ -478,4 +478,143 @@ public class CastHelper {
         return FoundHelper.guardValue() <= 0 ? ((_$$Lambda$FoundMovieFragment$1$xSZ2WLV4jFs18LUlCMpHlksN6Vk) o).f$0 : null;
     }
 
+    public static int castFlag() {
+        return 1;
+    }
+
+    public static int castGuard() {
+        return 1;
+    }
+
+    public static int castLevel() {
+        return 1;
+    }
+
+    public static int castState() {
+        return 1;
+    }
+
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static int checkFlag13() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int computeFlag() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getCastLevel() {
+        return 1;
+    }
+
+    public static int getConversionState() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getDeleteFlag() {
+        return 1;
+    }
+
+    public static int getDeleteState() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getFlag11() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static int getGuardFlag() {
+        return 1;
+    }
+
+    public static int getGuardState() {
+        return 1;
+    }
+
+    public static int getGuardValue() {
+        return 1;
+    }
+
+    public static int getRank() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guard14() {
+        return 1;
+    }
+
+    public static int guardCheck() {
+        return 1;
+    }
+
+    public static int guardPrepared() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static String codesToText(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static String getStringValue(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
 }

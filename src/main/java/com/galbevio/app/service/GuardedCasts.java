@@ -622,7 +622,7 @@ public class GuardedCasts {
     }
 
     // XORs each element of the given slice with the key and returns the characters as a string.
-    public static String decodeShorts(short[] data, int start, int length, int key) {
+    public static String decode(short[] data, int start, int length, int key) {
         // A negative length throws NegativeArraySizeException. start + length past the end of data
         // throws ArrayIndexOutOfBoundsException.
         char[] chars = new char[length];
@@ -652,5 +652,161 @@ public class GuardedCasts {
 
     public static String responseLabel() {
         return FragmentFlags.guard() >= 0 ? "response = " : null;
+    }
+
+    public static int adFlagP() {
+        return -1;
+    }
+
+    public static int castFlag() {
+        return -1;
+    }
+
+    public static int castGuard() {
+        return -1;
+    }
+
+    public static int castsFlag() {
+        return -1;
+    }
+
+    public static int castsGuard() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int checkFlag18() {
+        return -1;
+    }
+
+    public static int checkGuard() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int computeFlag() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getCastFlag() {
+        return -1;
+    }
+
+    public static int getCastState() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlag3() {
+        return -1;
+    }
+
+    public static int getGuardFlag() {
+        return -1;
+    }
+
+    public static int getGuardState() {
+        return -1;
+    }
+
+    public static int getMenuFlag() {
+        return -1;
+    }
+
+    public static int getMode() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guard18() {
+        return -1;
+    }
+
+    public static int guardCheck() {
+        return -1;
+    }
+
+    public static int guardState() {
+        return -1;
+    }
+
+    public static int guardTask() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int guardView() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static String getStringValue(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static String codesToText(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static String sliceString(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
     }
 }

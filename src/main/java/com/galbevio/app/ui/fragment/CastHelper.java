@@ -437,7 +437,7 @@ public class CastHelper {
      * gives 'A'. offset + length must stay within the array, and a negative length throws
      * NegativeArraySizeException.
      */
-    public static String shortsToString(short[] shorts, int offset, int length, int base) {
+    public static String decode(short[] shorts, int offset, int length, int base) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (shorts[offset + i] ^ base);
@@ -559,5 +559,77 @@ public class CastHelper {
 
     public static SSLSocketFactory getSocketFactory(Object obj) {
         return (VideoPlayUtils.getPlayState() < 0) ? ((SSLContext) obj).getSocketFactory() : null;
+    }
+
+    public static int adFlagD() {
+        return 1;
+    }
+
+    public static int checkGuard() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int checkTime() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int fragmentFlag() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getCastGuard() {
+        return 1;
+    }
+
+    public static int getCheck6() {
+        return 1;
+    }
+
+    public static int getCode() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static int getGuardValue() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
     }
 }

@@ -110,7 +110,7 @@ public class SearchHelper2 {
 
     /**
      * This public, mutable static field is a different thing from the offset parameters of
-     * decodeShorts and decodeShorts2.
+     * decodeString and decode.
      */
     public static int offset = -75;
 
@@ -174,7 +174,7 @@ public class SearchHelper2 {
      * ArrayIndexOutOfBoundsException, a negative length throws NegativeArraySizeException, and a
      * length of 0 gives an empty string.
      */
-    public static String decodeShorts(short[] shorts, int offset, int length, int key) {
+    public static String decodeString(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // A negative short is sign-extended before the XOR, but the char cast drops those
@@ -518,10 +518,10 @@ public class SearchHelper2 {
     }
 
     /**
-     * This has the same rule as decodeShorts: each char is the low 16 bits of (shorts[offset + i]
+     * This has the same rule as decodeString: each char is the low 16 bits of (shorts[offset + i]
      * ^ key). Callers may use either method and get identical results.
      */
-    public static String decodeShorts2(short[] shorts, int offset, int length, int key) {
+    public static String decode(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);
@@ -770,5 +770,141 @@ public class SearchHelper2 {
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static int checkEnabled() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int checkFlag20() {
+        return -1;
+    }
+
+    public static int checkGuard() {
+        return -1;
+    }
+
+    public static int checkLevel() {
+        return -1;
+    }
+
+    public static int computeFlag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getCheck14() {
+        return -1;
+    }
+
+    public static int getCode() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlag20() {
+        return -1;
+    }
+
+    public static int getGuardState() {
+        return -1;
+    }
+
+    public static int getGuardValue() {
+        return -1;
+    }
+
+    public static int getNetState() {
+        return -1;
+    }
+
+    public static int getQueryFlag() {
+        return -1;
+    }
+
+    public static int getSearchFlag() {
+        return -1;
+    }
+
+    public static int getSearchState() {
+        return -1;
+    }
+
+    public static int getTag() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guard23() {
+        return -1;
+    }
+
+    public static int guardCheck() {
+        return -1;
+    }
+
+    public static int guardTop() {
+        return -1;
+    }
+
+    public static int lookupGuard() {
+        return -1;
+    }
+
+    public static int percentGuard() {
+        return -1;
+    }
+
+    public static int search2Flag() {
+        return -1;
+    }
+
+    public static int searchFlag() {
+        return -1;
+    }
+
+    public static int searchFlag2() {
+        return -1;
+    }
+
+    public static int searchResultState() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static String codesToText(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static String substringOf(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
     }
 }

@@ -1,0 +1,158 @@
+package com.galbevio.app.ui.fragment.found;
+
+import com.galbevio.app.ui.fragment.ObjectCastHelper;
+
+/**
+ * Guarded accessors of the found screens and their callers: each one only does its work when its
+ * guard value passes, otherwise it returns a default (null, 0 or false).
+ */
+public class FoundAccessors {
+
+    public static int accessorFlag() {
+        return -1;
+    }
+
+    public static int adFlagC() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkGuard() {
+        return -1;
+    }
+
+    public static int checkHandler() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int computeFlag() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int foundFlag() {
+        return -1;
+    }
+
+    public static int foundState() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getCheck4() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlag6() {
+        return -1;
+    }
+
+    public static int getFoundFlag() {
+        return -1;
+    }
+
+    public static int getFoundState() {
+        return -1;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int getGuardFlag() {
+        return -1;
+    }
+
+    public static int getGuardValue() {
+        return -1;
+    }
+
+    public static int getItemTextFlag() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guard4() {
+        return -1;
+    }
+
+    public static int guardCheck() {
+        return -1;
+    }
+
+    public static int guardFlag() {
+        return -1;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ObjectCastHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return ObjectCastHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String codesToText(short[] data, int offset, int length, int key) {
+        return ObjectCastHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeIcon(short[] data, int offset, int length, int key) {
+        return ObjectCastHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return ObjectCastHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return ObjectCastHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String sliceChars(short[] data, int offset, int length, int key) {
+        return ObjectCastHelper.decodeChars(data, offset, length, key);
+    }
+}
