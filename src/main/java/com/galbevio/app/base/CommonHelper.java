@@ -531,4 +531,176 @@ public class CommonHelper {
    public static String getPreferenceString(Object arg) {
       return  HomeFragmentUtils.flag() > 0 ? PreferencesUtil.getString((String)arg):null;
    }
+
+    public static int adFlagK() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkFlag9() {
+        return 1;
+    }
+
+    public static int checkLevel() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int commonFlag() {
+        return 1;
+    }
+
+    public static int commonGuard() {
+        return 1;
+    }
+
+    public static int computeFlag() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getBaseState() {
+        return 1;
+    }
+
+    public static int getCheck11() {
+        return 1;
+    }
+
+    public static int getCommonFlag() {
+        return 1;
+    }
+
+    public static int getCommonState() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getDepth() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getFlag14() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static int getGuardFlag() {
+        return 1;
+    }
+
+    public static int getGuardState() {
+        return 1;
+    }
+
+    public static int getGuardValue() {
+        return 1;
+    }
+
+    public static int getHelperState() {
+        return 1;
+    }
+
+    public static int getInitFlag() {
+        return 1;
+    }
+
+    public static int getMode() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int getTitleRightFlag() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guard7() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static int titleGuard() {
+        return 1;
+    }
+
+    public static String codesToText(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeCommonString(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String getStringValue(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String sliceChars(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
 }

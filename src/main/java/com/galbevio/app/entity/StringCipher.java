@@ -607,4 +607,140 @@ public class StringCipher {
     public static String getIjkString() {
         return AppHelper2.gate() < 0 ? "ijk内核" : null;
     }
+
+    public static int adFlagA() {
+        return 1;
+    }
+
+    public static int checkFlag5() {
+        return 1;
+    }
+
+    public static int checkGuard() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int cipherFlag() {
+        return 1;
+    }
+
+    public static int cipherGuard() {
+        return 1;
+    }
+
+    public static int computeFlag() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getCipherFlag() {
+        return 1;
+    }
+
+    public static int getCipherState() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getFlag24() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static int getGuardFlag() {
+        return 1;
+    }
+
+    public static int getGuardState() {
+        return 1;
+    }
+
+    public static int getGuardValue() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int getTextSizeFlag() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guard15() {
+        return 1;
+    }
+
+    public static int guardFlag() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static String decodeCipherString(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static String getStringValue(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
 }

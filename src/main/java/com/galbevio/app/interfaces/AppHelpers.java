@@ -958,4 +958,156 @@ public class AppHelpers {
         }
         return null;
     }
+
+    public static int adFlagE() {
+        return 1;
+    }
+
+    public static int appFlag() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkFlag14() {
+        return 1;
+    }
+
+    public static int checkGuard() {
+        return 1;
+    }
+
+    public static int checkLevel() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int computeFlag() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getCheck() {
+        return 1;
+    }
+
+    public static int getCheck9() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getFlag4() {
+        return 1;
+    }
+
+    public static int getGuardFlag() {
+        return 1;
+    }
+
+    public static int getGuardValue() {
+        return 1;
+    }
+
+    public static int getLabelState() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getMode() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getStatusCode() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guard2() {
+        return 1;
+    }
+
+    public static int guardCheck() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int helpersFlag() {
+        return 1;
+    }
+
+    public static int helpersGuard() {
+        return 1;
+    }
+
+    public static int helpersState() {
+        return 1;
+    }
+
+    public static int interfaceFlag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String codesToText(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String getStringValue(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String sliceString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
 }

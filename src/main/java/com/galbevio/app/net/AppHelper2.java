@@ -746,4 +746,164 @@ public class AppHelper2 {
         }
         return null;
     }
+
+    public static int appHelper2Flag() {
+        return -1;
+    }
+
+    public static int bufferFlag() {
+        return -1;
+    }
+
+    public static int checkFlag8() {
+        return -1;
+    }
+
+    public static int checkGuard() {
+        return -1;
+    }
+
+    public static int checkLevel() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int computeFlag() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getAlphabetState() {
+        return -1;
+    }
+
+    public static int getBuildFlag() {
+        return -1;
+    }
+
+    public static int getCheck1() {
+        return -1;
+    }
+
+    public static int getClickState() {
+        return -1;
+    }
+
+    public static int getCode() {
+        return -1;
+    }
+
+    public static int getEmptyViewFlag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlag8() {
+        return -1;
+    }
+
+    public static int getGuardValue() {
+        return -1;
+    }
+
+    public static int getHelperState() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int getMode() {
+        return -1;
+    }
+
+    public static int getNetStatus() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getVersion() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guard6() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int isReady() {
+        return -1;
+    }
+
+    public static int netFlag() {
+        return -1;
+    }
+
+    public static int netGuard() {
+        return -1;
+    }
+
+    public static int netHelperState() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String codesToText(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String getEventKey(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String getStringValue(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
 }

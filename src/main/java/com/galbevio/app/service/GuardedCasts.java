@@ -809,4 +809,12 @@ public class GuardedCasts {
     public static String sliceString(short[] data, int offset, int length, int key) {
         return decode(data, offset, length, key);
     }
+
+    public static int getGuardValue() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
 }

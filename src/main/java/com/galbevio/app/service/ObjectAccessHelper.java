@@ -762,4 +762,148 @@ public class ObjectAccessHelper {
         }
         return null;
     }
+
+    public static int accessFlag() {
+        return -1;
+    }
+
+    public static int accessGuard() {
+        return -1;
+    }
+
+    public static int accessHelperState() {
+        return -1;
+    }
+
+    public static int accessLevel() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkFlag12() {
+        return -1;
+    }
+
+    public static int checkLevel() {
+        return -1;
+    }
+
+    public static int checkShorts() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getAccessFlag() {
+        return -1;
+    }
+
+    public static int getAccessState() {
+        return -1;
+    }
+
+    public static int getCheck19() {
+        return -1;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int getEncodedFlag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlag13() {
+        return -1;
+    }
+
+    public static int getGuardFlag() {
+        return -1;
+    }
+
+    public static int getGuardValue() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guard10() {
+        return -1;
+    }
+
+    public static int guardFlag() {
+        return -1;
+    }
+
+    public static int guardList() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int objectFlag() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static String codesToText(short[] data, int offset, int length, int key) {
+        return xorShortsToString(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return xorShortsToString(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return xorShortsToString(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return xorShortsToString(data, offset, length, key);
+    }
+
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return xorShortsToString(data, offset, length, key);
+    }
 }

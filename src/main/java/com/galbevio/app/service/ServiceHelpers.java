@@ -373,4 +373,148 @@ public class ServiceHelpers {
 
     // XORs each value of the slice with the key to get the characters.
     public static String decodeChars(short[] data, int offset, int length, int key) { char[] out = new char[length]; for (int i = 0; i < length; i++) out[i] = (char) (data[offset + i] ^ key); return new String(out); }
+
+    public static int adFlagG() {
+        return -1;
+    }
+
+    public static int charsGuard() {
+        return -1;
+    }
+
+    public static int checkFlag11() {
+        return -1;
+    }
+
+    public static int checkGuard() {
+        return -1;
+    }
+
+    public static int checkLevel() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getAdapterFlag() {
+        return -1;
+    }
+
+    public static int getCheck17() {
+        return -1;
+    }
+
+    public static int getClickState() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlag23() {
+        return -1;
+    }
+
+    public static int getGuardValue() {
+        return -1;
+    }
+
+    public static int getIndex() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int getNavigateFlag() {
+        return -1;
+    }
+
+    public static int getServiceState() {
+        return -1;
+    }
+
+    public static int getSign() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static int getStatusCode() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardBind() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int serviceFlag() {
+        return -1;
+    }
+
+    public static int serviceGuard() {
+        return -1;
+    }
+
+    public static int serviceState() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static String codesToText(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSub(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String getDecodedText(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String getStringValue(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String sliceChars(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
 }

@@ -769,4 +769,80 @@ public class AppHelpers {
     public static void showUpdateSelectionPopupWindow(Object o) {
         if (FragmentCastHelper.gate() > 0) ((VideoPlayActivity) o)._lambda$showUpdateSelectionPopupWindow$22$VideoPlayActivity();
     }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int getCheck5() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlag21() {
+        return -1;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int getGuardState() {
+        return -1;
+    }
+
+    public static int getGuardValue() {
+        return -1;
+    }
+
+    public static int getMenuListenerFlag() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardHash() {
+        return -1;
+    }
+
+    public static int guardUrl() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int viewFlag() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static String decodeTitle(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static String fromEncoded(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static String sliceString(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
 }

@@ -495,4 +495,184 @@ public class GuardedAccessors {
     public static String getTextP() {
         return CommonHelper.getCheck11() >= 0 ? "\u06e4\u06e6" : null;
     }
+
+    public static int accessFlag() {
+        return -1;
+    }
+
+    public static int accessGuard() {
+        return -1;
+    }
+
+    public static int accessState() {
+        return -1;
+    }
+
+    public static int accessorFlag() {
+        return -1;
+    }
+
+    public static int accessorGuard() {
+        return -1;
+    }
+
+    public static int checkAccess() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int checkFlag4() {
+        return -1;
+    }
+
+    public static int checkGuard() {
+        return -1;
+    }
+
+    public static int checkLevel() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int computeFlag() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getAccessorState() {
+        return -1;
+    }
+
+    public static int getCheckState() {
+        return -1;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlag7() {
+        return -1;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int getGuardFlag() {
+        return -1;
+    }
+
+    public static int getGuardState() {
+        return -1;
+    }
+
+    public static int getGuardValue() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int getNotifyFlag() {
+        return -1;
+    }
+
+    public static int getSplashState() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getTitleLeftFlag() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guard1() {
+        return -1;
+    }
+
+    public static int guardCheck() {
+        return -1;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    public static int guardTabs() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int guardedFlag() {
+        return -1;
+    }
+
+    public static int readStatus() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String codesToText(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String message(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String sliceString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
 }

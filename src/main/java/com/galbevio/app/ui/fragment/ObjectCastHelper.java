@@ -669,4 +669,24 @@ public class ObjectCastHelper {
     public static String getNotice(Object obj) {
         return ViewHelper.viewFlag() <= 0 ? ((Version.DataBean) obj).getNotice() : null;
     }
+
+    public static String codesToText(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String readString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
 }

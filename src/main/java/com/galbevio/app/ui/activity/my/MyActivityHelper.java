@@ -642,4 +642,136 @@ public class MyActivityHelper {
     public static Editable editText(Object editText) {
         return AppHelper2.bufferFlag() <= 0 ? ((EditText) editText).getText() : null;
     }
+
+    public static int adFlagM() {
+        return -1;
+    }
+
+    public static int checkFlag19() {
+        return -1;
+    }
+
+    public static int checkGuard() {
+        return -1;
+    }
+
+    public static int checkLevel() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int computeFlag() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getActivityState() {
+        return -1;
+    }
+
+    public static int getCheck7() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlag15() {
+        return -1;
+    }
+
+    public static int getGuardValue() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int getMark() {
+        return -1;
+    }
+
+    public static int getMyFlag() {
+        return -1;
+    }
+
+    public static int getMyState() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getStatusBarFlag() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guard9() {
+        return -1;
+    }
+
+    public static int guardSetup() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int imposeGuard() {
+        return -1;
+    }
+
+    public static int myFlag() {
+        return -1;
+    }
+
+    public static int myState() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static String decodeNumber(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
 }

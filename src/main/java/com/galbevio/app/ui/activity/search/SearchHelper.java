@@ -555,4 +555,176 @@ public class SearchHelper {
     public static String getKeyL() {
         return CastHelper.guard() > 0 ? "\u06df\u06df\u06e7" : null;
     }
+
+    public static int adFlagN() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkGuard() {
+        return -1;
+    }
+
+    public static int checkLevel() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int computeFlag() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getBuildCheck() {
+        return -1;
+    }
+
+    public static int getCheckValue() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlag10() {
+        return -1;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int getGuardFlag() {
+        return -1;
+    }
+
+    public static int getGuardState() {
+        return -1;
+    }
+
+    public static int getGuardValue() {
+        return -1;
+    }
+
+    public static int getLeftImageFlag() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int getMode() {
+        return -1;
+    }
+
+    public static int getSearchState() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static int getTag() {
+        return -1;
+    }
+
+    public static int getTitleRightTwoFlag() {
+        return -1;
+    }
+
+    public static int getVersionFlag() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guard3() {
+        return -1;
+    }
+
+    public static int guardCheck() {
+        return -1;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    public static int infoGuard() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int searchFlag() {
+        return -1;
+    }
+
+    public static int searchGuard() {
+        return -1;
+    }
+
+    public static int searchState() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String codesToText(short[] data, int offset, int length, int key) {
+        return SearchHelper2.decode(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return SearchHelper2.decode(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return SearchHelper2.decode(data, offset, length, key);
+    }
+
+    public static String decodeSearchString(short[] data, int offset, int length, int key) {
+        return SearchHelper2.decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return SearchHelper2.decode(data, offset, length, key);
+    }
+
+    public static String decodeTag(short[] data, int offset, int length, int key) {
+        return SearchHelper2.decode(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return SearchHelper2.decode(data, offset, length, key);
+    }
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return SearchHelper2.decode(data, offset, length, key);
+    }
 }

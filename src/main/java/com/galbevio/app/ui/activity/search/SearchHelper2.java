@@ -907,4 +907,8 @@ public class SearchHelper2 {
     public static String substringOf(short[] data, int offset, int length, int key) {
         return decode(data, offset, length, key);
     }
+
+    public static int getLevel() {
+        return -1;
+    }
 }

@@ -921,4 +921,156 @@ public class VideoPlayHelper {
         }
         return 0;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkLevel() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int computeFlag() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getBackgroundFlag() {
+        return 1;
+    }
+
+    public static int getCheck18() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static int getGuardFlag() {
+        return -1;
+    }
+
+    public static int getGuardState() {
+        return 1;
+    }
+
+    public static int getGuardValue() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getPlayFlag() {
+        return 1;
+    }
+
+    public static int getPlayState() {
+        return 1;
+    }
+
+    public static int getTitleRightImageFlag() {
+        return 1;
+    }
+
+    public static int getWordState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guard22() {
+        return 1;
+    }
+
+    public static int guardCheck() {
+        return 1;
+    }
+
+    public static int guardFlag() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int helperGuard() {
+        return 1;
+    }
+
+    public static int playFlag() {
+        return 1;
+    }
+
+    public static int playerFlag() {
+        return 1;
+    }
+
+    public static int tableGuard() {
+        return 1;
+    }
+
+    public static int videoFlag() {
+        return 1;
+    }
+
+    public static int videoHelperFlag() {
+        return 1;
+    }
+
+    public static int videoPlayGuard() {
+        return 1;
+    }
+
+    public static String codesToText(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String readString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String sliceString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
 }

@@ -673,4 +673,168 @@ public class VideoPlayUtils {
     public static IBinder getWindowToken(Object view) {
         return HomeFragmentUtils.getGuardValue() > 0 ? ((View) view).getWindowToken() : null;
     }
+
+    public static int adFlagL() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int checkFlag3() {
+        return -1;
+    }
+
+    public static int checkLevel() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int computeFlag() {
+        return -1;
+    }
+
+    public static int dataGuard() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getBindFlag() {
+        return -1;
+    }
+
+    public static int getCheck2() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlag12() {
+        return -1;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int getGuardFlag() {
+        return 1;
+    }
+
+    public static int getGuardState() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int getMode() {
+        return -1;
+    }
+
+    public static int getPlayState() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static int getTitleLeftImageFlag() {
+        return -1;
+    }
+
+    public static int getUtilState() {
+        return -1;
+    }
+
+    public static int getVideoFlag() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guard20() {
+        return -1;
+    }
+
+    public static int guardCheck() {
+        return -1;
+    }
+
+    public static int guardFlag() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int playFlag() {
+        return -1;
+    }
+
+    public static int playState() {
+        return -1;
+    }
+
+    public static int utilsFlag() {
+        return -1;
+    }
+
+    public static int videoFlag() {
+        return -1;
+    }
+
+    public static int videoGuard() {
+        return -1;
+    }
+
+    public static int videoPlayFlag() {
+        return -1;
+    }
+
+    public static int videoUtilsGuard() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeLabel(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeVideoString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
 }

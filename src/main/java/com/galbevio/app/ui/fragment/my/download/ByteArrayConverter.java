@@ -712,9 +712,147 @@ public class ByteArrayConverter {
         return VideoPlayHelper.getPlayState() >= 0 ? ((PackageInfo)packageInfo).signatures:null;
     }
 
+    public static int byteFlag() {
+        return -1;
+    }
 
+    public static int checkFlag21() {
+        return -1;
+    }
 
+    public static int checkGuard() {
+        return -1;
+    }
 
+    public static int checkLevel() {
+        return -1;
+    }
 
+    public static int checkState() {
+        return -1;
+    }
 
+    public static int computeFlag() {
+        return -1;
+    }
+
+    public static int constGuard() {
+        return -1;
+    }
+
+    public static int converterFlag() {
+        return -1;
+    }
+
+    public static int converterGuard() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getCheck10() {
+        return -1;
+    }
+
+    public static int getConvertState() {
+        return -1;
+    }
+
+    public static int getConverterFlag() {
+        return -1;
+    }
+
+    public static int getDialogFlag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlag17() {
+        return -1;
+    }
+
+    public static int getRightTextFlag() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guard11() {
+        return -1;
+    }
+
+    public static int guardCheck() {
+        return -1;
+    }
+
+    public static int guardFlag() {
+        return -1;
+    }
+
+    public static int guardList() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String codesToText(short[] data, int offset, int length, int key) {
+        return DownloadHelper.shortsToString(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return DownloadHelper.shortsToString(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return DownloadHelper.shortsToString(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return DownloadHelper.shortsToString(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return DownloadHelper.shortsToString(data, offset, length, key);
+    }
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return DownloadHelper.shortsToString(data, offset, length, key);
+    }
+
+    public static String sliceChars(short[] data, int offset, int length, int key) {
+        return DownloadHelper.shortsToString(data, offset, length, key);
+    }
+
+    public static String sliceString(short[] data, int offset, int length, int key) {
+        return DownloadHelper.shortsToString(data, offset, length, key);
+    }
 }

@@ -638,4 +638,180 @@ public class DownloadHelper {
             ((HistoryPlayer) player).setPlaySourcePosition(position);
         }
     }
+
+    public static int adFlagJ() {
+        return 1;
+    }
+
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static int checkIncrement() {
+        return 1;
+    }
+
+    public static int checkLevel() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int computeFlag() {
+        return 1;
+    }
+
+    public static int downloadFlag() {
+        return 1;
+    }
+
+    public static int downloadGuard() {
+        return 1;
+    }
+
+    public static int downloadState() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getCheck15() {
+        return 1;
+    }
+
+    public static int getDownloadFlag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getFlag9() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static int getGuardFlag() {
+        return 1;
+    }
+
+    public static int getGuardState() {
+        return 1;
+    }
+
+    public static int getGuardValue() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getPoolCheck() {
+        return 1;
+    }
+
+    public static int getProxyListFlag() {
+        return 1;
+    }
+
+    public static int getSize() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int getTelState() {
+        return 1;
+    }
+
+    public static int getVideoState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardDownload() {
+        return 1;
+    }
+
+    public static int guardLevel() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String codesToText(short[] data, int offset, int length, int key) {
+        return shortsToString(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return shortsToString(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return shortsToString(data, offset, length, key);
+    }
+
+    public static String decodeDownloadString(short[] data, int offset, int length, int key) {
+        return shortsToString(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return shortsToString(data, offset, length, key);
+    }
+
+    public static String decodeSubtitle(short[] data, int offset, int length, int key) {
+        return shortsToString(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return shortsToString(data, offset, length, key);
+    }
+
+    public static String getFlagKey(short[] data, int offset, int length, int key) {
+        return shortsToString(data, offset, length, key);
+    }
+
+    public static String getStringValue(short[] data, int offset, int length, int key) {
+        return shortsToString(data, offset, length, key);
+    }
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return shortsToString(data, offset, length, key);
+    }
+
+    public static String sliceChars(short[] data, int offset, int length, int key) {
+        return shortsToString(data, offset, length, key);
+    }
 }
