@@ -1,0 +1,4 @@
+package com.galbevio.app.base;
+
+public final class BaseProxyAccess {
+}

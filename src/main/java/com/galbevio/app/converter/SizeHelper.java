@@ -1,0 +1,4 @@
+package com.galbevio.app.converter;
+
+public final class SizeHelper {
+}

@@ -1,0 +1,8 @@
+package com.galbevio.app.converter;
+
+public final class StreamConverter {
+
+    public static int getWriteState() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.galbevio.app.entity;
+
+public final class EntityHelper {
+}

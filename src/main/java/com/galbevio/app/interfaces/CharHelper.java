@@ -1,0 +1,4 @@
+package com.galbevio.app.interfaces;
+
+public final class CharHelper {
+}

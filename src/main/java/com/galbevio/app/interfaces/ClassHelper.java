@@ -1,0 +1,8 @@
+package com.galbevio.app.interfaces;
+
+public final class ClassHelper {
+
+    public static int getBuildFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.galbevio.app.net;
+
+public final class ApiServiceHolder {
+}

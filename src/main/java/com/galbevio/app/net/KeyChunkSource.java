@@ -1,0 +1,8 @@
+package com.galbevio.app.net;
+
+public final class KeyChunkSource {
+
+    public static int flag() {
+        return -1;
+    }
+}

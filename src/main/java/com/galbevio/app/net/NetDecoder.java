@@ -1,0 +1,8 @@
+package com.galbevio.app.net;
+
+public final class NetDecoder {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return AppHelper.decodeShorts(data, offset, length, key);
+    }
+}

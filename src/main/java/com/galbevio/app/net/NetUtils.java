@@ -1,0 +1,8 @@
+package com.galbevio.app.net;
+
+public final class NetUtils {
+
+    public static int checkState() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.galbevio.app.service;
+
+public final class ClickDispatcher {
+}

@@ -1,0 +1,8 @@
+package com.galbevio.app.ui.activity;
+
+public final class ActivityFlags {
+
+    public static int flag() {
+        return -1;
+    }
+}

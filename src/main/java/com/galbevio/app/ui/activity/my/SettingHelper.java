@@ -1,0 +1,8 @@
+package com.galbevio.app.ui.activity.my;
+
+public final class SettingHelper {
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return MyActivityHelper.decode(data, offset, length, key);
+    }
+}

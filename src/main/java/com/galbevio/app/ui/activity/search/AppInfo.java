@@ -1,0 +1,4 @@
+package com.galbevio.app.ui.activity.search;
+
+public final class AppInfo {
+}

@@ -1,0 +1,8 @@
+package com.galbevio.app.ui.activity.search;
+
+public final class SearchDecoder {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return SearchHelper.codesToText(data, offset, length, key);
+    }
+}

@@ -1,0 +1,8 @@
+package com.galbevio.app.ui.activity.video;
+
+public final class VideoTextDecoder {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return TextSetter.decodeChars(data, offset, length, key);
+    }
+}

@@ -1,0 +1,4 @@
+package com.galbevio.app.ui.activity.video;
+
+public final class VideoWebSettingsHelper {
+}

@@ -1,0 +1,8 @@
+package com.galbevio.app.ui.fragment;
+
+public final class ContextAccessors {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return CastHelper.decode(data, offset, length, key);
+    }
+}

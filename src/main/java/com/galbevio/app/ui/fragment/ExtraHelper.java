@@ -1,0 +1,4 @@
+package com.galbevio.app.ui.fragment;
+
+public final class ExtraHelper {
+}

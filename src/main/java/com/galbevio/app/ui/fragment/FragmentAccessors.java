@@ -1,0 +1,12 @@
+package com.galbevio.app.ui.fragment;
+
+public final class FragmentAccessors {
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return CastHelper.decode(data, offset, length, key);
+    }
+}

@@ -1,0 +1,48 @@
+package com.galbevio.app.ui.fragment;
+
+public final class FragmentCastHelper {
+
+    public static int computeFlag() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int fragmentCastState() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getGuardValue() {
+        return 1;
+    }
+
+    public static int getRightImageFlag() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int indexGuard() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return CastHelper.decode(data, offset, length, key);
+    }
+
+    public static String decodeFragmentString(short[] data, int offset, int length, int key) {
+        return CastHelper.decode(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return CastHelper.decode(data, offset, length, key);
+    }
+}

@@ -1,0 +1,16 @@
+package com.galbevio.app.ui.fragment;
+
+public final class FragmentSupport {
+
+    public static int checkGuard() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return CastHelper.decode(data, offset, length, key);
+    }
+}

@@ -1,0 +1,44 @@
+package com.galbevio.app.ui.fragment;
+
+public final class FragmentUtils {
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getLoadFlag() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int msgGuard() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return CastHelper.decode(data, offset, length, key);
+    }
+
+    public static String decodeFieldName(short[] data, int offset, int length, int key) {
+        return CastHelper.decode(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return CastHelper.decode(data, offset, length, key);
+    }
+
+    public static String readChars(short[] data, int offset, int length, int key) {
+        return CastHelper.decode(data, offset, length, key);
+    }
+}

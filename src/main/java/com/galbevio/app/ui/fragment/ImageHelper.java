@@ -1,0 +1,8 @@
+package com.galbevio.app.ui.fragment;
+
+public final class ImageHelper {
+
+    public static int imageFlag() {
+        return 1;
+    }
+}

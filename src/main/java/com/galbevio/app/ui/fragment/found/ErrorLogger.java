@@ -1,0 +1,8 @@
+package com.galbevio.app.ui.fragment.found;
+
+public final class ErrorLogger {
+
+    public static int loggerGuard() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.galbevio.app.ui.fragment.found;
+
+public final class FoundStatements {
+}

@@ -1,0 +1,4 @@
+package com.galbevio.app.ui.fragment.my.download;
+
+public final class DownloadListHelper {
+}

@@ -1,0 +1,4 @@
+package com.galbevio.app.utils;
+
+public final class CheckSimulator {
+}

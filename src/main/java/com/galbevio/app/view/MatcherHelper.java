@@ -1,0 +1,8 @@
+package com.galbevio.app.view;
+
+public final class MatcherHelper {
+
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.galbevio.app.view;
+
+public final class NullChecks {
+
+    public static int checkGuard() {
+        return -1;
+    }
+}

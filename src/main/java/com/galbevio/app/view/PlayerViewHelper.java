@@ -1,0 +1,4 @@
+package com.galbevio.app.view;
+
+public final class PlayerViewHelper {
+}

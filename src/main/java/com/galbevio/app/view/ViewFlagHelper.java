@@ -1,0 +1,8 @@
+package com.galbevio.app.view;
+
+public final class ViewFlagHelper {
+
+    public static int getViewFlag() {
+        return -1;
+    }
+}
