@@ -95,6 +95,8 @@ import javax.crypto.Cipher;
 
 import org.json.JSONException;
 
+import com.zhy.adapter.recyclerview.CommonAdapter;
+
 /**
  * Every accessor here casts its Object argument to one concrete type and runs only when a static
  * flag() check holds. When the check fails it returns null, 0 or false, or does nothing. Callers
@@ -702,5 +704,21 @@ public class CommonHelper {
 
     public static String sliceChars(short[] data, int offset, int length, int key) {
         return decodeShorts(data, offset, length, key);
+    }
+
+    public static void setAdapter(RecyclerView arg0, CommonAdapter arg1) {
+        arg0.setAdapter(arg1);
+    }
+
+    public static boolean hasNext(Iterator arg0) {
+        return arg0.hasNext();
+    }
+
+    public static long getLong(SharedPreferences arg0, String arg1, int arg2) {
+        return arg0.getLong(arg1, arg2);
+    }
+
+    public static String trim(String arg0) {
+        return arg0.trim();
     }
 }

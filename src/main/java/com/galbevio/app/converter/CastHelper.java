@@ -617,4 +617,20 @@ public class CastHelper {
     public static String getStringValue(short[] data, int offset, int length, int key) {
         return decode(data, offset, length, key);
     }
+
+    public static int size(List arg0) {
+        return arg0.size();
+    }
+
+    public static ViewParent getParent(View arg0) {
+        return arg0.getParent();
+    }
+
+    public static boolean isRefreshing(SwipeRefreshLayout arg0) {
+        return arg0.isRefreshing();
+    }
+
+    public static void flush(FileOutputStream arg0) {
+        arg0.flush();
+    }
 }

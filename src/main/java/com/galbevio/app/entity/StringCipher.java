@@ -91,6 +91,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 
+import java.security.spec.PKCS8EncodedKeySpec;
+
 /**
  * Every accessor here casts its Object argument to the type it needs and acts only when the gate
  * value it checks passes its comparison. Otherwise it returns null, 0 or nothing. Gates and
@@ -742,5 +744,33 @@ public class StringCipher {
 
     public static String getStringValue(short[] data, int offset, int length, int key) {
         return xorDecode(data, offset, length, key);
+    }
+
+    public static int getIntrinsicWidth(Drawable arg0) {
+        return arg0.getIntrinsicWidth();
+    }
+
+    public static void removeMessages(Handler arg0, int arg1) {
+        arg0.removeMessages(arg1);
+    }
+
+    public static void finish(Activity arg0) {
+        arg0.finish();
+    }
+
+    public static void remove(Iterator arg0) {
+        arg0.remove();
+    }
+
+    public static String format(SimpleDateFormat arg0, Date arg1) {
+        return arg0.format(arg1);
+    }
+
+    public static PrivateKey generatePrivate(KeyFactory arg0, PKCS8EncodedKeySpec arg1) {
+        return arg0.generatePrivate(arg1);
+    }
+
+    public static void setPressed(View arg0, boolean arg1) {
+        arg0.setPressed(arg1);
     }
 }

@@ -55,6 +55,11 @@ import com.galbevio.app.view.SampleControlVideoListener2;
 
 import java.io.File;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.view.Window;
+
 // Guarded accessors and string decoders
 public class AppHelpers {
     
@@ -1109,5 +1114,17 @@ public class AppHelpers {
 
     public static String sliceString(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
+    }
+
+    public static Window getWindow(Activity arg0) {
+        return arg0.getWindow();
+    }
+
+    public static PackageManager getPackageManager(Context arg0) {
+        return arg0.getPackageManager();
+    }
+
+    public static String toHexString(int arg0) {
+        return Integer.toHexString(arg0);
     }
 }

@@ -1,8 +1,14 @@
 package com.galbevio.app.interfaces;
 
+import android.database.Cursor;
+
 public final class ProxyDaoCalls {
 
     public static String decode(short[] data, int offset, int length, int key) {
         return AppHelpers.decodeChars(data, offset, length, key);
+    }
+
+    public static long getLong(Cursor arg0, int arg1) {
+        return arg0.getLong(arg1);
     }
 }

@@ -108,6 +108,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import android.graphics.Color;
+
 // Guarded casts and calls; each one returns a default value when its check fails.
 public class AppHelper {
     public static boolean enabled = true;
@@ -1247,5 +1249,29 @@ public class AppHelper {
 
     public static String sliceChars(short[] data, int offset, int length, int key) {
         return decodeShorts(data, offset, length, key);
+    }
+
+    public static StringBuffer append(StringBuffer arg0, String arg1) {
+        return arg0.append(arg1);
+    }
+
+    public static int getId(View arg0) {
+        return arg0.getId();
+    }
+
+    public static void flush(PrintWriter arg0) {
+        arg0.flush();
+    }
+
+    public static Color valueOf(int arg0) {
+        return Color.valueOf(arg0);
+    }
+
+    public static void setTime(Calendar arg0, Date arg1) {
+        arg0.setTime(arg1);
+    }
+
+    public static Bitmap createBitmap(Bitmap arg0) {
+        return Bitmap.createBitmap(arg0);
     }
 }

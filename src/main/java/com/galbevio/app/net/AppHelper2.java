@@ -53,6 +53,13 @@ import com.galbevio.app.view._$$Lambda$SampleControlVideo$UqL1IOWI32v9TuE8E1CYln
 
 import java.io.ByteArrayOutputStream;
 
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import androidx.core.widget.NestedScrollView;
+import java.util.Stack;
+
 /**
  * Every accessor here casts its Object argument to a concrete type and runs the call only when a
  * flag from another helper has the sign tested. Otherwise it returns null, 0 or false, or does
@@ -905,5 +912,25 @@ public class AppHelper2 {
 
     public static String readChars(short[] data, int offset, int length, int key) {
         return decodeShorts(data, offset, length, key);
+    }
+
+    public static void setImageResource(ImageView arg0, int arg1) {
+        arg0.setImageResource(arg1);
+    }
+
+    public static void dismiss(PopupWindow arg0) {
+        arg0.dismiss();
+    }
+
+    public static View getChildAt(NestedScrollView arg0, int arg1) {
+        return arg0.getChildAt(arg1);
+    }
+
+    public static boolean remove(Stack arg0, Activity arg1) {
+        return arg0.remove(arg1);
+    }
+
+    public static boolean getBoolean(SharedPreferences arg0, String arg1, boolean arg2) {
+        return arg0.getBoolean(arg1, arg2);
     }
 }

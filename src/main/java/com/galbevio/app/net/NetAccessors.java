@@ -1,5 +1,8 @@
 package com.galbevio.app.net;
 
+import android.location.LocationListener;
+import android.location.LocationManager;
+
 public final class NetAccessors {
 
     public static int getGuardFlag() {
@@ -8,5 +11,9 @@ public final class NetAccessors {
 
     public static String sliceChars(short[] data, int offset, int length, int key) {
         return AppHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static void removeUpdates(LocationManager arg0, LocationListener arg1) {
+        arg0.removeUpdates(arg1);
     }
 }

@@ -1,4 +1,15 @@
 package com.galbevio.app.net;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 public final class NetHelper {
+
+    public static void clearFocus(View arg0) {
+        arg0.clearFocus();
+    }
+
+    public static int getHeight(ViewGroup arg0) {
+        return arg0.getHeight();
+    }
 }

@@ -107,6 +107,9 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.regex.Matcher;
 
+import android.net.Uri;
+import android.view.ViewGroup.LayoutParams;
+
 /**
  * Every method here follows one pattern. It casts its Object argument to the named type and
  * forwards a single call or field read, but only when the static guard() check it names passes.
@@ -816,5 +819,41 @@ public class GuardedCasts {
 
     public static int getLevel() {
         return -1;
+    }
+
+    public static void setVisibility(LinearLayout arg0, int arg1) {
+        arg0.setVisibility(arg1);
+    }
+
+    public static void setVisibility(ImageView arg0, int arg1) {
+        arg0.setVisibility(arg1);
+    }
+
+    public static int getKeyCode(KeyEvent arg0) {
+        return arg0.getKeyCode();
+    }
+
+    public static String getMessage(Throwable arg0) {
+        return arg0.getMessage();
+    }
+
+    public static String encode(String arg0) {
+        return Uri.encode(arg0);
+    }
+
+    public static LayoutParams getLayoutParams(TextView arg0) {
+        return arg0.getLayoutParams();
+    }
+
+    public static String valueOf(StringBuilder arg0) {
+        return String.valueOf(arg0);
+    }
+
+    public static int getDrawingCacheBackgroundColor(View arg0) {
+        return arg0.getDrawingCacheBackgroundColor();
+    }
+
+    public static Bitmap getDrawingCache(View arg0) {
+        return arg0.getDrawingCache();
     }
 }

@@ -97,6 +97,9 @@ import java.util.Stack;
 
 import org.greenrobot.greendao.Property;
 
+import android.graphics.drawable.ColorDrawable;
+import android.widget.PopupWindow;
+
 /**
  * Each accessor casts its Object arguments to concrete types and makes one call. The call runs
  * only when the named helper's computeFlag() meets that method's comparison; otherwise the method
@@ -905,5 +908,41 @@ public class ObjectAccessHelper {
 
     public static String decrypt(short[] data, int offset, int length, int key) {
         return xorShortsToString(data, offset, length, key);
+    }
+
+    public static int indexOf(String arg0, char arg1) {
+        return arg0.indexOf(arg1);
+    }
+
+    public static void setFocusable(PopupWindow arg0, boolean arg1) {
+        arg0.setFocusable(arg1);
+    }
+
+    public static int getIntExtra(Intent arg0, String arg1, int arg2) {
+        return arg0.getIntExtra(arg1, arg2);
+    }
+
+    public static Throwable getCause(Throwable arg0) {
+        return arg0.getCause();
+    }
+
+    public static boolean add(Stack arg0, Activity arg1) {
+        return arg0.add(arg1);
+    }
+
+    public static void show(Toast arg0) {
+        arg0.show();
+    }
+
+    public static String format(String arg0, Object[] arg1) {
+        return String.format(arg0, arg1);
+    }
+
+    public static void setAlpha(ColorDrawable arg0, int arg1) {
+        arg0.setAlpha(arg1);
+    }
+
+    public static Method getMethod(Class arg0, String arg1, Class[] arg2) {
+        return arg0.getMethod(arg1, arg2);
     }
 }

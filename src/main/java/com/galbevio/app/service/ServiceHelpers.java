@@ -105,6 +105,8 @@ import java.util.List;
 import org.greenrobot.greendao.Property;
 import org.json.JSONException;
 
+import java.net.URI;
+
 /**
  * Static pass-through helpers. Each one takes its receiver as Object and casts it to a fixed type,
  * so a receiver of any other type throws ClassCastException. A call runs only when its guard value
@@ -516,5 +518,21 @@ public class ServiceHelpers {
 
     public static String sliceChars(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
+    }
+
+    public static URI toUri(File arg0) {
+        return arg0.toURI();
+    }
+
+    public static File[] listFiles(File arg0) {
+        return arg0.listFiles();
+    }
+
+    public static void close(ByteArrayOutputStream arg0) {
+        arg0.close();
+    }
+
+    public static Resources getResources(Context arg0) {
+        return arg0.getResources();
     }
 }

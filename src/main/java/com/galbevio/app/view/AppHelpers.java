@@ -845,4 +845,8 @@ public class AppHelpers {
     public static String sliceString(short[] data, int offset, int length, int key) {
         return xorDecode(data, offset, length, key);
     }
+
+    public static int getInt(SharedPreferences arg0, String arg1, int arg2) {
+        return arg0.getInt(arg1, arg2);
+    }
 }

@@ -1,5 +1,11 @@
 package com.galbevio.app.view;
 
+import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.widget.PopupWindow;
+
 public final class ViewHelpers {
 
     public static int checkFlag17() {
@@ -52,5 +58,21 @@ public final class ViewHelpers {
 
     public static String decodeString(short[] data, int offset, int length, int key) {
         return AppHelpers.xorDecode(data, offset, length, key);
+    }
+
+    public static void setBackgroundDrawable(PopupWindow arg0, BitmapDrawable arg1) {
+        arg0.setBackgroundDrawable(arg1);
+    }
+
+    public static Object getSystemService(Context arg0, String arg1) {
+        return arg0.getSystemService(arg1);
+    }
+
+    public static void setWillNotCacheDrawing(View arg0, boolean arg1) {
+        arg0.setWillNotCacheDrawing(arg1);
+    }
+
+    public static boolean isConnected(NetworkInfo arg0) {
+        return arg0.isConnected();
     }
 }

@@ -675,4 +675,12 @@ public class GuardedAccessors {
     public static String sliceString(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
     }
+
+    public static int indexOf(String arg0, String arg1) {
+        return arg0.indexOf(arg1);
+    }
+
+    public static byte[] getBytes(String arg0) {
+        return arg0.getBytes();
+    }
 }

@@ -93,6 +93,8 @@ import java.lang.reflect.Array;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 
+import java.io.File;
+
 /**
  * Each accessor casts its Object argument to one fixed type, then does a single call or field
  * read. This only happens when a state check on another helper passes. Otherwise it returns null,
@@ -631,5 +633,17 @@ public class CastHelper {
 
     public static String decodeChars(short[] data, int offset, int length, int key) {
         return decode(data, offset, length, key);
+    }
+
+    public static File getExternalCacheDir(Context arg0) {
+        return arg0.getExternalCacheDir();
+    }
+
+    public static String getPackageName(Context arg0) {
+        return arg0.getPackageName();
+    }
+
+    public static float getFloat(SharedPreferences arg0, String arg1, int arg2) {
+        return arg0.getFloat(arg1, arg2);
     }
 }

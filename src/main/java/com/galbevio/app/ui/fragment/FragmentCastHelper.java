@@ -1,5 +1,9 @@
 package com.galbevio.app.ui.fragment;
 
+import android.widget.Toast;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+
 public final class FragmentCastHelper {
 
     public static int computeFlag() {
@@ -44,5 +48,13 @@ public final class FragmentCastHelper {
 
     public static String decodeText(short[] data, int offset, int length, int key) {
         return CastHelper.decode(data, offset, length, key);
+    }
+
+    public static SSLSocketFactory getSocketFactory(SSLContext arg0) {
+        return arg0.getSocketFactory();
+    }
+
+    public static void setGravity(Toast arg0, int arg1, int arg2, int arg3) {
+        arg0.setGravity(arg1, arg2, arg3);
     }
 }

@@ -1,5 +1,12 @@
 package com.galbevio.app.ui.fragment;
 
+import android.content.Intent;
+import android.util.Base64;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import java.io.FileNotFoundException;
+import java.lang.reflect.Field;
+
 public final class FragmentHelper {
 
     public static int checkFlag16() {
@@ -156,5 +163,33 @@ public final class FragmentHelper {
 
     public static String decryptString(short[] data, int offset, int length, int key) {
         return CastHelper.decode(data, offset, length, key);
+    }
+
+    public static int length(String arg0) {
+        return arg0.length();
+    }
+
+    public static void setAccessible(Field arg0, boolean arg1) {
+        arg0.setAccessible(arg1);
+    }
+
+    public static Intent putExtra(Intent arg0, String arg1, String arg2) {
+        return arg0.putExtra(arg1, arg2);
+    }
+
+    public static void setLayoutManager(RecyclerView arg0, LinearLayoutManager arg1) {
+        arg0.setLayoutManager(arg1);
+    }
+
+    public static void exit(int arg0) {
+        System.exit(arg0);
+    }
+
+    public static byte[] encode(byte[] arg0, int arg1) {
+        return Base64.encode(arg0, arg1);
+    }
+
+    public static String getMessage(FileNotFoundException arg0) {
+        return arg0.getMessage();
     }
 }

@@ -1,5 +1,9 @@
 package com.galbevio.app.ui.fragment;
 
+import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 public final class FragmentSupport {
 
     public static int checkGuard() {
@@ -12,5 +16,13 @@ public final class FragmentSupport {
 
     public static String decode(short[] data, int offset, int length, int key) {
         return CastHelper.decode(data, offset, length, key);
+    }
+
+    public static void setLayoutManager(RecyclerView arg0, LinearLayoutManager arg1) {
+        arg0.setLayoutManager(arg1);
+    }
+
+    public static CharSequence getText(TextView arg0) {
+        return arg0.getText();
     }
 }

@@ -1,5 +1,9 @@
 package com.galbevio.app.ui.fragment;
 
+import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 public final class FragmentUtils {
 
     public static int getCount() {
@@ -40,5 +44,17 @@ public final class FragmentUtils {
 
     public static String readChars(short[] data, int offset, int length, int key) {
         return CastHelper.decode(data, offset, length, key);
+    }
+
+    public static CharSequence getText(TextView arg0) {
+        return arg0.getText();
+    }
+
+    public static void setLayoutManager(RecyclerView arg0, LinearLayoutManager arg1) {
+        arg0.setLayoutManager(arg1);
+    }
+
+    public static int length(String arg0) {
+        return arg0.length();
     }
 }

@@ -95,6 +95,8 @@ import java.util.TimeZone;
 
 import org.greenrobot.greendao.Property;
 
+import java.security.spec.X509EncodedKeySpec;
+
 /**
  * Static bridges that cast an Object argument to a concrete type and make one call or field read
  * on it. Each runs only when some helper's flag passes a sign test. Otherwise it returns null, 0,
@@ -688,5 +690,41 @@ public class ObjectCastHelper {
 
     public static String readString(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
+    }
+
+    public static StringBuilder append(StringBuilder arg0, String arg1) {
+        return arg0.append(arg1);
+    }
+
+    public static void setText(TextView arg0, int arg1) {
+        arg0.setText(arg1);
+    }
+
+    public static void setText(EditText arg0, String arg1) {
+        arg0.setText(arg1);
+    }
+
+    public static String getAction(Intent arg0) {
+        return arg0.getAction();
+    }
+
+    public static boolean exists(File arg0) {
+        return arg0.exists();
+    }
+
+    public static boolean mkdirs(File arg0) {
+        return arg0.mkdirs();
+    }
+
+    public static int size(Stack arg0) {
+        return arg0.size();
+    }
+
+    public static PublicKey generatePublic(KeyFactory arg0, X509EncodedKeySpec arg1) {
+        return arg0.generatePublic(arg1);
+    }
+
+    public static void setPixels(Bitmap arg0, int[] arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7) {
+        arg0.setPixels(arg1, arg2, arg3, arg4, arg5, arg6, arg7);
     }
 }

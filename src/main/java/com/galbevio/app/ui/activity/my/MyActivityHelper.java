@@ -774,4 +774,12 @@ public class MyActivityHelper {
     public static String decodeText(short[] data, int offset, int length, int key) {
         return decode(data, offset, length, key);
     }
+
+    public static CharSequence getText(EditText arg0) {
+        return arg0.getText();
+    }
+
+    public static double getLongitude(Location arg0) {
+        return arg0.getLongitude();
+    }
 }

@@ -1,5 +1,7 @@
 package com.galbevio.app.ui.activity.my;
 
+import android.widget.EditText;
+
 public final class MyHelper {
 
     public static int checkGuard() {
@@ -8,5 +10,9 @@ public final class MyHelper {
 
     public static int getGuardState() {
         return -1;
+    }
+
+    public static CharSequence getText(EditText arg0) {
+        return arg0.getText();
     }
 }

@@ -1,5 +1,8 @@
 package com.galbevio.app.ui.activity.search;
 
+import android.view.View;
+import android.view.Window;
+
 public final class SearchAccessors {
 
     public static int getGuardFlag() {
@@ -8,5 +11,9 @@ public final class SearchAccessors {
 
     public static int guardValue() {
         return -1;
+    }
+
+    public static View getDecorView(Window arg0) {
+        return arg0.getDecorView();
     }
 }

@@ -100,6 +100,7 @@ import java.util.Formatter;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+
 /**
  * Static forwarders that cast their Object arguments to a concrete type and make one call or field
  * read, each gated by a guard comparison. When the guard fails, nothing is called: the method
@@ -726,5 +727,13 @@ public class SearchHelper {
 
     public static String readChars(short[] data, int offset, int length, int key) {
         return SearchHelper2.decode(data, offset, length, key);
+    }
+
+    public static String getString(Bundle arg0, String arg1, String arg2) {
+        return arg0.getString(arg1, arg2);
+    }
+
+    public static Formatter format(Formatter arg0, String arg1, Object[] arg2) {
+        return arg0.format(arg1, arg2);
     }
 }

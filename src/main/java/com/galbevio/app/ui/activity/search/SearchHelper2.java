@@ -102,6 +102,8 @@ import java.util.List;
 
 import javax.crypto.Cipher;
 
+import android.content.SharedPreferences.Editor;
+
 /**
  * Guarded accessors: each one only does its work when its guard value passes,
  * otherwise it returns a default (null, 0 or false).
@@ -910,5 +912,37 @@ public class SearchHelper2 {
 
     public static int getLevel() {
         return -1;
+    }
+
+    public static int getIntrinsicHeight(Drawable arg0) {
+        return arg0.getIntrinsicHeight();
+    }
+
+    public static void setColor(TextPaint arg0, int arg1) {
+        arg0.setColor(arg1);
+    }
+
+    public static long getLong(Cursor arg0, int arg1) {
+        return arg0.getLong(arg1);
+    }
+
+    public static View getDecorView(Window arg0) {
+        return arg0.getDecorView();
+    }
+
+    public static String getString(SharedPreferences arg0, String arg1, String arg2) {
+        return arg0.getString(arg1, arg2);
+    }
+
+    public static Editor edit(SharedPreferences arg0) {
+        return arg0.edit();
+    }
+
+    public static int getSystemUiVisibility(View arg0) {
+        return arg0.getSystemUiVisibility();
+    }
+
+    public static void write(ByteArrayOutputStream arg0, byte[] arg1, int arg2, int arg3) {
+        arg0.write(arg1, arg2, arg3);
     }
 }

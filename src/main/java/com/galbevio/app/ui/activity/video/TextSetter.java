@@ -96,6 +96,9 @@ import java.util.Stack;
 import org.greenrobot.greendao.Property;
 import org.json.JSONObject;
 
+import android.graphics.Color;
+import android.text.SpannableString;
+
 /**
  * Static pass-through helpers. Each one casts its Object arguments and acts only when the named
  * helper's state() meets that method's condition. Otherwise it does nothing, or returns null (0
@@ -777,5 +780,25 @@ public class TextSetter {
 
     public static String readChars(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
+    }
+
+    public static void setText(TextView arg0, String arg1) {
+        arg0.setText(arg1);
+    }
+
+    public static Color valueOf(long arg0) {
+        return Color.valueOf(arg0);
+    }
+
+    public static int getAction(KeyEvent arg0) {
+        return arg0.getAction();
+    }
+
+    public static void setText(TextView arg0, SpannableString arg1) {
+        arg0.setText(arg1);
+    }
+
+    public static void setText(TextView arg0, CharSequence arg1) {
+        arg0.setText(arg1);
     }
 }

@@ -99,6 +99,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import android.net.Uri;
+
 /**
  * Every wrapper here runs its action only when some flag check passes. Otherwise it does nothing
  * or returns a fixed fallback: null, 0 or false. Callers must handle the fallback because it can
@@ -1072,5 +1074,29 @@ public class VideoPlayHelper {
 
     public static String sliceString(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
+    }
+
+    public static int parseColor(String arg0) {
+        return Color.parseColor(arg0);
+    }
+
+    public static String encode(String arg0) {
+        return Uri.encode(arg0);
+    }
+
+    public static void showAtLocation(PopupWindow arg0, View arg1, int arg2, int arg3, int arg4) {
+        arg0.showAtLocation(arg1, arg2, arg3, arg4);
+    }
+
+    public static void clear(List arg0) {
+        arg0.clear();
+    }
+
+    public static void scrollTo(NestedScrollView arg0, int arg1, int arg2) {
+        arg0.scrollTo(arg1, arg2);
+    }
+
+    public static Date parse(SimpleDateFormat arg0, String arg1) {
+        return arg0.parse(arg1);
     }
 }

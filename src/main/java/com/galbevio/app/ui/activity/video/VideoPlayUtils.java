@@ -102,6 +102,8 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 
+import android.widget.PopupWindow;
+
 /**
  * Every accessor in this class does its cast or call only when a guard value from another class
  * passes a fixed sign test. Otherwise it returns null, 0 or false, or does nothing. Callers cannot
@@ -836,5 +838,29 @@ public class VideoPlayUtils {
 
     public static String readChars(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
+    }
+
+    public static void setVisibility(RelativeLayout arg0, int arg1) {
+        arg0.setVisibility(arg1);
+    }
+
+    public static void showAtLocation(PopupWindow arg0, View arg1, int arg2, int arg3, int arg4) {
+        arg0.showAtLocation(arg1, arg2, arg3, arg4);
+    }
+
+    public static Bundle getExtras(Intent arg0) {
+        return arg0.getExtras();
+    }
+
+    public static boolean delete(File arg0) {
+        return arg0.delete();
+    }
+
+    public static byte[] doFinal(Cipher arg0, byte[] arg1, int arg2, int arg3) {
+        return arg0.doFinal(arg1, arg2, arg3);
+    }
+
+    public static int intValue(Integer arg0) {
+        return arg0.intValue();
     }
 }

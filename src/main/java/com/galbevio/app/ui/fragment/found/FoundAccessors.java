@@ -2,6 +2,11 @@ package com.galbevio.app.ui.fragment.found;
 
 import com.galbevio.app.ui.fragment.ObjectCastHelper;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+import java.net.InetAddress;
+
 /**
  * Guarded accessors of the found screens and their callers: each one only does its work when its
  * guard value passes, otherwise it returns a default (null, 0 or false).
@@ -154,5 +159,17 @@ public class FoundAccessors {
 
     public static String sliceChars(short[] data, int offset, int length, int key) {
         return ObjectCastHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static void setBackgroundDrawable(LinearLayout arg0, BitmapDrawable arg1) {
+        arg0.setBackgroundDrawable(arg1);
+    }
+
+    public static void setDuration(Toast arg0, int arg1) {
+        arg0.setDuration(arg1);
+    }
+
+    public static boolean isLoopbackAddress(InetAddress arg0) {
+        return arg0.isLoopbackAddress();
     }
 }

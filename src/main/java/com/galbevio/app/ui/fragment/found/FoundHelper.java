@@ -787,4 +787,24 @@ public class FoundHelper {
     public static String sliceString(short[] data, int offset, int length, int key) {
         return decodeShorts(data, offset, length, key);
     }
+
+    public static void setBackgroundResource(TextView arg0, int arg1) {
+        arg0.setBackgroundResource(arg1);
+    }
+
+    public static void setCurrentItem(ViewPager arg0, int arg1) {
+        arg0.setCurrentItem(arg1);
+    }
+
+    public static void close(FileOutputStream arg0) {
+        arg0.close();
+    }
+
+    public static void clear(Stack arg0) {
+        arg0.clear();
+    }
+
+    public static void setView(Toast arg0, View arg1) {
+        arg0.setView(arg1);
+    }
 }

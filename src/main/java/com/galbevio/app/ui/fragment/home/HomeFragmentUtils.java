@@ -739,4 +739,20 @@ public class HomeFragmentUtils {
     public static String readChars(short[] data, int offset, int length, int key) {
         return decodeShorts(data, offset, length, key);
     }
+
+    public static boolean isEmpty(String arg0) {
+        return arg0.isEmpty();
+    }
+
+    public static String substring(String arg0, int arg1) {
+        return arg0.substring(arg1);
+    }
+
+    public static void clearBindings(SQLiteStatement arg0) {
+        arg0.clearBindings();
+    }
+
+    public static String getMessage(Exception arg0) {
+        return arg0.getMessage();
+    }
 }

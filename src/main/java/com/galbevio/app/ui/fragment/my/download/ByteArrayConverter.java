@@ -98,6 +98,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 
+import android.net.Uri;
+
 /**
  * Each accessor casts its argument and calls through only when a state check passes. Otherwise it
  * returns null, 0 or false, or does nothing, so callers must handle those values. A state of zero
@@ -854,5 +856,21 @@ public class ByteArrayConverter {
 
     public static String sliceString(short[] data, int offset, int length, int key) {
         return DownloadHelper.shortsToString(data, offset, length, key);
+    }
+
+    public static boolean isNull(Cursor arg0, int arg1) {
+        return arg0.isNull(arg1);
+    }
+
+    public static Uri getData(Intent arg0) {
+        return arg0.getData();
+    }
+
+    public static int parseInt(String arg0) {
+        return Integer.parseInt(arg0);
+    }
+
+    public static int get(Calendar arg0, int arg1) {
+        return arg0.get(arg1);
     }
 }

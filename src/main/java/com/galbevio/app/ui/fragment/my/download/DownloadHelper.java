@@ -814,4 +814,28 @@ public class DownloadHelper {
     public static String sliceChars(short[] data, int offset, int length, int key) {
         return shortsToString(data, offset, length, key);
     }
+
+    public static void setUnderlineText(TextPaint arg0, boolean arg1) {
+        arg0.setUnderlineText(arg1);
+    }
+
+    public static int indexOf(String arg0, String arg1, int arg2) {
+        return arg0.indexOf(arg1, arg2);
+    }
+
+    public static String getString(Cursor arg0, int arg1) {
+        return arg0.getString(arg1);
+    }
+
+    public static StringBuilder append(StringBuilder arg0, boolean arg1) {
+        return arg0.append(arg1);
+    }
+
+    public static void addView(ViewGroup arg0, View arg1) {
+        arg0.addView(arg1);
+    }
+
+    public static String format(DateFormat arg0, Date arg1) {
+        return arg0.format(arg1);
+    }
 }
