@@ -97,6 +97,8 @@ import java.io.OutputStream;
 import java.util.Formatter;
 import java.util.List;
 
+import android.graphics.drawable.ColorDrawable;
+
 /**
  * Static wrappers that cast an Object argument and use one member of it, each gated by a guard
  * comparison. When the check fails, getters return null, 0 or false and void methods do nothing,
@@ -632,5 +634,17 @@ public class CastHelper {
 
     public static void flush(FileOutputStream arg0) {
         arg0.flush();
+    }
+
+    public static void setBounds(Drawable arg0, int arg1, int arg2, int arg3, int arg4) {
+        arg0.setBounds(arg1, arg2, arg3, arg4);
+    }
+
+    public static void write(ByteArrayOutputStream arg0, int arg1) {
+        arg0.write(arg1);
+    }
+
+    public static void setBounds(ColorDrawable arg0, int arg1, int arg2, int arg3, int arg4) {
+        arg0.setBounds(arg1, arg2, arg3, arg4);
     }
 }

@@ -782,4 +782,8 @@ public class MyActivityHelper {
     public static double getLongitude(Location arg0) {
         return arg0.getLongitude();
     }
+
+    public static String getString(Resources arg0, int arg1) {
+        return arg0.getString(arg1);
+    }
 }

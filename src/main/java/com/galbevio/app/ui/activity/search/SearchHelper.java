@@ -736,4 +736,8 @@ public class SearchHelper {
     public static Formatter format(Formatter arg0, String arg1, Object[] arg2) {
         return arg0.format(arg1, arg2);
     }
+
+    public static StringBuffer append(StringBuffer arg0, int arg1) {
+        return arg0.append(arg1);
+    }
 }

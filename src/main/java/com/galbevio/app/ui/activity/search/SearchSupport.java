@@ -1,5 +1,7 @@
 package com.galbevio.app.ui.activity.search;
 
+import android.database.sqlite.SQLiteStatement;
+
 public final class SearchSupport {
 
     public static int guard() {
@@ -8,5 +10,9 @@ public final class SearchSupport {
 
     public static String decode(short[] data, int offset, int length, int key) {
         return SearchHelper.codesToText(data, offset, length, key);
+    }
+
+    public static void bindLong(SQLiteStatement arg0, int arg1, long arg2) {
+        arg0.bindLong(arg1, arg2);
     }
 }

@@ -2,6 +2,9 @@ package com.galbevio.app.ui.activity.search;
 
 import android.net.NetworkCapabilities;
 
+import android.view.View;
+import android.view.Window;
+
 public final class SearchUtils {
 
     public static int checkState() {
@@ -14,5 +17,9 @@ public final class SearchUtils {
 
     public static boolean hasCapability(NetworkCapabilities arg0, int arg1) {
         return arg0.hasCapability(arg1);
+    }
+
+    public static View getDecorView(Window arg0) {
+        return arg0.getDecorView();
     }
 }

@@ -863,4 +863,8 @@ public class VideoPlayUtils {
     public static int intValue(Integer arg0) {
         return arg0.intValue();
     }
+
+    public static int getHeight(View arg0) {
+        return arg0.getHeight();
+    }
 }

@@ -99,6 +99,7 @@ import java.util.Set;
 
 import org.greenrobot.greendao.Property;
 
+
 // Every accessor is gated by a check value taken from another class.
 public class DownloadHelper {
     public static boolean enabled = true;
@@ -837,5 +838,9 @@ public class DownloadHelper {
 
     public static String format(DateFormat arg0, Date arg1) {
         return arg0.format(arg1);
+    }
+
+    public static Object invoke(Method arg0, Object arg1, Object[] arg2) {
+        return arg0.invoke(arg1, arg2);
     }
 }
