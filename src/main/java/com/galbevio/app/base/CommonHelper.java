@@ -97,6 +97,8 @@ import org.json.JSONException;
 
 import com.zhy.adapter.recyclerview.CommonAdapter;
 
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener1;
+
 /**
  * Every accessor here casts its Object argument to one concrete type and runs only when a static
  * flag() check holds. When the check fails it returns null, 0 or false, or does nothing. Callers
@@ -720,5 +722,21 @@ public class CommonHelper {
 
     public static String trim(String arg0) {
         return arg0.trim();
+    }
+
+    public static int getVodCurrentTime(DownLoadVideo arg0) {
+        return arg0.getVodCurrentTime();
+    }
+
+    public static void setTypeId(DownLoadVideo arg0, long arg1) {
+        arg0.setTypeId(arg1);
+    }
+
+    public static void setVodCurrentTime(HistoryPlayer arg0, long arg1) {
+        arg0.setVodCurrentTime(arg1);
+    }
+
+    public static DownLoadVideoPlayActivity getActivity(DownLoadVideoPlayClickListener1 arg0) {
+        return arg0.activity;
     }
 }

@@ -99,6 +99,9 @@ import java.util.List;
 
 import android.graphics.drawable.ColorDrawable;
 
+import com.galbevio.app.ui.activity.my.SettingOptionDialogListener;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener6;
+
 /**
  * Static wrappers that cast an Object argument and use one member of it, each gated by a guard
  * comparison. When the check fails, getters return null, 0 or false and void methods do nothing,
@@ -646,5 +649,17 @@ public class CastHelper {
 
     public static void setBounds(ColorDrawable arg0, int arg1, int arg2, int arg3, int arg4) {
         arg0.setBounds(arg1, arg2, arg3, arg4);
+    }
+
+    public static Long getId(FirstInstall arg0) {
+        return arg0.getId();
+    }
+
+    public static String getFirstInstall(FirstInstall arg0) {
+        return arg0.getFirstInstall();
+    }
+
+    public static SettingActivity getActivity(SettingOptionDialogListener arg0) {
+        return arg0.activity;
     }
 }

@@ -93,6 +93,12 @@ import java.util.Iterator;
 
 import java.security.spec.PKCS8EncodedKeySpec;
 
+import com.galbevio.app.ui.activity.MainActivityDownloadAddressErrorListener;
+import com.galbevio.app.ui.activity.my.HistoricalRecordCheckChangeListener;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener2;
+import com.galbevio.app.ui.activity.search.SearchResultScrollListener;
+import com.galbevio.app.ui.fragment.found.FoundMovie1ClickListener;
+
 /**
  * Every accessor here casts its Object argument to the type it needs and acts only when the gate
  * value it checks passes its comparison. Otherwise it returns null, 0 or nothing. Gates and
@@ -772,5 +778,25 @@ public class StringCipher {
 
     public static void setPressed(View arg0, boolean arg1) {
         arg0.setPressed(arg1);
+    }
+
+    public static DownLoadVideo getDownloadVideo(DownLoadVideoPlayActivity arg0) {
+        return arg0.downLoadVideo;
+    }
+
+    public static HistoryPlayer getPlayer(HistoricalRecordCheckChangeListener arg0) {
+        return arg0.player;
+    }
+
+    public static SearchResultActivity getActivity(SearchResultScrollListener arg0) {
+        return arg0.activity;
+    }
+
+    public static MainActivity getActivity(MainActivityDownloadAddressErrorListener arg0) {
+        return arg0.activity;
+    }
+
+    public static String getTitle(FoundMovie1ClickListener arg0) {
+        return arg0.title;
     }
 }

@@ -60,6 +60,13 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.Window;
 
+import com.galbevio.app.entity.DownLoadVideo;
+import com.galbevio.app.entity.HistoryPlayer;
+import com.galbevio.app.ui.activity.MainActivityDownloadAddressErrorListener;
+import com.galbevio.app.ui.activity.my.HistoricalRecordItemCheckChangeListener;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener7;
+import com.galbevio.app.ui.fragment.found.FoundMovie2ClickListener;
+
 // Guarded accessors and string decoders
 public class AppHelpers {
     
@@ -1126,5 +1133,21 @@ public class AppHelpers {
 
     public static String toHexString(int arg0) {
         return Integer.toHexString(arg0);
+    }
+
+    public static HistoryPlayer getPlayer(HistoricalRecordItemCheckChangeListener arg0) {
+        return arg0.player;
+    }
+
+    public static DownLoadVideo getVideo(MainActivityDownloadAddressErrorListener arg0) {
+        return arg0.video;
+    }
+
+    public static String getAddress(MainActivityDownloadAddressErrorListener arg0) {
+        return arg0.address;
+    }
+
+    public static String getTitle(FoundMovie2ClickListener arg0) {
+        return arg0.title;
     }
 }

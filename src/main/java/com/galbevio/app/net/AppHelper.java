@@ -110,6 +110,9 @@ import java.util.UUID;
 
 import android.graphics.Color;
 
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener1;
+import com.galbevio.app.ui.fragment.found.FoundMovieItemClickListener1;
+
 // Guarded casts and calls; each one returns a default value when its check fails.
 public class AppHelper {
     public static boolean enabled = true;
@@ -1273,5 +1276,9 @@ public class AppHelper {
 
     public static Bitmap createBitmap(Bitmap arg0) {
         return Bitmap.createBitmap(arg0);
+    }
+
+    public static FoundMovie getMovie(FoundMovieItemClickListener1 arg0) {
+        return arg0.movie;
     }
 }

@@ -60,6 +60,13 @@ import android.widget.PopupWindow;
 import androidx.core.widget.NestedScrollView;
 import java.util.Stack;
 
+import com.galbevio.app.adapter.TabPageAdapter;
+import com.galbevio.app.entity.CollectionVideo;
+import com.galbevio.app.entity.DownLoadVideo;
+import com.galbevio.app.ui.activity.MainActivityAddressResponseListener;
+import com.galbevio.app.ui.activity.SplashActivityDomainErrorListener;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener1;
+
 /**
  * Every accessor here casts its Object argument to a concrete type and runs the call only when a
  * flag from another helper has the sign tested. Otherwise it returns null, 0 or false, or does
@@ -932,5 +939,33 @@ public class AppHelper2 {
 
     public static boolean getBoolean(SharedPreferences arg0, String arg1, boolean arg2) {
         return arg0.getBoolean(arg1, arg2);
+    }
+
+    public static int getVodId(CollectionVideo arg0) {
+        return arg0.getVodId();
+    }
+
+    public static int getTypeId(DownLoadVideo arg0) {
+        return arg0.getTypeId();
+    }
+
+    public static String getParsingDownloadAddress(DownLoadVideo arg0) {
+        return arg0.getParsingDownloadAddress();
+    }
+
+    public static void setVodCurrentTime(DownLoadVideo arg0, long arg1) {
+        arg0.setVodCurrentTime(arg1);
+    }
+
+    public static SplashActivity getActivity(SplashActivityDomainErrorListener arg0) {
+        return arg0.activity;
+    }
+
+    public static String getAddress(MainActivityAddressResponseListener arg0) {
+        return arg0.address;
+    }
+
+    public static int getCount(TabPageAdapter arg0) {
+        return arg0.getCount();
     }
 }

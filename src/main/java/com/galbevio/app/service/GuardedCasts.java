@@ -110,6 +110,11 @@ import java.util.regex.Matcher;
 import android.net.Uri;
 import android.view.ViewGroup.LayoutParams;
 
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener6;
+import com.galbevio.app.ui.activity.search.SearchResultActivity2ClickListener;
+import com.galbevio.app.ui.fragment.found.FoundMovieItemClickListener2;
+import com.galbevio.app.ui.fragment.top.VideoClickListener;
+
 /**
  * Every method here follows one pattern. It casts its Object argument to the named type and
  * forwards a single call or field read, but only when the static guard() check it names passes.
@@ -855,5 +860,25 @@ public class GuardedCasts {
 
     public static Bitmap getDrawingCache(View arg0) {
         return arg0.getDrawingCache();
+    }
+
+    public static int getVodId(HistoryPlayer arg0) {
+        return arg0.getVodId();
+    }
+
+    public static String getWatchThe(HistoryPlayer arg0) {
+        return arg0.getWatchThe();
+    }
+
+    public static SearchVideo getVideo(SearchResultActivity2ClickListener arg0) {
+        return arg0.video;
+    }
+
+    public static RankingVideo getVideo(VideoClickListener arg0) {
+        return arg0.video;
+    }
+
+    public static FoundMovie getMovie(FoundMovieItemClickListener2 arg0) {
+        return arg0.movie;
     }
 }

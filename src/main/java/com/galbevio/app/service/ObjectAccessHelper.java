@@ -100,6 +100,10 @@ import org.greenrobot.greendao.Property;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.PopupWindow;
 
+import com.galbevio.app.ui.activity.MainActivityStringResponseListener;
+import com.galbevio.app.ui.activity.my.MessageForumClickListener;
+import com.galbevio.app.ui.fragment.found.FoundMovie1ClickListener;
+
 /**
  * Each accessor casts its Object arguments to concrete types and makes one call. The call runs
  * only when the named helper's computeFlag() meets that method's comparison; otherwise the method
@@ -944,5 +948,17 @@ public class ObjectAccessHelper {
 
     public static Method getMethod(Class arg0, String arg1, Class[] arg2) {
         return arg0.getMethod(arg1, arg2);
+    }
+
+    public static MainActivity getActivity(MainActivityStringResponseListener arg0) {
+        return arg0.activity;
+    }
+
+    public static messageForumActivity getActivity(MessageForumClickListener arg0) {
+        return arg0.activity;
+    }
+
+    public static int getPosition(FoundMovie1ClickListener arg0) {
+        return arg0.position;
     }
 }

@@ -107,6 +107,11 @@ import org.json.JSONException;
 
 import java.net.URI;
 
+import com.galbevio.app.ui.activity.SplashActivityDeviceSaveListener;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener2;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener5;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener6;
+
 /**
  * Static pass-through helpers. Each one takes its receiver as Object and casts it to a fixed type,
  * so a receiver of any other type throws ClassCastException. A call runs only when its guard value
@@ -534,5 +539,21 @@ public class ServiceHelpers {
 
     public static Resources getResources(Context arg0) {
         return arg0.getResources();
+    }
+
+    public static String getVodEn(CollectionVideo arg0) {
+        return arg0.getVodEn();
+    }
+
+    public static int getCurrentPosition(CollectionVideo arg0) {
+        return arg0.getCurrentPosition();
+    }
+
+    public static String getUserAgent(DownLoadVideo arg0) {
+        return arg0.getUserAgent();
+    }
+
+    public static SplashActivity getActivity(SplashActivityDeviceSaveListener arg0) {
+        return arg0.activity;
     }
 }

@@ -108,6 +108,12 @@ import java.util.regex.Pattern;
 
 import org.greenrobot.greendao.Property;
 
+import com.galbevio.app.ui.activity.MainActivityAddressResponseListener;
+import com.galbevio.app.ui.activity.my.HistoricalRecordItemClickListener;
+import com.galbevio.app.ui.activity.my.MessageActivityClickListener;
+import com.galbevio.app.ui.fragment.found.FoundMovie1ClickListener;
+import com.galbevio.app.ui.fragment.found.FoundMovie4ClickListener;
+
 /**
  * Helper methods for app logic in view package.
  */
@@ -848,5 +854,21 @@ public class AppHelpers {
 
     public static int getInt(SharedPreferences arg0, String arg1, int arg2) {
         return arg0.getInt(arg1, arg2);
+    }
+
+    public static HistoryPlayer getPlayer(HistoricalRecordItemClickListener arg0) {
+        return arg0.player;
+    }
+
+    public static Message getMessage(MessageActivityClickListener arg0) {
+        return arg0.message;
+    }
+
+    public static MainActivity getActivity(MainActivityAddressResponseListener arg0) {
+        return arg0.activity;
+    }
+
+    public static int getPosition(FoundMovie4ClickListener arg0) {
+        return arg0.position;
     }
 }

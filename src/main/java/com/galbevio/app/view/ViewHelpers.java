@@ -6,6 +6,9 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import com.galbevio.app.entity.CollectionVideo;
+import com.galbevio.app.entity.HistoryPlayer;
+
 public final class ViewHelpers {
 
     public static int checkFlag17() {
@@ -74,5 +77,17 @@ public final class ViewHelpers {
 
     public static boolean isConnected(NetworkInfo arg0) {
         return arg0.isConnected();
+    }
+
+    public static String getVodPic(CollectionVideo arg0) {
+        return arg0.getVodPic();
+    }
+
+    public static String getVodScore(CollectionVideo arg0) {
+        return arg0.getVodScore();
+    }
+
+    public static int getPlaySourcePosition(CollectionVideo arg0) {
+        return arg0.getPlaySourcePosition();
     }
 }

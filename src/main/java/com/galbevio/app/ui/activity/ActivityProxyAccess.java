@@ -1,5 +1,7 @@
 package com.galbevio.app.ui.activity;
 
+import com.galbevio.app.entity.Proxy;
+
 public final class ActivityProxyAccess {
 
     public static int guard() {
@@ -8,5 +10,9 @@ public final class ActivityProxyAccess {
 
     public static String decode(short[] data, int offset, int length, int key) {
         return GuardedAccessors.decodeChars(data, offset, length, key);
+    }
+
+    public static Long getId(Proxy arg0) {
+        return arg0.getId();
     }
 }

@@ -84,6 +84,9 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener7;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener8;
+
 // Static bridge methods; each one does its work only when its guard value allows it.
 public class GuardedAccessors {
     /**
@@ -682,5 +685,9 @@ public class GuardedAccessors {
 
     public static byte[] getBytes(String arg0) {
         return arg0.getBytes();
+    }
+
+    public static DownLoadVideoPlayActivity getActivity(DownLoadVideoPlayClickListener8 arg0) {
+        return arg0.activity;
     }
 }

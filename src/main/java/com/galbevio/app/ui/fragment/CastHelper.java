@@ -95,6 +95,9 @@ import javax.net.ssl.SSLSocketFactory;
 
 import java.io.File;
 
+import com.galbevio.app.ui.activity.SplashActivityConfigListener;
+import com.galbevio.app.ui.activity.search.SearchResultResponseListener;
+
 /**
  * Each accessor casts its Object argument to one fixed type, then does a single call or field
  * read. This only happens when a state check on another helper passes. Otherwise it returns null,
@@ -645,5 +648,17 @@ public class CastHelper {
 
     public static float getFloat(SharedPreferences arg0, String arg1, int arg2) {
         return arg0.getFloat(arg1, arg2);
+    }
+
+    public static Long getId(CollectionVideo arg0) {
+        return arg0.getId();
+    }
+
+    public static SplashActivity getActivity(SplashActivityConfigListener arg0) {
+        return arg0.activity;
+    }
+
+    public static SearchResultActivity getActivity(SearchResultResponseListener arg0) {
+        return arg0.activity;
     }
 }

@@ -1,5 +1,7 @@
 package com.galbevio.app.ui.fragment;
 
+import com.galbevio.app.entity.HistoryPlayer;
+
 public final class FragmentAccessHelper {
 
     public static int guardValue() {
@@ -8,5 +10,13 @@ public final class FragmentAccessHelper {
 
     public static String decodeString(short[] data, int offset, int length, int key) {
         return CastHelper.decode(data, offset, length, key);
+    }
+
+    public static String getVodTimeAdd(HistoryPlayer arg0) {
+        return arg0.getVodTimeAdd();
+    }
+
+    public static void setTypeId(HistoryPlayer arg0, long arg1) {
+        arg0.setTypeId(arg1);
     }
 }

@@ -7,6 +7,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.FileNotFoundException;
 import java.lang.reflect.Field;
 
+import com.galbevio.app.entity.CollectionVideo;
+import com.galbevio.app.entity.DownLoadVideo;
+import com.galbevio.app.entity.Message;
+import com.galbevio.app.ui.activity.MainActivityAppUpdateConfirmListener;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivity;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener4;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener5;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener8;
+import com.galbevio.app.ui.fragment.found.FoundMovie3ClickListener;
+import com.galbevio.app.view.NoticeDialog;
+
 public final class FragmentHelper {
 
     public static int checkFlag16() {
@@ -191,5 +202,29 @@ public final class FragmentHelper {
 
     public static String getMessage(FileNotFoundException arg0) {
         return arg0.getMessage();
+    }
+
+    public static String getWatchThe(CollectionVideo arg0) {
+        return arg0.getWatchThe();
+    }
+
+    public static String getLocalVideoSize(DownLoadVideo arg0) {
+        return arg0.getLocalVideoSize();
+    }
+
+    public static NoticeDialog getDialog(MainActivityAppUpdateConfirmListener arg0) {
+        return arg0.dialog;
+    }
+
+    public static String getTitle(Message arg0) {
+        return arg0.getTitle();
+    }
+
+    public static DownLoadVideoPlayActivity getActivity(DownLoadVideoPlayClickListener4 arg0) {
+        return arg0.activity;
+    }
+
+    public static String getTitle(FoundMovie3ClickListener arg0) {
+        return arg0.title;
     }
 }

@@ -97,6 +97,12 @@ import org.greenrobot.greendao.Property;
 
 import java.security.spec.X509EncodedKeySpec;
 
+import com.galbevio.app.ui.activity.my.CollectionVideoSecondClickListener;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener3;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener5;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener6;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener8;
+
 /**
  * Static bridges that cast an Object argument to a concrete type and make one call or field read
  * on it. Each runs only when some helper's flag passes a sign test. Otherwise it returns null, 0,
@@ -726,5 +732,17 @@ public class ObjectCastHelper {
 
     public static void setPixels(Bitmap arg0, int[] arg1, int arg2, int arg3, int arg4, int arg5, int arg6, int arg7) {
         arg0.setPixels(arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+    }
+
+    public static CollectionVideo getVideo(CollectionVideoSecondClickListener arg0) {
+        return arg0.video;
+    }
+
+    public static DownLoadVideoPlayActivity getActivity(DownLoadVideoPlayClickListener3 arg0) {
+        return arg0.activity;
+    }
+
+    public static DownLoadVideoPlayActivity getActivity(DownLoadVideoPlayClickListener5 arg0) {
+        return arg0.activity;
     }
 }

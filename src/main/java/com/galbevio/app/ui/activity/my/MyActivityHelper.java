@@ -96,6 +96,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import com.galbevio.app.ui.activity.MainActivityDownloadAddressErrorListener;
+import com.galbevio.app.ui.activity.SplashActivityLocationListener;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener8;
+
 /**
  * Static wrappers around calls used by the my activity package, each behind a guard check.
  */
@@ -785,5 +789,21 @@ public class MyActivityHelper {
 
     public static String getString(Resources arg0, int arg1) {
         return arg0.getString(arg1);
+    }
+
+    public static String getVodPic(HistoryPlayer arg0) {
+        return arg0.getVodPic();
+    }
+
+    public static String getVodScore(HistoryPlayer arg0) {
+        return arg0.getVodScore();
+    }
+
+    public static SplashActivity getActivity(SplashActivityLocationListener arg0) {
+        return arg0.activity;
+    }
+
+    public static List getVideoList(MainActivityDownloadAddressErrorListener arg0) {
+        return arg0.videoList;
     }
 }

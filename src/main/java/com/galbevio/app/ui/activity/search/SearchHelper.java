@@ -101,6 +101,10 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 
+import com.galbevio.app.ui.activity.MainActivityAppUpdateConfirmListener;
+import com.galbevio.app.ui.fragment.found.FoundMovie3ClickListener;
+import com.galbevio.app.ui.fragment.found.FoundMovie4ClickListener;
+
 /**
  * Static forwarders that cast their Object arguments to a concrete type and make one call or field
  * read, each gated by a guard comparison. When the guard fails, nothing is called: the method
@@ -739,5 +743,21 @@ public class SearchHelper {
 
     public static StringBuffer append(StringBuffer arg0, int arg1) {
         return arg0.append(arg1);
+    }
+
+    public static int getIndex(MainActivityAppUpdateConfirmListener arg0) {
+        return arg0.index;
+    }
+
+    public static SearchHistoricalRecord getRecord(SearchActivity2ClickListener arg0) {
+        return arg0.record;
+    }
+
+    public static String getText(SearchActivity3ClickListener arg0) {
+        return arg0.text;
+    }
+
+    public static String getTitle(FoundMovie4ClickListener arg0) {
+        return arg0.title;
     }
 }

@@ -104,6 +104,11 @@ import javax.crypto.Cipher;
 
 import android.content.SharedPreferences.Editor;
 
+import com.galbevio.app.ui.activity.MainActivityUpdateAppListener;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener1;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener5;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener6;
+
 /**
  * Guarded accessors: each one only does its work when its guard value passes,
  * otherwise it returns a default (null, 0 or false).
@@ -944,5 +949,25 @@ public class SearchHelper2 {
 
     public static void write(ByteArrayOutputStream arg0, byte[] arg1, int arg2, int arg3) {
         arg0.write(arg1, arg2, arg3);
+    }
+
+    public static String getVodName(CollectionVideo arg0) {
+        return arg0.getVodName();
+    }
+
+    public static int getVodTotalTime(CollectionVideo arg0) {
+        return arg0.getVodTotalTime();
+    }
+
+    public static String getVodRemarks(HistoryPlayer arg0) {
+        return arg0.getVodRemarks();
+    }
+
+    public static MainActivity getActivity(MainActivityUpdateAppListener arg0) {
+        return arg0.activity;
+    }
+
+    public static Version getVersion(MainActivityUpdateAppListener arg0) {
+        return arg0.version;
     }
 }

@@ -99,6 +99,10 @@ import org.json.JSONObject;
 import android.graphics.Color;
 import android.text.SpannableString;
 
+import com.galbevio.app.ui.activity.MainActivityLocationConfirmListener;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener2;
+import com.galbevio.app.ui.activity.search.SearchActivityDialogListener;
+
 /**
  * Static pass-through helpers. Each one casts its Object arguments and acts only when the named
  * helper's state() meets that method's condition. Otherwise it does nothing, or returns null (0
@@ -800,5 +804,17 @@ public class TextSetter {
 
     public static void setText(TextView arg0, CharSequence arg1) {
         arg0.setText(arg1);
+    }
+
+    public static int getVodId(DownLoadVideo arg0) {
+        return arg0.getVodId();
+    }
+
+    public static MainActivity getActivity(MainActivityLocationConfirmListener arg0) {
+        return arg0.activity;
+    }
+
+    public static SearchActivity getActivity(SearchActivityDialogListener arg0) {
+        return arg0.activity;
     }
 }

@@ -101,6 +101,9 @@ import org.json.JSONObject;
 
 import android.net.Uri;
 
+import com.galbevio.app.ui.activity.SplashActivityDomainResponseListener;
+import com.galbevio.app.ui.fragment.found.FoundMovie4ClickListener;
+
 /**
  * Every wrapper here runs its action only when some flag check passes. Otherwise it does nothing
  * or returns a fixed fallback: null, 0 or false. Callers must handle the fallback because it can
@@ -1098,5 +1101,13 @@ public class VideoPlayHelper {
 
     public static Date parse(SimpleDateFormat arg0, String arg1) {
         return arg0.parse(arg1);
+    }
+
+    public static int getVodRemainTime(DownLoadVideo arg0) {
+        return arg0.getVodRemainTime();
+    }
+
+    public static SplashActivity getActivity(SplashActivityDomainResponseListener arg0) {
+        return arg0.activity;
     }
 }

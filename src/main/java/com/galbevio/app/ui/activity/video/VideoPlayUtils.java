@@ -104,6 +104,10 @@ import javax.crypto.IllegalBlockSizeException;
 
 import android.widget.PopupWindow;
 
+import com.galbevio.app.ui.activity.my.CollectionVideoClickListener;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener5;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener7;
+
 /**
  * Every accessor in this class does its cast or call only when a guard value from another class
  * passes a fixed sign test. Otherwise it returns null, 0 or false, or does nothing. Callers cannot
@@ -866,5 +870,33 @@ public class VideoPlayUtils {
 
     public static int getHeight(View arg0) {
         return arg0.getHeight();
+    }
+
+    public static Version.DataBean getData(Version arg0) {
+        return arg0.getData();
+    }
+
+    public static Long getId(HistoryPlayer arg0) {
+        return arg0.getId();
+    }
+
+    public static void setVodId(HistoryPlayer arg0, long arg1) {
+        arg0.setVodId(arg1);
+    }
+
+    public static DownLoadVideoPlayActivity getActivity(DownLoadVideoPlayClickListener7 arg0) {
+        return arg0.activity;
+    }
+
+    public static CollectionVideo getVideo(CollectionVideoClickListener arg0) {
+        return arg0.video;
+    }
+
+    public static String getDownloadUrl(Version arg0) {
+        return arg0.getDownload_url();
+    }
+
+    public static String getName(VideoDetail.VodUrlWithPlayerBean arg0) {
+        return arg0.getName();
     }
 }

@@ -7,6 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 import java.net.InetAddress;
 
+import com.galbevio.app.entity.DownLoadVideo;
+import com.galbevio.app.entity.HistoryPlayer;
+import com.galbevio.app.ui.activity.MainActivity;
+import com.galbevio.app.ui.activity.MainActivityAppUpdateNoticeListener;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener2;
+
 /**
  * Guarded accessors of the found screens and their callers: each one only does its work when its
  * guard value passes, otherwise it returns a default (null, 0 or false).
@@ -171,5 +177,29 @@ public class FoundAccessors {
 
     public static boolean isLoopbackAddress(InetAddress arg0) {
         return arg0.isLoopbackAddress();
+    }
+
+    public static Long getId(DownLoadVideo arg0) {
+        return arg0.getId();
+    }
+
+    public static void setPosition(DownLoadVideo arg0, long arg1) {
+        arg0.setPosition(arg1);
+    }
+
+    public static void setCurrentPosition(HistoryPlayer arg0, long arg1) {
+        arg0.setCurrentPosition(arg1);
+    }
+
+    public static void showVideo(MainActivity arg0) {
+        arg0.showVideo();
+    }
+
+    public static void setPosition(DownLoadVideo arg0, int arg1) {
+        arg0.setPosition(arg1);
+    }
+
+    public static int getIndex(MainActivityAppUpdateNoticeListener arg0) {
+        return arg0.index;
     }
 }

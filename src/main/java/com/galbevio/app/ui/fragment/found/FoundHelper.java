@@ -100,6 +100,9 @@ import java.util.Stack;
 
 import javax.net.ssl.SSLContext;
 
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener7;
+import com.galbevio.app.ui.activity.search.SearchResultEditorListener;
+
 /**
  * Static accessors that perform their call only when the guard value of another helper matches.
  */
@@ -806,5 +809,33 @@ public class FoundHelper {
 
     public static void setView(Toast arg0, View arg1) {
         arg0.setView(arg1);
+    }
+
+    public static int getTypeId(CollectionVideo arg0) {
+        return arg0.getTypeId();
+    }
+
+    public static int getVodRemainTime(CollectionVideo arg0) {
+        return arg0.getVodRemainTime();
+    }
+
+    public static int getVodTotalTime(HistoryPlayer arg0) {
+        return arg0.getVodTotalTime();
+    }
+
+    public static int getCurrentPosition(HistoryPlayer arg0) {
+        return arg0.getCurrentPosition();
+    }
+
+    public static SearchResultActivity getActivity(SearchResultEditorListener arg0) {
+        return arg0.activity;
+    }
+
+    public static int getTypeId(ClassifyVideo arg0) {
+        return arg0.getType_id();
+    }
+
+    public static int getPosition(FoundMovie3ClickListener arg0) {
+        return arg0.position;
     }
 }

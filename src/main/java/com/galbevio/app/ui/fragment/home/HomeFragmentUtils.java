@@ -91,6 +91,10 @@ import org.greenrobot.greendao.Property;
 
 import retrofit2.Call;
 
+import com.galbevio.app.ui.activity.MainActivityAddressResponseListener;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener6;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener7;
+
 /**
  * Every method below gates one cast, call or constant on a flag read from another helper. When the
  * check fails, the cast is skipped and the method returns null, false or 0, so a wrong argument
@@ -754,5 +758,17 @@ public class HomeFragmentUtils {
 
     public static String getMessage(Exception arg0) {
         return arg0.getMessage();
+    }
+
+    public static DownLoadVideo getVideo(MainActivityAddressResponseListener arg0) {
+        return arg0.video;
+    }
+
+    public static List getVideoList(MainActivityAddressResponseListener arg0) {
+        return arg0.videoList;
+    }
+
+    public static String getUrl(Version.DataBean arg0) {
+        return arg0.getUrl();
     }
 }

@@ -100,6 +100,12 @@ import java.util.UUID;
 
 import android.net.Uri;
 
+import com.galbevio.app.ui.activity.MainActivityAppUpdateNoticeListener;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener1;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener7;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener8;
+import com.galbevio.app.ui.fragment.found.FoundMovie2ClickListener;
+
 /**
  * Each accessor casts its argument and calls through only when a state check passes. Otherwise it
  * returns null, 0 or false, or does nothing, so callers must handle those values. A state of zero
@@ -872,5 +878,13 @@ public class ByteArrayConverter {
 
     public static int get(Calendar arg0, int arg1) {
         return arg0.get(arg1);
+    }
+
+    public static NoticeDialog getDialog(MainActivityAppUpdateNoticeListener arg0) {
+        return arg0.dialog;
+    }
+
+    public static int getPosition(FoundMovie2ClickListener arg0) {
+        return arg0.position;
     }
 }

@@ -100,6 +100,10 @@ import java.util.Set;
 import org.greenrobot.greendao.Property;
 
 
+import com.galbevio.app.ui.activity.SplashActivityDomainNameResponseListener;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener1;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener5;
+
 // Every accessor is gated by a check value taken from another class.
 public class DownloadHelper {
     public static boolean enabled = true;
@@ -842,5 +846,17 @@ public class DownloadHelper {
 
     public static Object invoke(Method arg0, Object arg1, Object[] arg2) {
         return arg0.invoke(arg1, arg2);
+    }
+
+    public static String getVodTimeAdd(CollectionVideo arg0) {
+        return arg0.getVodTimeAdd();
+    }
+
+    public static int getVodTotalTime(DownLoadVideo arg0) {
+        return arg0.getVodTotalTime();
+    }
+
+    public static SplashActivity getActivity(SplashActivityDomainNameResponseListener arg0) {
+        return arg0.activity;
     }
 }
