@@ -45,7 +45,7 @@ import com.galbevio.app.ui.activity.my.CollectionActivity;
 import com.galbevio.app.ui.activity.my.HistoricalRecordActivity;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
 import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivity;
-import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$0IrahwXeZ7OQXMnNFjgLptvcjvc;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener1;
 import com.galbevio.app.ui.activity.search.SearchHelper;
 import com.galbevio.app.ui.activity.search.SearchKeyHelper;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity;
@@ -77,10 +77,10 @@ import com.galbevio.app.view.ProgressWheelDialog;
 import com.galbevio.app.view.PushUpdateDialog;
 import com.galbevio.app.view.SampleControlVideo;
 import com.galbevio.app.view.UpdateAppDialog;
-import com.galbevio.app.view._$$Lambda$FeedBackDialog$li5advSfjLHr6RQU0RvImq8RBoM;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$RLynxr49VIUT5kZkf9qAhk_Qgsg;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$d6K9KpB_SiZGlAw2iBbC62srQKQ;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$myTO4Vb3SwXdqqnwBRPya_iw3ug;
+import com.galbevio.app.view.FeedBackDialogClickListener1;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener2;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener5;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener6;
 import com.galbevio.app.view.ViewHelpers;
 
 import java.io.ByteArrayOutputStream;
@@ -97,7 +97,6 @@ import org.json.JSONException;
 
 import com.zhy.adapter.recyclerview.CommonAdapter;
 
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener1;
 
 /**
  * Every accessor here casts its Object argument to one concrete type and runs only when a static
@@ -304,7 +303,7 @@ public class CommonHelper {
    }
    public static EditText getFeedBackEditText(Object o) {
 
-      return FragmentCastHelper.flag()>=0?((_$$Lambda$FeedBackDialog$li5advSfjLHr6RQU0RvImq8RBoM)o).f$1:null;
+      return FragmentCastHelper.flag()>=0?((FeedBackDialogClickListener1)o).f$1:null;
    }
    public static String getDeviceModel() {
       return ViewHelpers.flag()<=0? Build.MODEL:null;
@@ -329,7 +328,7 @@ public class CommonHelper {
       return FragmentCastHelper.flag()>=0?((_$$Lambda$DownLoadFragment$mkVfQ6Ji7cthn7_cSWxmmys5ILc)o).f$1:null;
    }
    public static DownLoadVideoPlayActivity getActivityField(Object o) {
-      return ByteArrayConverter.flag()<=0?((_$$Lambda$DownLoadVideoPlayActivity$0IrahwXeZ7OQXMnNFjgLptvcjvc) o).f$0:null;
+      return ByteArrayConverter.flag()<=0?((DownLoadVideoPlayClickListener1) o).activity:null;
    }
    public static void callDownLoadInitView(Object o,Object arg) {
       if(FragmentCastHelper.flag()>0) {
@@ -404,14 +403,14 @@ public class CommonHelper {
       return CastHelper.flag()>=0?((_$$Lambda$VideoPlayActivity$IjuaPuirkzsMZs96oUZMxPglapU)o).f$0:null;
    }
    public static TextView getDialogTextView(Object o) {
-      return AppHelpers.flag()>0?((_$$Lambda$SampleControlVideo$SpeedDialog$d6K9KpB_SiZGlAw2iBbC62srQKQ)o).f$4:null;
+      return AppHelpers.flag()>0?((SampleControlVideoSpeedClickListener5)o).fifthOption:null;
    }
    public static TextView getSpeedTextView(Object o) {
-      return GuardedCasts.flag() <= 0?((_$$Lambda$SampleControlVideo$SpeedDialog$RLynxr49VIUT5kZkf9qAhk_Qgsg)o).f$4:null;
+      return GuardedCasts.flag() <= 0?((SampleControlVideoSpeedClickListener2)o).fourthOption:null;
    }
 
    public static TextView getSpeedDialogTextView(Object o) {
-      return FragmentCastHelper.flag()>0 ?((_$$Lambda$SampleControlVideo$SpeedDialog$myTO4Vb3SwXdqqnwBRPya_iw3ug)o).f$7: null;
+      return FragmentCastHelper.flag()>0 ?((SampleControlVideoSpeedClickListener6)o).f$7: null;
    }
    public static View getTopMovieView(Object o) {
       return  GuardedAccessors.flag()<=0 ?((TopMovieFragment)o).initView(): null;

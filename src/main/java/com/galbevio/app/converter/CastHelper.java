@@ -51,12 +51,11 @@ import com.galbevio.app.service.ObjectAccessHelper;
 import com.galbevio.app.ui.activity.GuardedAccessors;
 import com.galbevio.app.ui.activity.my.HistoricalRecordActivity$1;
 import com.galbevio.app.ui.activity.my.SettingActivity;
-import com.galbevio.app.ui.activity.my._$$Lambda$HistoricalRecordActivity$1$3dll67Q9ioBbRse6Hb3si9Rf_HQ;
-import com.galbevio.app.ui.activity.my._$$Lambda$HistoricalRecordActivity$1$CdCWU8oll7kECMRLTi_OycjtToE;
-import com.galbevio.app.ui.activity.my._$$Lambda$SettingActivity$YKXfg3mI5h0161XoQFjdz45udC4;
+import com.galbevio.app.ui.activity.my.HistoricalRecordCheckChangeListener;
+import com.galbevio.app.ui.activity.my.SettingOptionDialogListener;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
 import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivity;
-import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$TaiEo3PqSw5DEX4OV0ctS6WBvSM;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener6;
 import com.galbevio.app.ui.activity.search.SearchHelper;
 import com.galbevio.app.ui.activity.search.SearchHelper2;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity;
@@ -67,7 +66,7 @@ import com.galbevio.app.ui.fragment.ProxyFragment;
 import com.galbevio.app.ui.fragment._$$Lambda$HomeFragment$OWv1DZRVoYxUoWJVZH_0H7Ol2oo;
 import com.galbevio.app.ui.fragment.ObjectCastHelper;
 import com.galbevio.app.ui.fragment.found.FoundMovieFragment$1;
-import com.galbevio.app.ui.fragment.found._$$Lambda$FoundMovieFragment$1$xSZ2WLV4jFs18LUlCMpHlksN6Vk;
+import com.galbevio.app.ui.fragment.found.FoundMovie1ClickListener;
 import com.galbevio.app.ui.fragment.found.FoundAccessors;
 import com.galbevio.app.ui.fragment.found.FoundHelper;
 import com.galbevio.app.ui.fragment.home.SelectFragment;
@@ -85,9 +84,9 @@ import com.galbevio.app.view.ProgressWheelDialog;
 import com.galbevio.app.view.ReflectUtilHolder;
 import com.galbevio.app.view.SampleControlVideo;
 import com.galbevio.app.view.VersionUseDialog;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$EZGW23tgyOhGFQGihcpQ0R6cF5Y;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$RLynxr49VIUT5kZkf9qAhk_Qgsg;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$SOX9tYQuhEkjQRllnrCuEbvFm40;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener1;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener2;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener3;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -99,8 +98,6 @@ import java.util.List;
 
 import android.graphics.drawable.ColorDrawable;
 
-import com.galbevio.app.ui.activity.my.SettingOptionDialogListener;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener6;
 
 /**
  * Static wrappers that cast an Object argument and use one member of it, each gated by a guard
@@ -118,10 +115,10 @@ public class CastHelper {
         return FragmentHelper.guardValue() >= 0 ? "\u06e8\u06e6\u06e8" : null;
     }
     public static HistoricalRecordActivity$1 getRecordActivity(Object o) {
-        return VideoPlayUtils.guardValue() <= 0 ? ((_$$Lambda$HistoricalRecordActivity$1$3dll67Q9ioBbRse6Hb3si9Rf_HQ) o).f$0 : null;
+        return VideoPlayUtils.guardValue() <= 0 ? ((HistoricalRecordCheckChangeListener) o).owner : null;
     }
     public static TextView getLambdaTextView(Object o) {
-        return ReflectUtilHolder.guardValue() <= 0 ? ((_$$Lambda$DownLoadVideoPlayActivity$TaiEo3PqSw5DEX4OV0ctS6WBvSM) o).f$4 : null;
+        return ReflectUtilHolder.guardValue() <= 0 ? ((DownLoadVideoPlayClickListener6) o).textView4 : null;
     }
     public static String getString2() {
         return FragmentGuard.guardValue() >= 0 ? "\u06e3\u06e7\u06e6" : null;
@@ -159,7 +156,7 @@ public class CastHelper {
         return FragmentGuard.guardValue() > 0 ? ((Resources) o).getDrawable(res_id) : null;
     }
     public static SettingActivity getSettingActivity(Object o) {
-        return FragmentGuard.guardValue() >= 0 ? ((_$$Lambda$SettingActivity$YKXfg3mI5h0161XoQFjdz45udC4) o).f$0 : null;
+        return FragmentGuard.guardValue() >= 0 ? ((SettingOptionDialogListener) o).activity : null;
     }
     public static String getString3() {
         return StringDecryptor.guardValue() <= 0 ? "\u06e7\u06e3\u06e4" : null;
@@ -180,7 +177,7 @@ public class CastHelper {
         if (SearchHelper2.guardValue() < 0) ((ProgressWheelDialog) o).dismiss();
     }
     public static TextView getLambdaTextView3(Object o) {
-        return CommonHelper.guardValue() >= 0 ? ((_$$Lambda$SampleControlVideo$SpeedDialog$EZGW23tgyOhGFQGihcpQ0R6cF5Y) o).f$3 : null;
+        return CommonHelper.guardValue() >= 0 ? ((SampleControlVideoSpeedClickListener1) o).thirdOption : null;
     }
     public static NoticeDialog getNoticeDialog(Object o) {
         return FragmentHelper.guardValue() > 0 ? ((_$$Lambda$HomeFragment$OWv1DZRVoYxUoWJVZH_0H7Ol2oo) o).f$1 : null;
@@ -248,7 +245,7 @@ public class CastHelper {
         if (ByteArrayConverter.guardValue() < 0) ((ProxyFragment) o).initData();
     }
     public static TextView getLambdaTextView7(Object o) {
-        return ReflectUtilHolder.guardValue() < 0 ? ((_$$Lambda$SampleControlVideo$SpeedDialog$RLynxr49VIUT5kZkf9qAhk_Qgsg) o).f$7 : null;
+        return ReflectUtilHolder.guardValue() < 0 ? ((SampleControlVideoSpeedClickListener2) o).f$7 : null;
     }
     public static void hideActionBar(Object o) {
         if (VideoPlayHelper.guardValue() > 0) ((ActionBar) o).hide();
@@ -275,7 +272,7 @@ public class CastHelper {
         return StringDecryptor.guardValue() < 0 ? ((View) o).getContext() : null;
     }
     public static HistoryPlayer getHistoryPlayerField(Object o) {
-        return CommonHelper.guardValue() >= 0 ? ((_$$Lambda$HistoricalRecordActivity$1$CdCWU8oll7kECMRLTi_OycjtToE) o).f$2 : null;
+        return CommonHelper.guardValue() >= 0 ? ((HistoricalRecordCheckChangeListener) o).f$2 : null;
     }
     public static String getString7() {
         return MyActivityHelper.guardValue() <= 0 ? "\u06e6\u06e7" : null;
@@ -325,7 +322,7 @@ public class CastHelper {
         return FragmentHelper.guardValue() > 0 ? "\u06e0\u06e7\u06e7" : null;
     }
     public static TextView getLambdaSoxTextView(Object o) {
-        return VideoPlayUtils.guardValue() < 0 ? ((_$$Lambda$SampleControlVideo$SpeedDialog$SOX9tYQuhEkjQRllnrCuEbvFm40) o).f$3 : null;
+        return VideoPlayUtils.guardValue() < 0 ? ((SampleControlVideoSpeedClickListener3) o).thirdOption : null;
     }
     public static Window getNoticeDialogWindow(Object o) {
         return MyActivityHelper.guardValue() <= 0 ? ((NoticeDialog) o).getWindow() : null;
@@ -480,7 +477,7 @@ public class CastHelper {
     }
 
     public static FoundMovieFragment$1 getFoundMovieField(Object o) {
-        return FoundHelper.guardValue() <= 0 ? ((_$$Lambda$FoundMovieFragment$1$xSZ2WLV4jFs18LUlCMpHlksN6Vk) o).f$0 : null;
+        return FoundHelper.guardValue() <= 0 ? ((FoundMovie1ClickListener) o).owner : null;
     }
 
     public static int castFlag() {

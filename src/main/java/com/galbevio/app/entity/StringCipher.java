@@ -36,14 +36,14 @@ import com.galbevio.app.service.ServiceHelpers;
 import com.galbevio.app.service.ObjectAccessHelper;
 import com.galbevio.app.ui.activity.MainActivity;
 import com.galbevio.app.ui.activity.SplashActivity;
-import com.galbevio.app.ui.activity._$$Lambda$MainActivity$162s1GdwJKukBfYi7Xu4fXc_0t0;
+import com.galbevio.app.ui.activity.MainActivityDownloadAddressErrorListener;
 import com.galbevio.app.ui.activity.GuardedAccessors;
-import com.galbevio.app.ui.activity.my._$$Lambda$HistoricalRecordActivity$1$3dll67Q9ioBbRse6Hb3si9Rf_HQ;
+import com.galbevio.app.ui.activity.my.HistoricalRecordCheckChangeListener;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
 import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivity;
-import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$7VKXHuN6WNF7Yv72Avv1CfVAzp4;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener2;
 import com.galbevio.app.ui.activity.search.SearchResultActivity;
-import com.galbevio.app.ui.activity.search._$$Lambda$SearchResultActivity$D6Cv1pnJmz7_LnbAn5LwSQIVI8g;
+import com.galbevio.app.ui.activity.search.SearchResultScrollListener;
 import com.galbevio.app.ui.activity.search.SearchHelper;
 import com.galbevio.app.ui.activity.search.SearchHelper2;
 import com.galbevio.app.ui.activity.video.ScreenActivity;
@@ -57,12 +57,12 @@ import com.galbevio.app.ui.activity.video.VideoPlayHelper;
 import com.galbevio.app.ui.fragment.MyFragment;
 import com.galbevio.app.ui.fragment._$$Lambda$HomeFragment$W3EmPdHvS3I03r_Ck974EuhM59w;
 import com.galbevio.app.ui.fragment.ObjectCastHelper;
-import com.galbevio.app.ui.fragment.found._$$Lambda$FoundMovieFragment$1$xSZ2WLV4jFs18LUlCMpHlksN6Vk;
+import com.galbevio.app.ui.fragment.found.FoundMovie1ClickListener;
 import com.galbevio.app.ui.fragment.found.FoundAccessors;
 import com.galbevio.app.ui.fragment.found.FoundHelper;
 import com.galbevio.app.ui.fragment.home.MovieFragment$1;
 import com.galbevio.app.ui.fragment.home.SelectFragment;
-import com.galbevio.app.ui.fragment.home._$$Lambda$MovieFragment$1$gfOF7kpRRyulcIAAtK8AviS2ogQ;
+import com.galbevio.app.ui.fragment.home.MovieFragment1ClickListener;
 import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
 import com.galbevio.app.ui.fragment.my.download.DownLoadFragment;
 import com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFragment$9S2osluZQt5mhX_oA0h8o1sqyRE;
@@ -75,7 +75,7 @@ import com.galbevio.app.utils.AppUtils;
 import com.galbevio.app.utils.PreferencesUtil;
 import com.galbevio.app.view.PushUpdateDialog;
 import com.galbevio.app.view.SampleControlVideo;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$pSsXPP3CiYfGwyynnuThNHEp7uo;
+import com.galbevio.app.view.SampleControlVideoClickListener13;
 import com.nesp.android.cling.control.ClingPlayControl;
 
 import java.io.ByteArrayOutputStream;
@@ -93,11 +93,6 @@ import java.util.Iterator;
 
 import java.security.spec.PKCS8EncodedKeySpec;
 
-import com.galbevio.app.ui.activity.MainActivityDownloadAddressErrorListener;
-import com.galbevio.app.ui.activity.my.HistoricalRecordCheckChangeListener;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener2;
-import com.galbevio.app.ui.activity.search.SearchResultScrollListener;
-import com.galbevio.app.ui.fragment.found.FoundMovie1ClickListener;
 
 /**
  * Every accessor here casts its Object argument to the type it needs and acts only when the gate
@@ -136,7 +131,7 @@ public class StringCipher {
     }
 
     public static SampleControlVideo getCapturedVideo(Object o) {
-        return CastHelper.gate() >= 0 ? ((_$$Lambda$SampleControlVideo$pSsXPP3CiYfGwyynnuThNHEp7uo) o).f$0 : null;
+        return CastHelper.gate() >= 0 ? ((SampleControlVideoClickListener13) o).f$0 : null;
     }
 
     public static Window getWindow(Object o) {
@@ -152,7 +147,7 @@ public class StringCipher {
     public static TextView getDownLoadF4(Object o) {
         // The gate is computeKeyValue() rather than a helper gate, so this result follows the seed
         // lookup.
-        return computeKeyValue() >= 0 ? ((_$$Lambda$DownLoadVideoPlayActivity$7VKXHuN6WNF7Yv72Avv1CfVAzp4) o).f$4 : null;
+        return computeKeyValue() >= 0 ? ((DownLoadVideoPlayClickListener2) o).textView4 : null;
     }
 
     public static void addOverlay(Object o, Object drawable) {
@@ -217,7 +212,7 @@ public class StringCipher {
     }
 
     public static ClassifyVideo getMovieF1(Object o) {
-        return FragmentHelper.gate() >= 0 ? ((_$$Lambda$MovieFragment$1$gfOF7kpRRyulcIAAtK8AviS2ogQ) o).f$1 : null;
+        return FragmentHelper.gate() >= 0 ? ((MovieFragment1ClickListener) o).f$1 : null;
     }
 
     public static View getRootView(Object o) {
@@ -229,7 +224,7 @@ public class StringCipher {
     }
 
     public static SearchResultActivity getSearchResultF0(Object o) {
-        return ServiceHelpers.gate() < 0 ? ((_$$Lambda$SearchResultActivity$D6Cv1pnJmz7_LnbAn5LwSQIVI8g) o).f$0 : null;
+        return ServiceHelpers.gate() < 0 ? ((SearchResultScrollListener) o).activity : null;
     }
 
     public static String getString1() {
@@ -237,7 +232,7 @@ public class StringCipher {
     }
 
     public static HistoryPlayer getHistoryPlayer(Object o) {
-        return HomeFragmentUtils.gate() > 0 ? ((_$$Lambda$HistoricalRecordActivity$1$3dll67Q9ioBbRse6Hb3si9Rf_HQ) o).f$1 : null;
+        return HomeFragmentUtils.gate() > 0 ? ((HistoricalRecordCheckChangeListener) o).player : null;
     }
 
     public static void callInitEvent(Object o, Object a, Object b, int c, long d) {
@@ -397,7 +392,7 @@ public class StringCipher {
     }
 
     public static String getFoundF3(Object o) {
-        return FragmentHelper.gate() > 0 ? ((_$$Lambda$FoundMovieFragment$1$xSZ2WLV4jFs18LUlCMpHlksN6Vk) o).f$3 : null;
+        return FragmentHelper.gate() > 0 ? ((FoundMovie1ClickListener) o).title : null;
     }
 
     public static float getSpeed(Object o) {
@@ -555,7 +550,7 @@ public class StringCipher {
     }
 
     public static TextView getDownLoadF1(Object o) {
-        return ByteArrayConverter.gate() <= 0 ? ((_$$Lambda$DownLoadVideoPlayActivity$7VKXHuN6WNF7Yv72Avv1CfVAzp4) o).f$1 : null;
+        return ByteArrayConverter.gate() <= 0 ? ((DownLoadVideoPlayClickListener2) o).textView1 : null;
     }
 
     public static void notifyError(Object o, Object a) {
@@ -586,7 +581,7 @@ public class StringCipher {
     }
 
     public static MainActivity getMainF0(Object o) {
-        return MyActivityHelper.gate() < 0 ? ((_$$Lambda$MainActivity$162s1GdwJKukBfYi7Xu4fXc_0t0) o).f$0 : null;
+        return MyActivityHelper.gate() < 0 ? ((MainActivityDownloadAddressErrorListener) o).activity : null;
     }
 
     public static String getContextString(Object o, int a) {
@@ -601,7 +596,7 @@ public class StringCipher {
     }
 
     public static MovieFragment$1 getMovieF0(Object o) {
-        return GuardedAccessors.gate() <= 0 ? ((_$$Lambda$MovieFragment$1$gfOF7kpRRyulcIAAtK8AviS2ogQ) o).f$0 : null;
+        return GuardedAccessors.gate() <= 0 ? ((MovieFragment1ClickListener) o).f$0 : null;
     }
 
     public static VideoPlayActivity getVideoPlayF0(Object o) {

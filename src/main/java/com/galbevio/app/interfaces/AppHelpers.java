@@ -15,7 +15,7 @@ import com.galbevio.app.net.AppHelper2;
 import com.galbevio.app.service.GuardedCasts;
 import com.galbevio.app.service.ServiceHelpers;
 import com.galbevio.app.service.ObjectAccessHelper;
-import com.galbevio.app.ui.activity.MainActivityListener;
+import com.galbevio.app.ui.activity.MainActivityAddressResponseListener;
 import com.galbevio.app.ui.activity.GuardedAccessors;
 import com.galbevio.app.ui.activity.my.SettingResponseListener;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
@@ -33,7 +33,7 @@ import com.galbevio.app.ui.activity.video.TextSetter;
 import com.galbevio.app.ui.activity.video.VideoPlayUtils;
 import com.galbevio.app.ui.activity.video.VideoPlayHelper;
 import com.galbevio.app.ui.fragment.ProxyFragment;
-import com.galbevio.app.ui.fragment.HomeFragmentListener;
+import com.galbevio.app.ui.fragment._$$Lambda$HomeFragment$_xkbFf0jfoaml8Ep0C4ltrJobEE;
 import com.galbevio.app.ui.fragment.FragmentGuard;
 import com.galbevio.app.ui.fragment.StringAppender;
 import com.galbevio.app.ui.fragment.found.FoundAccessors;
@@ -49,7 +49,7 @@ import com.galbevio.app.ui.fragment.FragmentHelper;
 import com.galbevio.app.utils.PreferencesUtil;
 import com.galbevio.app.view.ReflectUtil;
 import com.galbevio.app.view.SampleControlVideo;
-import com.galbevio.app.view.SpeedDialogListener;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener2;
 import com.galbevio.app.view.SampleControlVideoListener;
 import com.galbevio.app.view.SampleControlVideoListener2;
 
@@ -101,7 +101,7 @@ public class AppHelpers {
     
     public static android.widget.TextView getSpeedText(Object dialogObj) {
         if (VideoPlayUtils.getMode() < 0) {
-            SpeedDialogListener dialog = (SpeedDialogListener) dialogObj;
+            SampleControlVideoSpeedClickListener2 dialog = (SampleControlVideoSpeedClickListener2) dialogObj;
             return dialog.speedText;
         }
         return null;
@@ -248,7 +248,7 @@ public class AppHelpers {
     
     public static int getPosition(Object listenerObj) {
         if (FragmentGuard.getTotal() >= 0) {
-            HomeFragmentListener listener = (HomeFragmentListener) listenerObj;
+            _$$Lambda$HomeFragment$_xkbFf0jfoaml8Ep0C4ltrJobEE listener = (_$$Lambda$HomeFragment$_xkbFf0jfoaml8Ep0C4ltrJobEE) listenerObj;
             return listener.position;
         }
         return 0;
@@ -498,8 +498,8 @@ public class AppHelpers {
     
     public static android.view.Window getWindowOf(Object dialogObj) {
         if (SearchHelper2.getTag() < 0) {
-            com.galbevio.app.utils.DialogUtilsListener callback = 
-                (com.galbevio.app.utils.DialogUtilsListener) dialogObj;
+            com.galbevio.app.utils._$$Lambda$DialogUtils$_XDa_BG2A_s_Mjxi7X44PV_O85g callback = 
+                (com.galbevio.app.utils._$$Lambda$DialogUtils$_XDa_BG2A_s_Mjxi7X44PV_O85g) dialogObj;
             return callback.owner;
         }
         return null;
@@ -535,8 +535,8 @@ public class AppHelpers {
     
     public static com.galbevio.app.entity.DownLoadVideo getDownLoadVideo(Object callbackObj) {
         if (TextSetter.getDepth() >= 0) {
-            MainActivityListener callback = 
-                (MainActivityListener) callbackObj;
+            MainActivityAddressResponseListener callback = 
+                (MainActivityAddressResponseListener) callbackObj;
             return callback.video;
         }
         return null;

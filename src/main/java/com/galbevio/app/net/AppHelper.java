@@ -59,11 +59,11 @@ import com.galbevio.app.ui.activity.GuardedAccessors;
 import com.galbevio.app.ui.activity.my.MessageDetailActivity;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
 import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivity;
-import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$0IrahwXeZ7OQXMnNFjgLptvcjvc;
-import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$TaiEo3PqSw5DEX4OV0ctS6WBvSM;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener1;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener6;
 import com.galbevio.app.ui.activity.search.SearchActivity$3;
-import com.galbevio.app.ui.activity.search._$$Lambda$SearchActivity$3$fs9qsrs06OK3QAOhpOyB5etzJ_I;
-import com.galbevio.app.ui.activity.search._$$Lambda$SearchActivity$es5NDXCYcoorvA60PwV1ho0TUIk;
+import com.galbevio.app.ui.activity.search.SearchActivity3ClickListener;
+import com.galbevio.app.ui.activity.search.SearchActivityDeleteListener;
 import com.galbevio.app.ui.activity.search.SearchHelper;
 import com.galbevio.app.ui.activity.search.SearchHelper2;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity;
@@ -79,7 +79,7 @@ import com.galbevio.app.ui.fragment.found._$$Lambda$FoundMovieFragment$6$1$L_EoC
 import com.galbevio.app.ui.fragment.found.FoundAccessors;
 import com.galbevio.app.ui.fragment.found.FoundHelper;
 import com.galbevio.app.ui.fragment.home.MovieFragment;
-import com.galbevio.app.ui.fragment.home._$$Lambda$MovieFragment$6$1__uPzzkXUz7QTqjv0imY0olyqo;
+import com.galbevio.app.ui.fragment.home.MovieFragment6ClickListener;
 import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
 import com.galbevio.app.ui.fragment.my.download.DownLoadFinishFragment;
 import com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFragment$mkVfQ6Ji7cthn7_cSWxmmys5ILc;
@@ -94,7 +94,7 @@ import com.galbevio.app.view.SampleControlVideo;
 import com.galbevio.app.view.UpdateAppDialog;
 import com.galbevio.app.view.VersionUseDialog;
 import com.galbevio.app.view.ViewHelper;
-import com.galbevio.app.view._$$Lambda$UpdateAppDialog$LPyjgbC93of2fz8qj8NQtgfZsmw;
+import com.galbevio.app.view.UpdateAppDialogClickListener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -110,7 +110,6 @@ import java.util.UUID;
 
 import android.graphics.Color;
 
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener1;
 import com.galbevio.app.ui.fragment.found.FoundMovieItemClickListener1;
 
 // Guarded casts and calls; each one returns a default value when its check fails.
@@ -246,7 +245,7 @@ public class AppHelper {
 
     public static TextView getTitleView(Object extra) {
         if (FoundHelper.getLevel() <= 0) {
-            return ((_$$Lambda$DownLoadVideoPlayActivity$0IrahwXeZ7OQXMnNFjgLptvcjvc) extra).f$5;
+            return ((DownLoadVideoPlayClickListener1) extra).textView5;
         } else {
             return null;
         }
@@ -390,7 +389,7 @@ public class AppHelper {
 
     public static ClassifyVideo getClassifyVideo(Object arg) {
         if (VideoPlayHelper.getLevel() >= 0) {
-            return ((_$$Lambda$MovieFragment$6$1__uPzzkXUz7QTqjv0imY0olyqo) arg).f$1;
+            return ((MovieFragment6ClickListener) arg).f$1;
         } else {
             return null;
         }
@@ -786,7 +785,7 @@ public class AppHelper {
 
     public static SearchActivity$3 getTarget(Object targetObject) {
         if (MyActivityHelper.getLevel() < 0) {
-            return ((_$$Lambda$SearchActivity$3$fs9qsrs06OK3QAOhpOyB5etzJ_I) targetObject).f$0;
+            return ((SearchActivity3ClickListener) targetObject).f$0;
         } else {
             return null;
         }
@@ -802,7 +801,7 @@ public class AppHelper {
 
     public static TextView getSubtitleView(Object baseActivity) {
         if (AppHelpers.getLevel() >= 0) {
-            return ((_$$Lambda$DownLoadVideoPlayActivity$0IrahwXeZ7OQXMnNFjgLptvcjvc) baseActivity).f$4;
+            return ((DownLoadVideoPlayClickListener1) baseActivity).textView4;
         } else {
             return null;
         }
@@ -885,7 +884,7 @@ public class AppHelper {
 
     public static DownLoadVideoPlayActivity getActivity(Object value) {
         if (StringCipher.getLevel() > 0) {
-            return ((_$$Lambda$DownLoadVideoPlayActivity$TaiEo3PqSw5DEX4OV0ctS6WBvSM) value).f$0;
+            return ((DownLoadVideoPlayClickListener6) value).activity;
         } else {
             return null;
         }
@@ -940,7 +939,7 @@ public class AppHelper {
 
     public static UpdateAppDialog getUpdateAppTarget(Object targetObject) {
         if (FoundAccessors.getLevel() <= 0) {
-            return ((_$$Lambda$UpdateAppDialog$LPyjgbC93of2fz8qj8NQtgfZsmw) targetObject).f$0;
+            return ((UpdateAppDialogClickListener) targetObject).f$0;
         } else {
             return null;
         }
@@ -981,9 +980,9 @@ public class AppHelper {
         }
     }
 
-    public static _$$Lambda$SearchActivity$es5NDXCYcoorvA60PwV1ho0TUIk getSearchLambdaInstance() {
+    public static SearchActivityDeleteListener getSearchLambdaInstance() {
         if (ByteArrayConverter.getState() < 0) {
-            return _$$Lambda$SearchActivity$es5NDXCYcoorvA60PwV1ho0TUIk.INSTANCE;
+            return SearchActivityDeleteListener.INSTANCE;
         } else {
             return null;
         }

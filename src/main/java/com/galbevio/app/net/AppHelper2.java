@@ -15,10 +15,10 @@ import com.galbevio.app.net.interfaces.RequestDataListen;
 import com.galbevio.app.service.GuardedCasts;
 import com.galbevio.app.service.ObjectAccessHelper;
 import com.galbevio.app.ui.activity.SplashActivity;
-import com.galbevio.app.ui.activity._$$Lambda$MainActivity$Qr1yitYmM8_Sd_qS37doOne3nM0;
-import com.galbevio.app.ui.activity._$$Lambda$SplashActivity$rIKuGpxGsuUE3_Y0AvA6wAxw64A;
+import com.galbevio.app.ui.activity.MainActivityAddressResponseListener;
+import com.galbevio.app.ui.activity.SplashActivityDomainErrorListener;
 import com.galbevio.app.ui.activity.GuardedAccessors;
-import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$0IrahwXeZ7OQXMnNFjgLptvcjvc;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener1;
 import com.galbevio.app.ui.activity.search.SearchHelper;
 import com.galbevio.app.ui.activity.search.SearchHelper2;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity;
@@ -34,7 +34,7 @@ import com.galbevio.app.ui.fragment.ObjectCastHelper;
 import com.galbevio.app.ui.fragment.found.FoundAccessors;
 import com.galbevio.app.ui.fragment.found.FoundHelper;
 import com.galbevio.app.ui.fragment.home.SelectFragment;
-import com.galbevio.app.ui.fragment.home._$$Lambda$SelectFragment$4Z8bfG56XA2_IaR1TvaKCKUZjzE;
+import com.galbevio.app.ui.fragment.home.SelectFragmentBannerAdapter;
 import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
 import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
 import com.galbevio.app.ui.fragment.my.download.ByteArrayConverter;
@@ -46,10 +46,10 @@ import com.galbevio.app.view.NoticeDialog;
 import com.galbevio.app.view.PushUpdateDialog;
 import com.galbevio.app.view.SampleControlVideo;
 import com.galbevio.app.view.ViewHelper;
-import com.galbevio.app.view._$$Lambda$CopyRightDialog$EYxvQNmCR8g4OkoYcV0zzLET_Fk;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$SOX9tYQuhEkjQRllnrCuEbvFm40;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$aw8T3Lm9qGUCtxSyoJp805mv6qc;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$UqL1IOWI32v9TuE8E1CYln1DrPI;
+import com.galbevio.app.view.CopyRightDialogKeyListener;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener3;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener4;
+import com.galbevio.app.view.SampleControlVideoClickListener6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,9 +63,6 @@ import java.util.Stack;
 import com.galbevio.app.adapter.TabPageAdapter;
 import com.galbevio.app.entity.CollectionVideo;
 import com.galbevio.app.entity.DownLoadVideo;
-import com.galbevio.app.ui.activity.MainActivityAddressResponseListener;
-import com.galbevio.app.ui.activity.SplashActivityDomainErrorListener;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener1;
 
 /**
  * Every accessor here casts its Object argument to a concrete type and runs the call only when a
@@ -126,9 +123,9 @@ public class AppHelper2 {
         com.galbevio.app.utils.AppUtils.applyDim((android.app.Activity) target);
     }
 
-    public static _$$Lambda$CopyRightDialog$EYxvQNmCR8g4OkoYcV0zzLET_Fk getCopyRightDialogInstance() {
+    public static CopyRightDialogKeyListener getCopyRightDialogInstance() {
         if (SearchHelper.searchFlag() < 0) {
-            return _$$Lambda$CopyRightDialog$EYxvQNmCR8g4OkoYcV0zzLET_Fk.INSTANCE;
+            return CopyRightDialogKeyListener.INSTANCE;
         }
         return null;
     }
@@ -149,7 +146,7 @@ public class AppHelper2 {
 
     public static SelectFragment getSelectFragment(Object target) {
         if (AppHelpers.interfaceFlag() >= 0) {
-            return ((_$$Lambda$SelectFragment$4Z8bfG56XA2_IaR1TvaKCKUZjzE) target).f$0;
+            return ((SelectFragmentBannerAdapter) target).f$0;
         }
         return null;
     }
@@ -525,7 +522,7 @@ public class AppHelper2 {
 
     public static android.widget.TextView getSpeedDialogLabel(Object target) {
         if (GuardedCasts.castFlag() <= 0) {
-            return ((_$$Lambda$SampleControlVideo$SpeedDialog$SOX9tYQuhEkjQRllnrCuEbvFm40) target).f$5;
+            return ((SampleControlVideoSpeedClickListener3) target).fifthOption;
         }
         return null;
     }
@@ -626,7 +623,7 @@ public class AppHelper2 {
 
     public static String getMainActivityF2(Object target) {
         if (SearchHelper2.searchFlag2() < 0) {
-            return ((_$$Lambda$MainActivity$Qr1yitYmM8_Sd_qS37doOne3nM0) target).f$2;
+            return ((MainActivityAddressResponseListener) target).address;
         }
         return null;
     }
@@ -673,7 +670,7 @@ public class AppHelper2 {
 
     public static TextView getSampleSpeedLabel(Object target) {
         if (FragmentHelper.fragmentFlag() >= 0) {
-            return ((_$$Lambda$SampleControlVideo$SpeedDialog$aw8T3Lm9qGUCtxSyoJp805mv6qc) target).f$5;
+            return ((SampleControlVideoSpeedClickListener4) target).fifthOption;
         }
         return null;
     }
@@ -687,14 +684,14 @@ public class AppHelper2 {
 
     public static TextView getDownloadTextView(Object target) {
         if (com.galbevio.app.ui.fragment.my.download.DownloadHelper.downloadFlag() > 0) {
-            return ((_$$Lambda$DownLoadVideoPlayActivity$0IrahwXeZ7OQXMnNFjgLptvcjvc) target).f$3;
+            return ((DownLoadVideoPlayClickListener1) target).textView3;
         }
         return null;
     }
 
     public static SampleControlVideo getSampleControlFromLambda(Object target) {
         if (getXorKey() <= 0) {
-            return ((_$$Lambda$SampleControlVideo$UqL1IOWI32v9TuE8E1CYln1DrPI) target).f$0;
+            return ((SampleControlVideoClickListener6) target).f$0;
         }
         return null;
     }
@@ -743,7 +740,7 @@ public class AppHelper2 {
 
     public static SplashActivity getSplashActivity(Object target) {
         if (VideoPlayUtils.videoPlayFlag() <= 0) {
-            return ((_$$Lambda$SplashActivity$rIKuGpxGsuUE3_Y0AvA6wAxw64A) target).f$0;
+            return ((SplashActivityDomainErrorListener) target).activity;
         }
         return null;
     }

@@ -42,10 +42,10 @@ import com.galbevio.app.ui.activity.SplashActivity;
 import com.galbevio.app.ui.activity.GuardedAccessors;
 import com.galbevio.app.ui.activity.my.SettingActivity;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivityLambda;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener6;
 import com.galbevio.app.ui.activity.search.SearchResultActivity;
-import com.galbevio.app.ui.activity.search.SearchResultActivity2Lambda;
-import com.galbevio.app.ui.activity.search.SearchResultActivity4Lambda;
+import com.galbevio.app.ui.activity.search.SearchResultActivity2ClickListener;
+import com.galbevio.app.ui.activity.search.SearchResultActivity4ClickListener;
 import com.galbevio.app.ui.activity.search.SearchHelper;
 import com.galbevio.app.ui.activity.search.SearchHelper2;
 import com.galbevio.app.ui.activity.video.ScreenActivity;
@@ -66,14 +66,14 @@ import com.galbevio.app.ui.fragment.found.FoundAccessors;
 import com.galbevio.app.ui.fragment.found.FoundHelper;
 import com.galbevio.app.ui.fragment.home.MovieFragment$4;
 import com.galbevio.app.ui.fragment.home.SelectFragment;
-import com.galbevio.app.ui.fragment.home.MovieFragment4Lambda;
-import com.galbevio.app.ui.fragment.home.SelectFragment1Lambda;
+import com.galbevio.app.ui.fragment.home.MovieFragment4ClickListener;
+import com.galbevio.app.ui.fragment.home.SelectFragment1ClickListener;
 import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
 import com.galbevio.app.ui.fragment.my.download.DownLoadFinishFragment$1;
 import com.galbevio.app.ui.fragment.my.download.DownLoadFinishFragment1Lambda;
 import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
 import com.galbevio.app.ui.fragment.my.download.ByteArrayConverter;
-import com.galbevio.app.ui.fragment.top.TopMovieFragment2Lambda;
+import com.galbevio.app.ui.fragment.top.VideoClickListener;
 import com.galbevio.app.ui.fragment.FragmentHelper;
 import com.galbevio.app.ui.fragment.FragmentFlags;
 import com.galbevio.app.utils.ActivityManager;
@@ -87,12 +87,12 @@ import com.galbevio.app.view.FeedBackDialog;
 import com.galbevio.app.view.PushUpdateDialog;
 import com.galbevio.app.view.SampleControlVideo;
 import com.galbevio.app.view.VersionUseDialog;
-import com.galbevio.app.view.CopyRightDialogLambda;
-import com.galbevio.app.view.PushUpdateDialogLambda;
-import com.galbevio.app.view.SampleControlVideoLambda;
-import com.galbevio.app.view.ShareDialogLambda;
-import com.galbevio.app.view.SpeedDialogLambdaA;
-import com.galbevio.app.view.SpeedDialogLambdaB;
+import com.galbevio.app.view.CopyRightDialogClickListener;
+import com.galbevio.app.view.PushUpdateDialogClickListener1;
+import com.galbevio.app.view.SampleControlVideoClickListener10;
+import com.galbevio.app.view.SampleControlVideoShareClickListener2;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener1;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener4;
 import com.galbevio.app.view.SpeedDialogLambdaC;
 import com.galbevio.app.view.ViewHelper;
 import com.umeng.commonsdk.UMConfigure;
@@ -110,10 +110,7 @@ import java.util.regex.Matcher;
 import android.net.Uri;
 import android.view.ViewGroup.LayoutParams;
 
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener6;
-import com.galbevio.app.ui.activity.search.SearchResultActivity2ClickListener;
 import com.galbevio.app.ui.fragment.found.FoundMovieItemClickListener2;
-import com.galbevio.app.ui.fragment.top.VideoClickListener;
 
 /**
  * Every method here follows one pattern. It casts its Object argument to the named type and
@@ -133,7 +130,7 @@ public class GuardedCasts {
     }
 
     public static PushUpdateDialog asPushUpdateDialog(Object obj) {
-        return CastHelper.guard() >= 0 ? ((PushUpdateDialogLambda) obj).captured0 : null;
+        return CastHelper.guard() >= 0 ? ((PushUpdateDialogClickListener1) obj).captured0 : null;
     }
 
     public static boolean fullScroll(Object obj, int direction) {
@@ -161,7 +158,7 @@ public class GuardedCasts {
     }
 
     public static SampleControlVideo asSampleControlVideo(Object obj) {
-        return VideoPlayUtils.guard() < 0 ? ((SampleControlVideoLambda) obj).captured0 : null;
+        return VideoPlayUtils.guard() < 0 ? ((SampleControlVideoClickListener10) obj).captured0 : null;
     }
 
     public static VideoDetail.VodInfoBean vodInfo(Object obj) {
@@ -203,7 +200,7 @@ public class GuardedCasts {
     }
 
     public static TextView downloadTextView(Object obj) {
-        return AppHelper2.guard() <= 0 ? ((DownLoadVideoPlayActivityLambda) obj).captured6 : null;
+        return AppHelper2.guard() <= 0 ? ((DownLoadVideoPlayClickListener6) obj).textView6 : null;
     }
 
     public static void setScreenContentView(Object obj, int layout) {
@@ -282,7 +279,7 @@ public class GuardedCasts {
     }
 
     public static MovieFragment$4 asMovieFragment4(Object obj) {
-        return VideoPlayHelper.guard() > 0 ? ((MovieFragment4Lambda) obj).captured0 : null;
+        return VideoPlayHelper.guard() > 0 ? ((MovieFragment4ClickListener) obj).captured0 : null;
     }
 
     public static VideoPlayActivity$21 asVideoPlayActivity21(Object obj) {
@@ -326,7 +323,7 @@ public class GuardedCasts {
     }
 
     public static SearchVideo searchVideo(Object obj) {
-        return DownloadHelper.guard() >= 0 ? ((SearchResultActivity2Lambda) obj).captured0 : null;
+        return DownloadHelper.guard() >= 0 ? ((SearchResultActivity2ClickListener) obj).video : null;
     }
 
     public static void hideKeyboard(Object obj) {
@@ -344,7 +341,7 @@ public class GuardedCasts {
     }
 
     public static SearchVideo asSearchVideo4(Object obj) {
-        return FoundAccessors.guard() <= 0 ? ((SearchResultActivity4Lambda) obj).captured0 : null;
+        return FoundAccessors.guard() <= 0 ? ((SearchResultActivity4ClickListener) obj).video : null;
     }
 
     public static void startActivitySetting(Object obj, Object intent) {
@@ -360,7 +357,7 @@ public class GuardedCasts {
     }
 
     public static RankingVideo rankingVideo(Object obj) {
-        return FragmentHelper.guard() > 0 ? ((TopMovieFragment2Lambda) obj).captured0 : null;
+        return FragmentHelper.guard() > 0 ? ((VideoClickListener) obj).video : null;
     }
 
     public static void startHomeActivity(Object obj, Object intent) {
@@ -412,11 +409,11 @@ public class GuardedCasts {
     }
 
     public static CopyRightDialog asCopyRightDialog(Object obj) {
-        return MyActivityHelper.guard() < 0 ? ((CopyRightDialogLambda) obj).captured0 : null;
+        return MyActivityHelper.guard() < 0 ? ((CopyRightDialogClickListener) obj).captured0 : null;
     }
 
     public static HistoryPlayer asHistoryPlayer(Object obj) {
-        return FoundAccessors.guard() <= 0 ? ((SelectFragment1Lambda) obj).captured1 : null;
+        return FoundAccessors.guard() <= 0 ? ((SelectFragment1ClickListener) obj).captured1 : null;
     }
 
     public static int vodId(Object obj) {
@@ -439,7 +436,7 @@ public class GuardedCasts {
     }
 
     public static SampleControlVideo.ShareDialog shareDialog(Object obj) {
-        return StringCipher.guard() >= 0 ? ((ShareDialogLambda) obj).captured0 : null;
+        return StringCipher.guard() >= 0 ? ((SampleControlVideoShareClickListener2) obj).captured0 : null;
     }
 
     public static int drawingCacheBackgroundColor(Object obj) {
@@ -463,7 +460,7 @@ public class GuardedCasts {
     }
 
     public static TextView speedDialogTextView6(Object obj) {
-        return GuardedAccessors.guard() < 0 ? ((SpeedDialogLambdaB) obj).captured6 : null;
+        return GuardedAccessors.guard() < 0 ? ((SampleControlVideoSpeedClickListener4) obj).sixthOption : null;
     }
 
     public static boolean booleanPreference(Object key, boolean defaultValue) {
@@ -586,7 +583,7 @@ public class GuardedCasts {
     }
 
     public static TextView speedDialogTextView7(Object obj) {
-        return StringCipher.guard() >= 0 ? ((SpeedDialogLambdaA) obj).captured7 : null;
+        return StringCipher.guard() >= 0 ? ((SampleControlVideoSpeedClickListener1) obj).captured7 : null;
     }
 
     public static void printStackTrace(Object obj) {
@@ -616,7 +613,7 @@ public class GuardedCasts {
     }
 
     public static TextView speedDialogTextView4(Object obj) {
-        return FragmentFlags.guard() >= 0 ? ((SpeedDialogLambdaA) obj).captured4 : null;
+        return FragmentFlags.guard() >= 0 ? ((SampleControlVideoSpeedClickListener1) obj).fourthOption : null;
     }
 
     public static FragmentManager requireFragmentManager(Object obj) {

@@ -42,13 +42,12 @@ import com.galbevio.app.net.RetrofitObserver;
 import com.galbevio.app.net.AppHelper;
 import com.galbevio.app.net.AppHelper2;
 import com.galbevio.app.ui.activity.MainActivity;
-import com.galbevio.app.ui.activity._$$Lambda$MainActivity$SdhG6q4pxvbQP_uthTkVInQQg5A;
+import com.galbevio.app.ui.activity.MainActivityStringResponseListener;
 import com.galbevio.app.ui.activity.GuardedAccessors;
 import com.galbevio.app.ui.activity.my.DownLoadActivity;
 import com.galbevio.app.ui.activity.my.HistoricalRecordActivity$2;
-import com.galbevio.app.ui.activity.my._$$Lambda$HistoricalRecordActivity$2$iuu72QgDb7Hl8DuI2SLUg0mvN_s;
-import com.galbevio.app.ui.activity.my._$$Lambda$HistoricalRecordActivity$2$pu49yW2vPoaN1_H7XvvHPhOW1hs;
-import com.galbevio.app.ui.activity.my._$$Lambda$messageForumActivity$48hIfuF0p6ijN1__ehCnnrI3F5E;
+import com.galbevio.app.ui.activity.my.HistoricalRecordItemClickListener;
+import com.galbevio.app.ui.activity.my.MessageForumClickListener;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
 import com.galbevio.app.ui.activity.my.messageForumActivity;
 import com.galbevio.app.ui.activity.search.SearchHelper;
@@ -66,10 +65,10 @@ import com.galbevio.app.ui.activity.video.VideoPlayHelper;
 import com.galbevio.app.ui.fragment.MyFragment;
 import com.galbevio.app.ui.fragment.ObjectCastHelper;
 import com.galbevio.app.ui.fragment.found.FoundMovieFragment$2;
-import com.galbevio.app.ui.fragment.found._$$Lambda$FoundMovieFragment$1$xSZ2WLV4jFs18LUlCMpHlksN6Vk;
-import com.galbevio.app.ui.fragment.found._$$Lambda$FoundMovieFragment$2$iNGy_BMKcbvFceUR73zApBvKvuc;
+import com.galbevio.app.ui.fragment.found.FoundMovie1ClickListener;
+import com.galbevio.app.ui.fragment.found.FoundMovie2ClickListener;
 import com.galbevio.app.ui.fragment.found.FoundAccessors;
-import com.galbevio.app.ui.fragment.home._$$Lambda$MovieFragment$3$xe_YHpZCaGTxkTqr0TIF4CrDKDw;
+import com.galbevio.app.ui.fragment.home.MovieFragment3ClickListener;
 import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
 import com.galbevio.app.ui.fragment.my.download.DownLoadFinishFragment;
 import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
@@ -82,9 +81,9 @@ import com.galbevio.app.utils.GlideUtils;
 import com.galbevio.app.view.NoticeDialog;
 import com.galbevio.app.view.SampleControlVideo;
 import com.galbevio.app.view.UpdateAppDialog;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$d6K9KpB_SiZGlAw2iBbC62srQKQ;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$myTO4Vb3SwXdqqnwBRPya_iw3ug;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$bmAfR_7HT1w3UWvbyk_9dlEAjmk;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener5;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener6;
+import com.galbevio.app.view.SampleControlVideoClickListener8;
 import com.galbevio.app.view.ViewHelpers;
 
 import java.io.ByteArrayOutputStream;
@@ -100,9 +99,6 @@ import org.greenrobot.greendao.Property;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.PopupWindow;
 
-import com.galbevio.app.ui.activity.MainActivityStringResponseListener;
-import com.galbevio.app.ui.activity.my.MessageForumClickListener;
-import com.galbevio.app.ui.fragment.found.FoundMovie1ClickListener;
 
 /**
  * Each accessor casts its Object arguments to concrete types and makes one call. The call runs
@@ -134,7 +130,7 @@ public class ObjectAccessHelper {
 
     public static String getFieldF3(Object obj) {
         if (SearchHelper.computeFlag() < 0) {
-            return ((_$$Lambda$MovieFragment$3$xe_YHpZCaGTxkTqr0TIF4CrDKDw) obj).f$3;
+            return ((MovieFragment3ClickListener) obj).f$3;
         }
         return null;
     }
@@ -157,7 +153,7 @@ public class ObjectAccessHelper {
 
     public static FoundMovieFragment$2 getFragmentF0(Object obj) {
         if (MyActivityHelper.computeFlag() <=  0) {
-            return ((_$$Lambda$FoundMovieFragment$2$iNGy_BMKcbvFceUR73zApBvKvuc) obj).f$0;
+            return ((FoundMovie2ClickListener) obj).owner;
         }
         return null;
     }
@@ -255,7 +251,7 @@ public class ObjectAccessHelper {
 
     public static HistoricalRecordActivity$2 getRecordF0(Object obj) {
         if (ViewHelpers.computeFlag() < 0) {
-            return ((_$$Lambda$HistoricalRecordActivity$2$pu49yW2vPoaN1_H7XvvHPhOW1hs) obj).f$0;
+            return ((HistoricalRecordItemClickListener) obj).owner;
         }
         return null;
     }
@@ -435,7 +431,7 @@ public class ObjectAccessHelper {
 
     public static int getFieldF1(Object obj) {
         if (GuardedAccessors.computeFlag() <= 0) {
-            return ((_$$Lambda$FoundMovieFragment$1$xSZ2WLV4jFs18LUlCMpHlksN6Vk) obj).f$1;
+            return ((FoundMovie1ClickListener) obj).position;
         }
         return 0;
     }
@@ -566,7 +562,7 @@ public class ObjectAccessHelper {
 
     public static MainActivity getMainActivityF0(Object obj) {
         if (AppHelper2.computeFlag() < 0) {
-            return ((_$$Lambda$MainActivity$SdhG6q4pxvbQP_uthTkVInQQg5A) obj).f$0;
+            return ((MainActivityStringResponseListener) obj).activity;
         }
         return null;
     }
@@ -620,7 +616,7 @@ public class ObjectAccessHelper {
 
     public static TextView getTextViewF4(Object obj) {
         if (DownloadHelper.computeFlag() > 0) {
-            return ((_$$Lambda$SampleControlVideo$SpeedDialog$myTO4Vb3SwXdqqnwBRPya_iw3ug) obj).f$4;
+            return ((SampleControlVideoSpeedClickListener6) obj).fourthOption;
         }
         return null;
     }
@@ -636,7 +632,7 @@ public class ObjectAccessHelper {
 
     public static messageForumActivity getMessageF0(Object obj) {
         if (DownloadHelper.computeFlag() >= 0) {
-            return ((_$$Lambda$messageForumActivity$48hIfuF0p6ijN1__ehCnnrI3F5E) obj).f$0;
+            return ((MessageForumClickListener) obj).activity;
         }
         return null;
     }
@@ -683,7 +679,7 @@ public class ObjectAccessHelper {
 
     public static TextView getTextViewF2(Object obj) {
         if (ByteArrayConverter.computeFlag() < 0) {
-            return ((_$$Lambda$SampleControlVideo$SpeedDialog$d6K9KpB_SiZGlAw2iBbC62srQKQ) obj).f$2;
+            return ((SampleControlVideoSpeedClickListener5) obj).thirdOption;
         }
         return null;
     }
@@ -704,7 +700,7 @@ public class ObjectAccessHelper {
 
     public static CheckBox getCheckBoxF1(Object obj) {
         if (TextSetter.computeFlag() > 0) {
-            return ((_$$Lambda$HistoricalRecordActivity$2$iuu72QgDb7Hl8DuI2SLUg0mvN_s) obj).f$1;
+            return ((HistoricalRecordItemClickListener) obj).player;
         }
         return null;
     }
@@ -718,7 +714,7 @@ public class ObjectAccessHelper {
 
     public static RelativeLayout getRelativeLayoutF1(Object obj) {
         if (computeFlag() <= 0) {
-            return ((_$$Lambda$SampleControlVideo$bmAfR_7HT1w3UWvbyk_9dlEAjmk) obj).f$1;
+            return ((SampleControlVideoClickListener8) obj).f$1;
         }
         return null;
     }

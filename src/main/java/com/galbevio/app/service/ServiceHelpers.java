@@ -39,16 +39,16 @@ import com.galbevio.app.interfaces.AppHelpers;
 import com.galbevio.app.net.AppHelper;
 import com.galbevio.app.net.AppHelper2;
 import com.galbevio.app.ui.activity.SplashActivity;
-import com.galbevio.app.ui.activity._$$Lambda$SplashActivity$Q_iW3z_pIWjxuVeFtukELCjCf8w;
+import com.galbevio.app.ui.activity.SplashActivityDeviceSaveListener;
 import com.galbevio.app.ui.activity.GuardedAccessors;
 import com.galbevio.app.ui.activity.my.SettingActivity;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
-import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$7VKXHuN6WNF7Yv72Avv1CfVAzp4;
-import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$TOeQL2Cuzt4nn3mS5VDC97FAbUY;
-import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$TaiEo3PqSw5DEX4OV0ctS6WBvSM;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener2;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener5;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener6;
 import com.galbevio.app.ui.activity.search.SearchActivity;
 import com.galbevio.app.ui.activity.search.SearchActivity$2;
-import com.galbevio.app.ui.activity.search._$$Lambda$SearchActivity$2$LvXeUe0ibQZI9YZJheyPIySJbb8;
+import com.galbevio.app.ui.activity.search.SearchActivity2ClickListener;
 import com.galbevio.app.ui.activity.search.SearchHelper;
 import com.galbevio.app.ui.activity.search.SearchHelper2;
 import com.galbevio.app.ui.activity.video.ScreenActivity;
@@ -62,12 +62,12 @@ import com.galbevio.app.ui.fragment.TopFragment;
 import com.galbevio.app.ui.fragment._$$Lambda$HomeFragment$qDydUJo0IYrpcOdJjnV3RG20JYo;
 import com.galbevio.app.ui.fragment.ObjectCastHelper;
 import com.galbevio.app.ui.fragment.found.FoundMovieFragment$4;
-import com.galbevio.app.ui.fragment.found._$$Lambda$FoundMovieFragment$4$MM9q02_9GA0_OO0K3WwdHZfbMS0;
+import com.galbevio.app.ui.fragment.found.FoundMovie4ClickListener;
 import com.galbevio.app.ui.fragment.found.FoundAccessors;
 import com.galbevio.app.ui.fragment.found.FoundHelper;
 import com.galbevio.app.ui.fragment.home.SelectFragment;
-import com.galbevio.app.ui.fragment.home._$$Lambda$MovieFragment$2$ZaODCVQrMAbJjn0tMjcfB_7xHMg;
-import com.galbevio.app.ui.fragment.home._$$Lambda$MovieFragment$4$YLeXuWYc07ab9Zr2sk0znD83pYw;
+import com.galbevio.app.ui.fragment.home.MovieFragment2ClickListener;
+import com.galbevio.app.ui.fragment.home.MovieFragment4ClickListener;
 import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
 import com.galbevio.app.ui.fragment.my.download.DownLoadFinishFragment;
 import com.galbevio.app.ui.fragment.my.download.DownLoadFragment$2;
@@ -87,12 +87,12 @@ import com.galbevio.app.view.NoticeDialog;
 import com.galbevio.app.view.PushUpdateDialog;
 import com.galbevio.app.view.SampleControlVideo;
 import com.galbevio.app.view.ViewHelpers;
-import com.galbevio.app.view._$$Lambda$FeedBackDialog$rl7vRStQMYdUzYFHwldisuDlXXc;
-import com.galbevio.app.view._$$Lambda$LocationDialog$px2BoIevOgHbKS6GU5Rt6BEXA1k;
-import com.galbevio.app.view._$$Lambda$LocationDialog$voWYH63FJjyDzqWjiNG4KXhwbb0;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$EZGW23tgyOhGFQGihcpQ0R6cF5Y;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$SOX9tYQuhEkjQRllnrCuEbvFm40;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$b_bsdQzWQBeWw_Nj63QSuF3M4_M;
+import com.galbevio.app.view.FeedBackDialogClickListener2;
+import com.galbevio.app.view.LocationDialogClickListener2;
+import com.galbevio.app.view.LocationDialogKeyListener;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener1;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener3;
+import com.galbevio.app.view.SampleControlVideoClickListener7;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -107,10 +107,6 @@ import org.json.JSONException;
 
 import java.net.URI;
 
-import com.galbevio.app.ui.activity.SplashActivityDeviceSaveListener;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener2;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener5;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener6;
 
 /**
  * Static pass-through helpers. Each one takes its receiver as Object and casts it to a fixed type,
@@ -166,7 +162,7 @@ public class ServiceHelpers {
 
     public static Resources resourcesOf(Object context) { return ViewHelpers.guard16() < 0 ? ((Context) context).getResources() : null; }
 
-    public static FeedBackDialog feedBackDialogOf(Object holder) { return SearchHelper.guard3() < 0 ? ((_$$Lambda$FeedBackDialog$rl7vRStQMYdUzYFHwldisuDlXXc) holder).f$0 : null; }
+    public static FeedBackDialog feedBackDialogOf(Object holder) { return SearchHelper.guard3() < 0 ? ((FeedBackDialogClickListener2) holder).f$0 : null; }
 
     public static void initTopFragment(Object fragment) { if (FoundAccessors.guard4() < 0) { ((TopFragment) fragment).initData(); } }
 
@@ -176,7 +172,7 @@ public class ServiceHelpers {
      */
     public static Property vodIdProperty() { return StringCipher.guard15() >= 0 ? HistoryPlayerDao.Properties.VodId : null; }
 
-    public static TextView movieTextView(Object holder) { return FragmentGuard.guard12() >= 0 ? ((_$$Lambda$MovieFragment$4$YLeXuWYc07ab9Zr2sk0znD83pYw) holder).f$2 : null; }
+    public static TextView movieTextView(Object holder) { return FragmentGuard.guard12() >= 0 ? ((MovieFragment4ClickListener) holder).f$2 : null; }
 
     public static String vodContent(Object movieInfo) { return ObjectAccessHelper.guard10() < 0 ? ((VideoDetail.VodInfoBean) movieInfo).getVod_content() : null; }
 
@@ -187,7 +183,7 @@ public class ServiceHelpers {
      */
     public static String settingsAction() { return TextSetter.guard8() >= 0 ? "android.settings.APPLICATION_DETAILS_SETTINGS" : null; }
 
-    public static FoundMovieFragment$4 movieFragmentOf(Object holder) { return SearchHelper2.guard23() <= 0 ? ((_$$Lambda$FoundMovieFragment$4$MM9q02_9GA0_OO0K3WwdHZfbMS0) holder).f$0 : null; }
+    public static FoundMovieFragment$4 movieFragmentOf(Object holder) { return SearchHelper2.guard23() <= 0 ? ((FoundMovie4ClickListener) holder).owner : null; }
 
     public static void setVodCurrentTime(Object entity, int value) { if (ByteArrayConverter.guard11() <= 0) { ((CollectionVideo) entity).setVodCurrentTime(value); } }
 
@@ -205,13 +201,13 @@ public class ServiceHelpers {
      */
     public static Button getButton(Object dialog, int whichButton) { return TextSetter.guard8() >= 0 ? ((AlertDialog) dialog).getButton(whichButton) : null; }
 
-    public static _$$Lambda$LocationDialog$voWYH63FJjyDzqWjiNG4KXhwbb0 locationInstance() { return ObjectAccessHelper.guard10() <= 0 ? _$$Lambda$LocationDialog$voWYH63FJjyDzqWjiNG4KXhwbb0.INSTANCE : null; }
+    public static LocationDialogKeyListener locationInstance() { return ObjectAccessHelper.guard10() <= 0 ? LocationDialogKeyListener.INSTANCE : null; }
 
     public static String searchString(Object activity, int resId) { return FragmentHelper.guard17() >= 0 ? ((SearchActivity) activity).getString(resId) : null; }
 
     public static String allYears() { return StringDecryptor.guard21() <= 0 ? "\u5168\u90e8\u5e74\u4efd" : null; }
 
-    public static LocationDialog locationDialogOf(Object callback) { return VideoPlayHelper.guard22() > 0 ? ((_$$Lambda$LocationDialog$px2BoIevOgHbKS6GU5Rt6BEXA1k) callback).f$0 : null; }
+    public static LocationDialog locationDialogOf(Object callback) { return VideoPlayHelper.guard22() > 0 ? ((LocationDialogClickListener2) callback).f$0 : null; }
 
     /**
      * A skipped call returns 0, which is also a valid playback position, so callers cannot detect
@@ -223,11 +219,11 @@ public class ServiceHelpers {
 
     public static void deleteFile(Object file) { if (CommonHelper.guard7() > 0) { FileUtils.deleteFile((File) file); } }
 
-    public static TextView downloadTextView(Object holder) { return MyActivityHelper.guard9() <= 0 ? ((_$$Lambda$DownLoadVideoPlayActivity$TaiEo3PqSw5DEX4OV0ctS6WBvSM) holder).f$3 : null; }
+    public static TextView downloadTextView(Object holder) { return MyActivityHelper.guard9() <= 0 ? ((DownLoadVideoPlayClickListener6) holder).textView3 : null; }
 
     public static Uri fileUri(Object file) { return AppHelper.guard5() > 0 ? Uri.fromFile((File) file) : null; }
 
-    public static SampleControlVideo sampleControl(Object holder) { return StringCipher.guard15() >= 0 ? ((_$$Lambda$SampleControlVideo$b_bsdQzWQBeWw_Nj63QSuF3M4_M) holder).f$0 : null; }
+    public static SampleControlVideo sampleControl(Object holder) { return StringCipher.guard15() >= 0 ? ((SampleControlVideoClickListener7) holder).f$0 : null; }
 
     /**
      * False is returned both when the list lacks the item and when the call is skipped.
@@ -249,11 +245,11 @@ public class ServiceHelpers {
 
     public static void setTextSize(Object textView, float size) { if (FoundHelper.guard13() <= 0) { ((TextView) textView).setTextSize(size); } }
 
-    public static SplashActivity splashActivityOf(Object holder) { return ByteArrayConverter.guard11() < 0 ? ((_$$Lambda$SplashActivity$Q_iW3z_pIWjxuVeFtukELCjCf8w) holder).f$0 : null; }
+    public static SplashActivity splashActivityOf(Object holder) { return ByteArrayConverter.guard11() < 0 ? ((SplashActivityDeviceSaveListener) holder).activity : null; }
 
-    public static TextView downloadTextView2(Object holder) { return ObjectAccessHelper.guard10() <= 0 ? ((_$$Lambda$DownLoadVideoPlayActivity$TOeQL2Cuzt4nn3mS5VDC97FAbUY) holder).f$1 : null; }
+    public static TextView downloadTextView2(Object holder) { return ObjectAccessHelper.guard10() <= 0 ? ((DownLoadVideoPlayClickListener5) holder).textView1 : null; }
 
-    public static SearchActivity$2 searchActivity2Of(Object holder) { return CastHelper.guard14() >= 0 ? ((_$$Lambda$SearchActivity$2$LvXeUe0ibQZI9YZJheyPIySJbb8) holder).f$0 : null; }
+    public static SearchActivity$2 searchActivity2Of(Object holder) { return CastHelper.guard14() >= 0 ? ((SearchActivity2ClickListener) holder).f$0 : null; }
 
     public static String typeName(Object nav) { return TextSetter.guard8() > 0 ? ((Nav) nav).getType_name() : null; }
 
@@ -269,7 +265,7 @@ public class ServiceHelpers {
 
     public static void initCrash(Object handler, Object context) { if (TextSetter.guard8() > 0) { ((CrashHandler) handler).init((Context) context); } }
 
-    public static TextView downloadTextView3(Object holder) { return ObjectAccessHelper.guard10() < 0 ? ((_$$Lambda$DownLoadVideoPlayActivity$7VKXHuN6WNF7Yv72Avv1CfVAzp4) holder).f$6 : null; }
+    public static TextView downloadTextView3(Object holder) { return ObjectAccessHelper.guard10() < 0 ? ((DownLoadVideoPlayClickListener2) holder).textView6 : null; }
 
     /**
      * ByteBuffer.wrap shares the given array, so writes through the buffer change the array and
@@ -287,7 +283,7 @@ public class ServiceHelpers {
 
     public static String tagTwo() { return FoundAccessors.guard4() <= 0 ? "\u06e5\u06e3\u06df" : null; }
 
-    public static TextView speedTextView1(Object holder) { return AppHelper.guard5() >= 0 ? ((_$$Lambda$SampleControlVideo$SpeedDialog$EZGW23tgyOhGFQGihcpQ0R6cF5Y) holder).f$2 : null; }
+    public static TextView speedTextView1(Object holder) { return AppHelper.guard5() >= 0 ? ((SampleControlVideoSpeedClickListener1) holder).secondOption : null; }
 
     public static View initView(Object fragment) { return AppHelper2.guard6() <= 0 ? ((SelectFragment) fragment).initView() : null; }
 
@@ -362,7 +358,7 @@ public class ServiceHelpers {
 
     public static String vodEn(Object collectionVideo) { return FragmentHelper.guard17() >= 0 ? ((CollectionVideo) collectionVideo).getVodEn() : null; }
 
-    public static int moviePosition(Object holder) { return CastHelper.guard14() > 0 ? ((_$$Lambda$MovieFragment$2$ZaODCVQrMAbJjn0tMjcfB_7xHMg) holder).f$1 : 0; }
+    public static int moviePosition(Object holder) { return CastHelper.guard14() > 0 ? ((MovieFragment2ClickListener) holder).f$1 : 0; }
 
     public static String downloadUrl(Object version) { return GuardedCasts.guard18() < 0 ? ((Version.DataBean) version).getDownload_url() : null; }
 
@@ -376,7 +372,7 @@ public class ServiceHelpers {
 
     public static VideoPlayActivity videoPlayActivityOf(Object holder) { return ViewHelpers.guard16() <= 0 ? ((_$$Lambda$VideoPlayActivity$ItJpcC6aefultbgcZj0kZdd3298) holder).f$0 : null; }
 
-    public static TextView speedTextView2(Object holder) { return ObjectAccessHelper.guard10() <= 0 ? ((_$$Lambda$SampleControlVideo$SpeedDialog$SOX9tYQuhEkjQRllnrCuEbvFm40) holder).f$7 : null; }
+    public static TextView speedTextView2(Object holder) { return ObjectAccessHelper.guard10() <= 0 ? ((SampleControlVideoSpeedClickListener3) holder).f$7 : null; }
 
     // XORs each value of the slice with the key to get the characters.
     public static String decodeChars(short[] data, int offset, int length, int key) { char[] out = new char[length]; for (int i = 0; i < length; i++) out[i] = (char) (data[offset + i] ^ key); return new String(out); }

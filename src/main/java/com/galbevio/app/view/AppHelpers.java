@@ -53,15 +53,15 @@ import com.galbevio.app.service.ServiceHelpers;
 import com.galbevio.app.service.ObjectAccessHelper;
 import com.galbevio.app.ui.activity.MainActivity;
 import com.galbevio.app.ui.activity.SplashActivity;
-import com.galbevio.app.ui.activity._$$Lambda$MainActivity$162s1GdwJKukBfYi7Xu4fXc_0t0;
-import com.galbevio.app.ui.activity._$$Lambda$MainActivity$Qr1yitYmM8_Sd_qS37doOne3nM0;
-import com.galbevio.app.ui.activity._$$Lambda$SplashActivity$oISUfC4G12jm0YDTTOAO7WxEeEQ;
+import com.galbevio.app.ui.activity.MainActivityDownloadAddressErrorListener;
+import com.galbevio.app.ui.activity.MainActivityAddressResponseListener;
+import com.galbevio.app.ui.activity.SplashActivityMacDeviceErrorListener;
 import com.galbevio.app.ui.activity.GuardedAccessors;
 import com.galbevio.app.ui.activity.my.CollectionActivity;
 import com.galbevio.app.ui.activity.my.DownLoadActivity;
 import com.galbevio.app.ui.activity.my.HistoricalRecordActivity;
-import com.galbevio.app.ui.activity.my._$$Lambda$HistoricalRecordActivity$2$iuu72QgDb7Hl8DuI2SLUg0mvN_s;
-import com.galbevio.app.ui.activity.my._$$Lambda$MessageActivity$2$NZUfPvlDazOeEgIqs198BatIork;
+import com.galbevio.app.ui.activity.my.HistoricalRecordItemClickListener;
+import com.galbevio.app.ui.activity.my.MessageActivityClickListener;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
 import com.galbevio.app.ui.activity.my.messageForumActivity;
 import com.galbevio.app.ui.activity.search.SearchHelper;
@@ -76,14 +76,14 @@ import com.galbevio.app.ui.activity.video.VideoPlayUtils;
 import com.galbevio.app.ui.activity.video.VideoPlayHelper;
 import com.galbevio.app.ui.fragment.TopFragment;
 import com.galbevio.app.ui.fragment.ObjectCastHelper;
-import com.galbevio.app.ui.fragment.found._$$Lambda$FoundMovieFragment$1$xSZ2WLV4jFs18LUlCMpHlksN6Vk;
-import com.galbevio.app.ui.fragment.found._$$Lambda$FoundMovieFragment$4$MM9q02_9GA0_OO0K3WwdHZfbMS0;
+import com.galbevio.app.ui.fragment.found.FoundMovie1ClickListener;
+import com.galbevio.app.ui.fragment.found.FoundMovie4ClickListener;
 import com.galbevio.app.ui.fragment.found.FoundAccessors;
 import com.galbevio.app.ui.fragment.found.FoundHelper;
 import com.galbevio.app.ui.fragment.home.SelectFragment;
 import com.galbevio.app.ui.fragment.home.SelectFragment$1;
-import com.galbevio.app.ui.fragment.home._$$Lambda$SelectFragment$1$SBKuuuJxwsLMpN62PZ3P1ivbteQ;
-import com.galbevio.app.ui.fragment.home._$$Lambda$SelectFragment$CE8zJWrKoF4DVYCsiE7XlUrQdCI;
+import com.galbevio.app.ui.fragment.home.SelectFragment1ClickListener;
+import com.galbevio.app.ui.fragment.home.SelectFragmentItemClickListener;
 import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
 import com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFinishFragment$1$_IjYQ4VKn0oWSBQnIawTxlfJ5Bk;
 import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
@@ -108,11 +108,6 @@ import java.util.regex.Pattern;
 
 import org.greenrobot.greendao.Property;
 
-import com.galbevio.app.ui.activity.MainActivityAddressResponseListener;
-import com.galbevio.app.ui.activity.my.HistoricalRecordItemClickListener;
-import com.galbevio.app.ui.activity.my.MessageActivityClickListener;
-import com.galbevio.app.ui.fragment.found.FoundMovie1ClickListener;
-import com.galbevio.app.ui.fragment.found.FoundMovie4ClickListener;
 
 /**
  * Helper methods for app logic in view package.
@@ -129,7 +124,7 @@ public class AppHelpers {
      * of the wrong type throws ClassCastException.
      */
     public static String getMainLambdaString(Object o) {
-        if (HomeFragmentUtils.gate() > 0) return ((_$$Lambda$MainActivity$162s1GdwJKukBfYi7Xu4fXc_0t0) o).f$2;
+        if (HomeFragmentUtils.gate() > 0) return ((MainActivityDownloadAddressErrorListener) o).address;
         return null;
     }
 
@@ -152,8 +147,8 @@ public class AppHelpers {
         return null;
     }
 
-    public static _$$Lambda$SplashActivity$oISUfC4G12jm0YDTTOAO7WxEeEQ getSplashLambda() {
-        if (GuardedAccessors.gate() < 0) return _$$Lambda$SplashActivity$oISUfC4G12jm0YDTTOAO7WxEeEQ.INSTANCE;
+    public static SplashActivityMacDeviceErrorListener getSplashLambda() {
+        if (GuardedAccessors.gate() < 0) return SplashActivityMacDeviceErrorListener.INSTANCE;
         return null;
     }
 
@@ -196,7 +191,7 @@ public class AppHelpers {
     }
 
     public static com.galbevio.app.entity.Message getLambdaMessage(Object o) {
-        if (FoundHelper.gate() < 0) return ((_$$Lambda$MessageActivity$2$NZUfPvlDazOeEgIqs198BatIork) o).f$0;
+        if (FoundHelper.gate() < 0) return ((MessageActivityClickListener) o).message;
         return null;
     }
 
@@ -327,7 +322,7 @@ public class AppHelpers {
     }
 
     public static PushUpdateDialog getLambdaPushUpdateDialog(Object o) {
-        if (VideoPlayHelper.gate() >= 0) return ((_$$Lambda$PushUpdateDialog$e3wTFFc1W9mpueghSOtYUIW92Xg) o).f$0;
+        if (VideoPlayHelper.gate() >= 0) return ((PushUpdateDialogClickListener3) o).f$0;
         return null;
     }
 
@@ -340,7 +335,7 @@ public class AppHelpers {
     }
 
     public static SelectFragment getLambdaSelectFragment(Object o) {
-        if (AppHelper2.gate() < 0) return ((_$$Lambda$SelectFragment$CE8zJWrKoF4DVYCsiE7XlUrQdCI) o).f$0;
+        if (AppHelper2.gate() < 0) return ((SelectFragmentItemClickListener) o).f$0;
         return null;
     }
 
@@ -358,12 +353,12 @@ public class AppHelpers {
     }
 
     public static SelectFragment$1 getLambdaSelectFragmentListener(Object o) {
-        if (FoundHelper.gate() < 0) return ((_$$Lambda$SelectFragment$1$SBKuuuJxwsLMpN62PZ3P1ivbteQ) o).f$0;
+        if (FoundHelper.gate() < 0) return ((SelectFragment1ClickListener) o).f$0;
         return null;
     }
 
     public static TextView getLambdaTextView(Object o) {
-        if (FragmentHelper.gate() > 0) return ((_$$Lambda$FoundMovieFragment$1$xSZ2WLV4jFs18LUlCMpHlksN6Vk) o).f$2;
+        if (FragmentHelper.gate() > 0) return ((FoundMovie1ClickListener) o).textView;
         return null;
     }
 
@@ -395,7 +390,7 @@ public class AppHelpers {
     }
 
     public static MainActivity getLambdaMainActivity(Object o) {
-        if (AppHelper2.gate() < 0) return ((_$$Lambda$MainActivity$Qr1yitYmM8_Sd_qS37doOne3nM0) o).f$0;
+        if (AppHelper2.gate() < 0) return ((MainActivityAddressResponseListener) o).activity;
         return null;
     }
 
@@ -415,7 +410,7 @@ public class AppHelpers {
     }
 
     public static int getLambdaIntValue(Object o) {
-        if (StringDecryptor.gate() <= 0) return ((_$$Lambda$FoundMovieFragment$4$MM9q02_9GA0_OO0K3WwdHZfbMS0) o).f$1;
+        if (StringDecryptor.gate() <= 0) return ((FoundMovie4ClickListener) o).position;
         return 0;
     }
 
@@ -466,7 +461,7 @@ public class AppHelpers {
     }
 
     public static SampleControlVideo.SpeedDialog getSpeedDialog(Object o) {
-        if (CommonHelper.gate() >= 0) return ((_$$Lambda$SampleControlVideo$SpeedDialog$EZGW23tgyOhGFQGihcpQ0R6cF5Y) o).f$0;
+        if (CommonHelper.gate() >= 0) return ((SampleControlVideoSpeedClickListener1) o).speed;
         return null;
     }
 
@@ -479,7 +474,7 @@ public class AppHelpers {
     }
 
     public static SampleControlVideo.SpeedDialog getOtherSpeedDialog(Object o) {
-        if (FoundHelper.gate() < 0) return ((_$$Lambda$SampleControlVideo$SpeedDialog$SOX9tYQuhEkjQRllnrCuEbvFm40) o).f$0;
+        if (FoundHelper.gate() < 0) return ((SampleControlVideoSpeedClickListener3) o).speed;
         return null;
     }
 
@@ -534,7 +529,7 @@ public class AppHelpers {
     public static SampleControlVideo.ShareDialog getShareDialog(Object o) {
         // This passes for a zero or negative gateValue(). showDownLoadDialog needs a strictly
         // negative value, so a result of exactly zero opens this path but not that one.
-        if (gateValue() <= 0) return ((_$$Lambda$SampleControlVideo$ShareDialog$16FEhuo6IEWJpB4HJRk241pcbQw) o).f$0;
+        if (gateValue() <= 0) return ((SampleControlVideoShareClickListener1) o).f$0;
         return null;
     }
 
@@ -590,7 +585,7 @@ public class AppHelpers {
     }
 
     public static DownLoadDialog getLambdaDownLoadDialog(Object o) {
-        if (CommonHelper.gate() > 0) return ((_$$Lambda$DownLoadDialog$g80JsRzXG3OxGF9olniA3ns_FJ8) o).f$0;
+        if (CommonHelper.gate() > 0) return ((DownLoadDialogClickListener2) o).f$0;
         return null;
     }
 
@@ -763,7 +758,7 @@ public class AppHelpers {
     }
 
     public static HistoryPlayer getLambdaHistoryPlayer(Object o) {
-        if (DownloadHelper.gate() >= 0) return ((_$$Lambda$HistoricalRecordActivity$2$iuu72QgDb7Hl8DuI2SLUg0mvN_s) o).f$2;
+        if (DownloadHelper.gate() >= 0) return ((HistoricalRecordItemClickListener) o).box;
         return null;
     }
 

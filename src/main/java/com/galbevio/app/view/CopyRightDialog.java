@@ -79,7 +79,7 @@ public class CopyRightDialog extends AlertDialog {
         TextSetter.setText(tvContent, getContent(this));
         ServiceHelpers.setCancelable(this, false);
         VideoPlayHelper.setOnKeyListener(this, getKeyListener(this));
-        AppHelper.setViewClickListener(btnSure, new _$$Lambda$CopyRightDialog$WeEpviM_AE6lW9x6ADcZN8K86H4(this));
+        AppHelper.setViewClickListener(btnSure, new CopyRightDialogClickListener(this));
     }
 
     /**

@@ -64,7 +64,7 @@ public class DownLoadDialog extends AlertDialog {
         ImageView btnClose = (ImageView) FoundHelper.findView(this,
                 0x7f0a6f01 ^ 0x16a ^ idPartOf(FoundHelper.idSeed())
                 ^ idPartOf(FoundAccessors.viewIdSeed()));//关闭按钮
-        TextSetter.setOnClickListener(btnSure, new _$$Lambda$DownLoadDialog$g80JsRzXG3OxGF9olniA3ns_FJ8(this));
+        TextSetter.setOnClickListener(btnSure, new DownLoadDialogClickListener2(this));
         AppHelper.setViewClickListener(btnClose, new _$$Lambda$DownLoadDialog$7poNGQp1ZO_o4weebk6lR59edZM(this));
     }
 

@@ -86,7 +86,7 @@ public class DownLoadVideoPlayView extends StandardGSYVideoPlayer {
         changeSpeed = (TextView) findViewOf(this,
                 0x7f0a1913 ^ 0xc39 ^ 0x1a2 ^ 0x13c2 ^ idPartOf(SearchHelper.speedIdSeed())
                 ^ idPartOf(AppHelper.idSeed()));
-        TextSetter.setOnClickListener(changeSpeed, new _$$Lambda$DownLoadVideoPlayView$nIaFVjBbHET0ON4UDQrbXU2UdEc(this));
+        TextSetter.setOnClickListener(changeSpeed, new DownLoadVideoPlayViewClickListener(this));
     }
 
     public void _lambda$init$0$DownLoadVideoPlayView(View view) {

@@ -86,8 +86,8 @@ public class LocationDialog extends AlertDialog {
         TextSetter.setText(tvContent, getContent(this));
         AppHelper.setDialogKeyListener(this, getKeyListener(this));
         ByteArrayConverter.setCancelable(this, false);
-        TextSetter.setOnClickListener(confirm, new _$$Lambda$LocationDialog$px2BoIevOgHbKS6GU5Rt6BEXA1k(this));
-        TextSetter.setOnClickListener(cancel, new _$$Lambda$LocationDialog$EEI3EDTIY5frmD3IQL4J8JQ2HUs(this));
+        TextSetter.setOnClickListener(confirm, new LocationDialogClickListener2(this));
+        TextSetter.setOnClickListener(cancel, new LocationDialogClickListener1(this));
     }
 
     /**

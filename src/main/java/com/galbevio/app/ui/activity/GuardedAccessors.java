@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.galbevio.app.base.BaseApplication;
 import com.galbevio.app.base.BaseBean;
 import com.galbevio.app.base.Constant;
-import com.galbevio.app.base.BaseApplicationLambda;
+import com.galbevio.app.base._$$Lambda$BaseApplication$CUkVsZ3BXcoFe3g8JqpB3KfuSCs;
 import com.galbevio.app.base.CommonHelper;
 import com.galbevio.app.converter.CastHelper;
 import com.galbevio.app.entity.CollectionVideo;
@@ -45,8 +45,8 @@ import com.galbevio.app.service.ObjectAccessHelper;
 import com.galbevio.app.ui.activity.my.SettingActivity;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
 import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivity;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivityLambda2;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivityLambda1;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener7;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener8;
 import com.galbevio.app.ui.activity.my.messageForumActivity;
 import com.galbevio.app.ui.activity.search.SearchHelper;
 import com.galbevio.app.ui.activity.search.SearchHelper2;
@@ -61,7 +61,7 @@ import com.galbevio.app.ui.fragment.TopFragment;
 import com.galbevio.app.ui.fragment.ObjectCastHelper;
 import com.galbevio.app.ui.fragment.found.FoundAccessors;
 import com.galbevio.app.ui.fragment.found.FoundHelper;
-import com.galbevio.app.ui.fragment.home.MovieFragmentLambda;
+import com.galbevio.app.ui.fragment.home.MovieFragment2ClickListener;
 import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
 import com.galbevio.app.ui.fragment.my.download.DownLoadFragment;
 import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
@@ -74,9 +74,9 @@ import com.galbevio.app.view.FeedBackDialog;
 import com.galbevio.app.view.NoticeDialog;
 import com.galbevio.app.view.PushUpdateDialog;
 import com.galbevio.app.view.SampleControlVideo;
-import com.galbevio.app.view.SelectionDialogLambda;
-import com.galbevio.app.view.SpeedDialogLambda;
-import com.galbevio.app.view.SampleControlVideoLambda;
+import com.galbevio.app.view.SampleControlVideoSelectionClickListener;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener6;
+import com.galbevio.app.view.SampleControlVideoClickListener10;
 import com.nesp.android.cling.listener.BrowseRegistryListener;
 
 import java.io.ByteArrayOutputStream;
@@ -84,8 +84,6 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener7;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener8;
 
 // Static bridge methods; each one does its work only when its guard value allows it.
 public class GuardedAccessors {
@@ -156,7 +154,7 @@ public class GuardedAccessors {
     public static String getMovieArg3(Object receiver) {
         // Same guard as getFragmentActivity but with >= instead of >. When getCheck3() returns 0,
         // this returns arg3 and that one returns null.
-        return HomeFragmentUtils.getCheck3() >= 0 ? ((MovieFragmentLambda) receiver).arg3
+        return HomeFragmentUtils.getCheck3() >= 0 ? ((MovieFragment2ClickListener) receiver).arg3
                 : null;
     }
 
@@ -178,7 +176,7 @@ public class GuardedAccessors {
 
     public static TextView getSpeedDialogArg6(Object receiver) {
         return com.galbevio.app.view.AppHelpers.getCheck5() <= 0
-                ? ((SpeedDialogLambda) receiver).arg6 : null;
+                ? ((SampleControlVideoSpeedClickListener6) receiver).sixthOption : null;
     }
 
     public static FragmentActivity getFragmentActivity(Object receiver) {
@@ -237,7 +235,7 @@ public class GuardedAccessors {
     }
 
     public static SampleControlVideo getSampleControlVideo(Object receiver) {
-        return CommonHelper.getCheck11() > 0 ? ((SampleControlVideoLambda) receiver).arg0
+        return CommonHelper.getCheck11() > 0 ? ((SampleControlVideoClickListener10) receiver).arg0
                 : null;
     }
 
@@ -251,7 +249,7 @@ public class GuardedAccessors {
 
     public static TextView getDownLoadPlayArg6(Object receiver) {
         return com.galbevio.app.ui.fragment.CastHelper.getCheck6() >= 0
-                ? ((DownLoadVideoPlayActivityLambda2) receiver).arg6 : null;
+                ? ((DownLoadVideoPlayClickListener7) receiver).textView6 : null;
     }
 
     public static String getTextE() {
@@ -274,8 +272,8 @@ public class GuardedAccessors {
         return AppHelpers.getCheck9() > 0 ? DataUtils.base64Decode((String) receiver) : null;
     }
 
-    public static BaseApplicationLambda getBaseApplicationInstance() {
-        return checkKey() < 0 ? BaseApplicationLambda.INSTANCE : null;
+    public static _$$Lambda$BaseApplication$CUkVsZ3BXcoFe3g8JqpB3KfuSCs getBaseApplicationInstance() {
+        return checkKey() < 0 ? _$$Lambda$BaseApplication$CUkVsZ3BXcoFe3g8JqpB3KfuSCs.INSTANCE : null;
     }
 
     public static Object getEntryValue(Object receiver) {
@@ -358,7 +356,7 @@ public class GuardedAccessors {
 
     public static int getSelectionArg2(Object receiver) {
         return TextSetter.getCheck20() >= 0
-                ? ((SelectionDialogLambda) receiver).arg2 : 0;
+                ? ((SampleControlVideoSelectionClickListener) receiver).arg2 : 0;
     }
 
     public static void invokeUpdateService(Object receiver, Object arg0) {
@@ -452,7 +450,7 @@ public class GuardedAccessors {
     }
 
     public static DownLoadVideoPlayActivity getDownLoadArg0(Object receiver) {
-        return MyActivityHelper.getCheck7() <= 0 ? ((DownLoadVideoPlayActivityLambda1) receiver).arg0
+        return MyActivityHelper.getCheck7() <= 0 ? ((DownLoadVideoPlayClickListener8) receiver).activity
                 : null;
     }
 

@@ -43,17 +43,17 @@ import com.galbevio.app.net.AppHelper2;
 import com.galbevio.app.service.GuardedCasts;
 import com.galbevio.app.service.ObjectAccessHelper;
 import com.galbevio.app.ui.activity.SplashActivity;
-import com.galbevio.app.ui.activity._$$Lambda$SplashActivity$_PGQmSekeKI8tXLB1dekO4ABlv8;
+import com.galbevio.app.ui.activity.SplashActivityConfigListener;
 import com.galbevio.app.ui.activity.GuardedAccessors;
 import com.galbevio.app.ui.activity.my.CollectionActivity;
 import com.galbevio.app.ui.activity.my.HistoricalRecordActivity;
-import com.galbevio.app.ui.activity.my._$$Lambda$CollectionActivity$9dBYJFrGnCA3Wk55hiCqvjL2XiM;
-import com.galbevio.app.ui.activity.my._$$Lambda$HistoricalRecordActivity$m1Xq_rLpjNo0nv6yqSDstAcoqu0;
+import com.galbevio.app.ui.activity.my.CollectionActivityDialogListener;
+import com.galbevio.app.ui.activity.my.HistoricalRecordDialogListener;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
 import com.galbevio.app.ui.activity.my.messageForumActivity;
 import com.galbevio.app.ui.activity.search.SearchActivity;
 import com.galbevio.app.ui.activity.search.SearchResultActivity;
-import com.galbevio.app.ui.activity.search._$$Lambda$SearchResultActivity$fe3O8_dzHXKlDRKhNgP3JL1YbH0;
+import com.galbevio.app.ui.activity.search.SearchResultResponseListener;
 import com.galbevio.app.ui.activity.search.SearchHelper;
 import com.galbevio.app.ui.activity.search.SearchHelper2;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity;
@@ -68,8 +68,8 @@ import com.galbevio.app.ui.fragment.found.FoundHelper;
 import com.galbevio.app.ui.fragment.home.MovieFragment;
 import com.galbevio.app.ui.fragment.home.SelectFragment;
 import com.galbevio.app.ui.fragment.home.SelectFragment$5;
-import com.galbevio.app.ui.fragment.home._$$Lambda$SelectFragment$5$fmaDDrdaPShftd2FDSV3wcUru8Y;
-import com.galbevio.app.ui.fragment.home._$$Lambda$SelectFragment$gugfsW1xOzQlL1Pk2Y2ZsWncA7I;
+import com.galbevio.app.ui.fragment.home.SelectFragment5ClickListener;
+import com.galbevio.app.ui.fragment.home.SelectFragmentBannerAdapter3;
 import com.galbevio.app.ui.fragment.my.download.DownLoadFragment;
 import com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFragment$qZp0CYCE0atDiOzYrOpgDTSMgSI;
 import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
@@ -80,11 +80,11 @@ import com.galbevio.app.view.FeedBackDialog;
 import com.galbevio.app.view.SampleControlVideo;
 import com.galbevio.app.view.UpdateAppDialog;
 import com.galbevio.app.view.ViewStateHelper;
-import com.galbevio.app.view._$$Lambda$DownLoadVideoPlayView$nIaFVjBbHET0ON4UDQrbXU2UdEc;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$RLynxr49VIUT5kZkf9qAhk_Qgsg;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$SOX9tYQuhEkjQRllnrCuEbvFm40;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$aw8T3Lm9qGUCtxSyoJp805mv6qc;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$mXAwGoRqd_VnJ2X0sUJZZzp6SNw;
+import com.galbevio.app.view.DownLoadVideoPlayViewClickListener;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener2;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener3;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener4;
+import com.galbevio.app.view.SampleControlVideoClickListener11;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
@@ -95,8 +95,6 @@ import javax.net.ssl.SSLSocketFactory;
 
 import java.io.File;
 
-import com.galbevio.app.ui.activity.SplashActivityConfigListener;
-import com.galbevio.app.ui.activity.search.SearchResultResponseListener;
 
 /**
  * Each accessor casts its Object argument to one fixed type, then does a single call or field
@@ -123,7 +121,7 @@ public class CastHelper {
      * Returns the first captured value of the listener, or null when the check fails.
      */
     public static SampleControlVideo.SpeedDialog getSpeedDialog(Object obj) {
-        return (StringCipher.getCipherState() >= 0) ? ((_$$Lambda$SampleControlVideo$SpeedDialog$aw8T3Lm9qGUCtxSyoJp805mv6qc) obj).f$0 : null;
+        return (StringCipher.getCipherState() >= 0) ? ((SampleControlVideoSpeedClickListener4) obj).speed : null;
     }
 
     public static void setToastGravity(Object obj, int a, int b, int c) {
@@ -268,7 +266,7 @@ public class CastHelper {
     }
 
     public static CollectionActivity getCollectionActivity(Object obj) {
-        return (VideoPlayUtils.getPlayState() < 0) ? ((_$$Lambda$CollectionActivity$9dBYJFrGnCA3Wk55hiCqvjL2XiM) obj).f$0 : null;
+        return (VideoPlayUtils.getPlayState() < 0) ? ((CollectionActivityDialogListener) obj).activity : null;
     }
 
     public static String getFifthValue() {
@@ -301,7 +299,7 @@ public class CastHelper {
     }
 
     public static HistoricalRecordActivity getHistoricalRecordActivity(Object obj) {
-        return (SearchHelper.getSearchState() <= 0) ? ((_$$Lambda$HistoricalRecordActivity$m1Xq_rLpjNo0nv6yqSDstAcoqu0) obj).f$0 : null;
+        return (SearchHelper.getSearchState() <= 0) ? ((HistoricalRecordDialogListener) obj).activity : null;
     }
 
     public static String getHomeString(Object obj, int a) {
@@ -332,7 +330,7 @@ public class CastHelper {
     }
 
     public static DownLoadVideoPlayView getDownLoadVideoPlayView(Object obj) {
-        return (FragmentHelper.getExtraState() > 0) ? ((_$$Lambda$DownLoadVideoPlayView$nIaFVjBbHET0ON4UDQrbXU2UdEc) obj).f$0 : null;
+        return (FragmentHelper.getExtraState() > 0) ? ((DownLoadVideoPlayViewClickListener) obj).f$0 : null;
     }
 
     public static void onUpdateConfirm(Object obj) {
@@ -355,7 +353,7 @@ public class CastHelper {
      * Reads the second captured value of the listener rather than the first.
      */
     public static String getSpeedDialogF1b(Object obj) {
-        return (getXorKey() >= 0) ? ((_$$Lambda$SampleControlVideo$SpeedDialog$SOX9tYQuhEkjQRllnrCuEbvFm40) obj).f$1 : null;
+        return (getXorKey() >= 0) ? ((SampleControlVideoSpeedClickListener3) obj).firstOption : null;
     }
 
     public static String getWord(Object obj) {
@@ -402,7 +400,7 @@ public class CastHelper {
     }
 
     public static SelectFragment$5 getSelectFragment5(Object obj) {
-        return (StringDecryptor.getDecryptState() <= 0) ? ((_$$Lambda$SelectFragment$5$fmaDDrdaPShftd2FDSV3wcUru8Y) obj).f$0 : null;
+        return (StringDecryptor.getDecryptState() <= 0) ? ((SelectFragment5ClickListener) obj).f$0 : null;
     }
 
     public static String getThirteenthValue() {
@@ -455,7 +453,7 @@ public class CastHelper {
      * different state check.
      */
     public static String getSpeedDialogF1(Object obj) {
-        return (VideoPlayUtils.getPlayState() < 0) ? ((_$$Lambda$SampleControlVideo$SpeedDialog$RLynxr49VIUT5kZkf9qAhk_Qgsg) obj).f$1 : null;
+        return (VideoPlayUtils.getPlayState() < 0) ? ((SampleControlVideoSpeedClickListener2) obj).firstOption : null;
     }
 
     public static String getAddCacheFailed() {
@@ -467,7 +465,7 @@ public class CastHelper {
     }
 
     public static SampleControlVideo getSampleControlVideo(Object obj) {
-        return (ViewStateHelper.getViewState() <= 0) ? ((_$$Lambda$SampleControlVideo$mXAwGoRqd_VnJ2X0sUJZZzp6SNw) obj).f$0 : null;
+        return (ViewStateHelper.getViewState() <= 0) ? ((SampleControlVideoClickListener11) obj).f$0 : null;
     }
 
     // Each pair of input characters is a pair of positions in the generated alphabet; the bytes are then XORed with the key.
@@ -512,7 +510,7 @@ public class CastHelper {
     }
 
     public static SelectFragment getSelectFragment(Object obj) {
-        return (AppHelper.getListState() > 0) ? ((_$$Lambda$SelectFragment$gugfsW1xOzQlL1Pk2Y2ZsWncA7I) obj).f$0 : null;
+        return (AppHelper.getListState() > 0) ? ((SelectFragmentBannerAdapter3) obj).f$0 : null;
     }
 
     public static String getFiveOneUrl() {
@@ -555,11 +553,11 @@ public class CastHelper {
     }
 
     public static SearchResultActivity getSearchResultActivity(Object obj) {
-        return (AppHelper2.getAlphabetState() < 0) ? ((_$$Lambda$SearchResultActivity$fe3O8_dzHXKlDRKhNgP3JL1YbH0) obj).f$0 : null;
+        return (AppHelper2.getAlphabetState() < 0) ? ((SearchResultResponseListener) obj).activity : null;
     }
 
     public static SplashActivity getSplashActivity(Object obj) {
-        return (GuardedAccessors.getSplashState() <= 0) ? ((_$$Lambda$SplashActivity$_PGQmSekeKI8tXLB1dekO4ABlv8) obj).f$0 : null;
+        return (GuardedAccessors.getSplashState() <= 0) ? ((SplashActivityConfigListener) obj).activity : null;
     }
 
     public static SSLSocketFactory getSocketFactory(Object obj) {

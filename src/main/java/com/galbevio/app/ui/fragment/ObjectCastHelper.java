@@ -45,13 +45,13 @@ import com.galbevio.app.service.GuardedCasts;
 import com.galbevio.app.service.ServiceHelpers;
 import com.galbevio.app.service.ObjectAccessHelper;
 import com.galbevio.app.ui.activity.GuardedAccessors;
-import com.galbevio.app.ui.activity.my._$$Lambda$CollectionActivity$2$GvLPUKTdWNn7vQtZaO_XHR7YNOc;
+import com.galbevio.app.ui.activity.my.CollectionVideoSecondClickListener;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
 import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivity;
-import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$8pAUDgqoarxZBlbbMBg1Xr9cDKQ;
-import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$TOeQL2Cuzt4nn3mS5VDC97FAbUY;
-import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$TaiEo3PqSw5DEX4OV0ctS6WBvSM;
-import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$z1_sxZ1ub463w94ukzozbsArMjg;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener3;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener5;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener6;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener8;
 import com.galbevio.app.ui.activity.search.SearchHelper;
 import com.galbevio.app.ui.activity.search.SearchHelper2;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity;
@@ -76,11 +76,11 @@ import com.galbevio.app.view.SampleControlVideo;
 import com.galbevio.app.view.UpdateAppDialog;
 import com.galbevio.app.view.VersionUseDialog;
 import com.galbevio.app.view.ViewHelper;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$EZGW23tgyOhGFQGihcpQ0R6cF5Y;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$aw8T3Lm9qGUCtxSyoJp805mv6qc;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$d6K9KpB_SiZGlAw2iBbC62srQKQ;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$zVIgtHqiMi6cKsxxDr_QLYsIUKo;
-import com.galbevio.app.ui.activity._$$Lambda$SplashActivity$wQwEDdFyivZ5pLDaz54gwXsRudg;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener1;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener4;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener5;
+import com.galbevio.app.view.SampleControlVideoErrorListener2;
+import com.galbevio.app.ui.activity.SplashActivityDomainNameErrorListener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -97,11 +97,6 @@ import org.greenrobot.greendao.Property;
 
 import java.security.spec.X509EncodedKeySpec;
 
-import com.galbevio.app.ui.activity.my.CollectionVideoSecondClickListener;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener3;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener5;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener6;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener8;
 
 /**
  * Static bridges that cast an Object argument to a concrete type and make one call or field read
@@ -138,7 +133,7 @@ public class ObjectCastHelper {
     }
 
     public static SampleControlVideo getSampleVideo(Object obj) {
-        return CastHelper.castFlag() >= 0 ? ((_$$Lambda$SampleControlVideo$zVIgtHqiMi6cKsxxDr_QLYsIUKo) obj).f$0 : null;
+        return CastHelper.castFlag() >= 0 ? ((SampleControlVideoErrorListener2) obj).f$0 : null;
     }
 
     public static Window getWindow(Object obj) {
@@ -157,7 +152,7 @@ public class ObjectCastHelper {
 
     public static CollectionVideo getCollectionVideo(Object obj) {
         return DownloadHelper.downloadFlag() >= 0
-                ? ((_$$Lambda$CollectionActivity$2$GvLPUKTdWNn7vQtZaO_XHR7YNOc) obj).f$0 : null;
+                ? ((CollectionVideoSecondClickListener) obj).video : null;
     }
 
     public static String noticeIdKey() {
@@ -186,7 +181,7 @@ public class ObjectCastHelper {
 
     public static TextView getTextView(Object obj) {
         return AppHelpers.helpersFlag() > 0
-                ? ((_$$Lambda$DownLoadVideoPlayActivity$TaiEo3PqSw5DEX4OV0ctS6WBvSM) obj).f$1 : null;
+                ? ((DownLoadVideoPlayClickListener6) obj).textView1 : null;
     }
 
     // XORs each value of the given range with the key to build a string.
@@ -245,8 +240,8 @@ public class ObjectCastHelper {
         return VideoPlayHelper.playerFlag() > 0 ? "\u06e7\u06e1\u06e7" : null;
     }
 
-    public static _$$Lambda$SplashActivity$wQwEDdFyivZ5pLDaz54gwXsRudg getSplashInstance() {
-        return ViewHelper.viewFlag() <= 0 ? _$$Lambda$SplashActivity$wQwEDdFyivZ5pLDaz54gwXsRudg.INSTANCE : null;
+    public static SplashActivityDomainNameErrorListener getSplashInstance() {
+        return ViewHelper.viewFlag() <= 0 ? SplashActivityDomainNameErrorListener.INSTANCE : null;
     }
 
     public static DownLoadFragment getDownLoadFragment(Object obj) {
@@ -272,7 +267,7 @@ public class ObjectCastHelper {
     }
 
     public static TextView getSpeedDialogText(Object obj) {
-        return CastHelper.castFlag() > 0 ? ((_$$Lambda$SampleControlVideo$SpeedDialog$d6K9KpB_SiZGlAw2iBbC62srQKQ) obj).f$3 : null;
+        return CastHelper.castFlag() > 0 ? ((SampleControlVideoSpeedClickListener5) obj).fourthOption : null;
     }
 
     public static String getActivityName(Object obj) {
@@ -308,7 +303,7 @@ public class ObjectCastHelper {
     }
 
     public static TextView getTextViewFour(Object obj) {
-        return TextSetter.textFlag() >= 0 ? ((_$$Lambda$DownLoadVideoPlayActivity$z1_sxZ1ub463w94ukzozbsArMjg) obj).f$4 : null;
+        return TextSetter.textFlag() >= 0 ? ((DownLoadVideoPlayClickListener8) obj).textView4 : null;
     }
 
     public static View initProxyView(Object obj) {
@@ -387,7 +382,7 @@ public class ObjectCastHelper {
     }
 
     public static DownLoadVideoPlayActivity getDownLoadPlayActivity(Object obj) {
-        return ServiceHelpers.serviceFlag() < 0 ? ((_$$Lambda$DownLoadVideoPlayActivity$TOeQL2Cuzt4nn3mS5VDC97FAbUY) obj).f$0 : null;
+        return ServiceHelpers.serviceFlag() < 0 ? ((DownLoadVideoPlayClickListener5) obj).activity : null;
     }
 
     public static String markE4DF() {
@@ -478,7 +473,7 @@ public class ObjectCastHelper {
     }
 
     public static TextView getSpeedDialog(Object obj) {
-        return VideoPlayUtils.videoFlag() < 0 ? ((_$$Lambda$SampleControlVideo$SpeedDialog$EZGW23tgyOhGFQGihcpQ0R6cF5Y) obj).f$5 : null;
+        return VideoPlayUtils.videoFlag() < 0 ? ((SampleControlVideoSpeedClickListener1) obj).fifthOption : null;
     }
 
     public static void invokeIntiEventCallback(Object obj, Object obj2) {
@@ -507,11 +502,11 @@ public class ObjectCastHelper {
     }
 
     public static TextView getSpeedTextViewThree(Object obj) {
-        return DownloadHelper.downloadFlag() >= 0 ? ((_$$Lambda$SampleControlVideo$SpeedDialog$aw8T3Lm9qGUCtxSyoJp805mv6qc) obj).f$3 : null;
+        return DownloadHelper.downloadFlag() >= 0 ? ((SampleControlVideoSpeedClickListener4) obj).thirdOption : null;
     }
 
     public static DownLoadVideoPlayActivity getActivityFromLambda(Object obj) {
-        return ServiceHelpers.serviceFlag() <= 0 ? ((_$$Lambda$DownLoadVideoPlayActivity$8pAUDgqoarxZBlbbMBg1Xr9cDKQ) obj).f$0 : null;
+        return ServiceHelpers.serviceFlag() <= 0 ? ((DownLoadVideoPlayClickListener3) obj).activity : null;
     }
 
     public static HomeFragment getHomeFragment(Object obj) {
@@ -593,7 +588,7 @@ public class ObjectCastHelper {
     }
 
     public static TextView getSpeedTextViewFour(Object obj) {
-        return ViewHelper.viewFlag() < 0 ? ((_$$Lambda$SampleControlVideo$SpeedDialog$aw8T3Lm9qGUCtxSyoJp805mv6qc) obj).f$4 : null;
+        return ViewHelper.viewFlag() < 0 ? ((SampleControlVideoSpeedClickListener4) obj).fourthOption : null;
     }
 
     /**

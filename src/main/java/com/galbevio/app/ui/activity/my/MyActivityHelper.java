@@ -46,11 +46,11 @@ import com.galbevio.app.service.GuardedCasts;
 import com.galbevio.app.service.ServiceHelpers;
 import com.galbevio.app.service.ObjectAccessHelper;
 import com.galbevio.app.ui.activity.SplashActivity;
-import com.galbevio.app.ui.activity._$$Lambda$MainActivity$162s1GdwJKukBfYi7Xu4fXc_0t0;
-import com.galbevio.app.ui.activity._$$Lambda$SplashActivity$YPP8H32yb3_1ak72_VhwNsyEbYg;
+import com.galbevio.app.ui.activity.MainActivityDownloadAddressErrorListener;
+import com.galbevio.app.ui.activity.SplashActivityLocationListener;
 import com.galbevio.app.ui.activity.GuardedAccessors;
 import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivity;
-import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$z1_sxZ1ub463w94ukzozbsArMjg;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener8;
 import com.galbevio.app.ui.activity.search.SearchHelper;
 import com.galbevio.app.ui.activity.search.SearchHelper2;
 import com.galbevio.app.ui.activity.video.ScreenActivity;
@@ -85,10 +85,10 @@ import com.galbevio.app.view.NoticeDialog;
 import com.galbevio.app.view.PushUpdateDialog;
 import com.galbevio.app.view.SampleControlVideo;
 import com.galbevio.app.view.SampleControlVideo$PlaySourceDialog$1;
-import com.galbevio.app.view._$$Lambda$PushUpdateDialog$VwHK92g7aam6TfNl_YZ0raZlNYA;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$9HUH4OAi8MUSY5VkTfoVOhSsCGw;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$PlaySourceDialog$1$MN6SM2qHR5Nu1riAJn0clkCU6qs;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$SOX9tYQuhEkjQRllnrCuEbvFm40;
+import com.galbevio.app.view.PushUpdateDialogClickListener2;
+import com.galbevio.app.view.SampleControlVideoResponseListener1;
+import com.galbevio.app.view.SampleControlVideoPlaySourceClickListener;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener3;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -96,9 +96,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import com.galbevio.app.ui.activity.MainActivityDownloadAddressErrorListener;
-import com.galbevio.app.ui.activity.SplashActivityLocationListener;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener8;
 
 /**
  * Static wrappers around calls used by the my activity package, each behind a guard check.
@@ -141,7 +138,7 @@ public class MyActivityHelper {
 
     public static TextView speedDialogTextView(Object lambda) {
         return HomeFragmentUtils.homeFlag() > 0
-                ? ((_$$Lambda$SampleControlVideo$SpeedDialog$SOX9tYQuhEkjQRllnrCuEbvFm40) lambda).f$6 : null;
+                ? ((SampleControlVideoSpeedClickListener3) lambda).sixthOption : null;
     }
 
     public static String allTypesLabel() {
@@ -261,7 +258,7 @@ public class MyActivityHelper {
     }
 
     public static PushUpdateDialog pushUpdateDialog(Object lambda) {
-        return StringCipher.cipherFlag() > 0 ? ((_$$Lambda$PushUpdateDialog$VwHK92g7aam6TfNl_YZ0raZlNYA) lambda).f$0
+        return StringCipher.cipherFlag() > 0 ? ((PushUpdateDialogClickListener2) lambda).f$0
                 : null;
     }
 
@@ -357,7 +354,7 @@ public class MyActivityHelper {
 
     public static TextView downloadSpeedTextView(Object lambda) {
         return VideoPlayUtils.utilsFlag() <= 0
-                ? ((_$$Lambda$DownLoadVideoPlayActivity$z1_sxZ1ub463w94ukzozbsArMjg) lambda).f$5 : null;
+                ? ((DownLoadVideoPlayClickListener8) lambda).textView5 : null;
     }
 
     /**
@@ -454,7 +451,7 @@ public class MyActivityHelper {
     }
 
     public static List mainActivityList(Object lambda) {
-        return com.galbevio.app.view.AppHelpers.viewFlag() <= 0 ? ((_$$Lambda$MainActivity$162s1GdwJKukBfYi7Xu4fXc_0t0) lambda).f$3
+        return com.galbevio.app.view.AppHelpers.viewFlag() <= 0 ? ((MainActivityDownloadAddressErrorListener) lambda).videoList
                 : null;
     }
 
@@ -603,7 +600,7 @@ public class MyActivityHelper {
 
     public static SampleControlVideo$PlaySourceDialog$1 playSourceCallback(Object lambda) {
         return FoundHelper.foundFlag() <= 0
-                ? ((_$$Lambda$SampleControlVideo$PlaySourceDialog$1$MN6SM2qHR5Nu1riAJn0clkCU6qs) lambda).f$0 : null;
+                ? ((SampleControlVideoPlaySourceClickListener) lambda).position : null;
     }
 
     public static ImageView playButton(Object video) {
@@ -611,7 +608,7 @@ public class MyActivityHelper {
     }
 
     public static SplashActivity splashActivity(Object lambda) {
-        return SearchHelper.searchFlag() < 0 ? ((_$$Lambda$SplashActivity$YPP8H32yb3_1ak72_VhwNsyEbYg) lambda).f$0
+        return SearchHelper.searchFlag() < 0 ? ((SplashActivityLocationListener) lambda).activity
                 : null;
     }
 
@@ -624,7 +621,7 @@ public class MyActivityHelper {
     }
 
     public static SampleControlVideo sampleControlVideo(Object lambda) {
-        return VideoPlayUtils.utilsFlag() <= 0 ? ((_$$Lambda$SampleControlVideo$9HUH4OAi8MUSY5VkTfoVOhSsCGw) lambda).f$0
+        return VideoPlayUtils.utilsFlag() <= 0 ? ((SampleControlVideoResponseListener1) lambda).f$0
                 : null;
     }
 

@@ -41,33 +41,33 @@ import com.galbevio.app.service.GuardedCasts;
 import com.galbevio.app.service.ServiceHelpers;
 import com.galbevio.app.service.ObjectAccessHelper;
 import com.galbevio.app.ui.activity.GuardedAccessors;
-import com.galbevio.app.ui.activity.MainActivityAction;
+import com.galbevio.app.ui.activity.MainActivityAppUpdateConfirmListener;
 import com.galbevio.app.ui.activity.my.SettingActivity;
 import com.galbevio.app.ui.activity.my.CollectionDeleteDialogListener;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity;
-import com.galbevio.app.ui.activity.video.VideoPlayActivityAction14;
+import com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$W8gf0lKweh3OLIItfFP5RJm7Vsw;
 import com.galbevio.app.ui.activity.video.VideoPlayActivityAction33;
-import com.galbevio.app.ui.activity.video.VideoPlayActivityAction84;
-import com.galbevio.app.ui.activity.video.VideoPlayActivityActionKf5;
-import com.galbevio.app.ui.activity.video.VideoPlayActivityActionXvd;
+import com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$84NfR25dFHvfGuy9rnBJXanDXdg;
+import com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$_9kf5cV6ydEsCPR7lXfXj7n5mC0;
+import com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$xvdXifi_VQejwxTLrvGhFv53bbk;
 import com.galbevio.app.ui.activity.video.TextSetter;
 import com.galbevio.app.ui.activity.video.VideoPlayUtils;
 import com.galbevio.app.ui.activity.video.VideoPlayHelper;
 import com.galbevio.app.ui.fragment.HomeFragment;
 import com.galbevio.app.ui.fragment.MyFragment;
 import com.galbevio.app.ui.fragment.ObjectCastHelper;
-import com.galbevio.app.ui.fragment.found.FoundMovieFragmentAction3;
-import com.galbevio.app.ui.fragment.found.FoundMovieFragmentAction4;
+import com.galbevio.app.ui.fragment.found.FoundMovie3ClickListener;
+import com.galbevio.app.ui.fragment.found.FoundMovie4ClickListener;
 import com.galbevio.app.ui.fragment.found.FoundAccessors;
 import com.galbevio.app.ui.fragment.found.FoundHelper;
 import com.galbevio.app.ui.fragment.home.MovieFragment;
-import com.galbevio.app.ui.fragment.home.MovieFragmentHandler2;
-import com.galbevio.app.ui.fragment.home.SelectFragmentHandler;
+import com.galbevio.app.ui.fragment.home.MovieFragment$2;
+import com.galbevio.app.ui.fragment.home.SelectFragment$1;
 import com.galbevio.app.ui.fragment.home.MovieFragmentAction2;
-import com.galbevio.app.ui.fragment.home.MovieFragmentAction3;
-import com.galbevio.app.ui.fragment.home.MovieFragmentAction4;
-import com.galbevio.app.ui.fragment.home.MovieFragmentActionOdv;
+import com.galbevio.app.ui.fragment.home.MovieFragment2ClickListener;
+import com.galbevio.app.ui.fragment.home.MovieFragment3ClickListener;
+import com.galbevio.app.ui.fragment.home.MovieFragmentClickListener;
 import com.galbevio.app.ui.fragment.home.SelectFragmentAction1;
 import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
 import com.galbevio.app.ui.fragment.my.download.DownLoadFinishFragment;
@@ -80,16 +80,16 @@ import com.galbevio.app.utils.CrashHandler;
 import com.galbevio.app.utils.DataCleanManagerUtils;
 import com.galbevio.app.utils.PreferencesUtil;
 import com.galbevio.app.utils.QRCodeUtil;
-import com.galbevio.app.view.FeedBackDialogHandler;
+import com.galbevio.app.view.FeedBackDialog$1;
 import com.galbevio.app.view.ProgressWheelDialog;
 import com.galbevio.app.view.SampleControlVideo;
 import com.galbevio.app.view.VersionUseDialog;
 import com.galbevio.app.view.FeedBackDialogAction;
-import com.galbevio.app.view.PlaySourceDialogAction1;
-import com.galbevio.app.view.SampleControlVideoActionRxnd;
-import com.galbevio.app.view.SpeedDialogAction;
-import com.galbevio.app.view.SampleControlVideoAction;
-import com.galbevio.app.view.VersionUseDialogAction;
+import com.galbevio.app.view.FeedBackDialog1ClickListener;
+import com.galbevio.app.view.SampleControlVideoErrorListener;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener5;
+import com.galbevio.app.view.SampleControlVideoClickListener16;
+import com.galbevio.app.view.VersionUseDialogClickListener;
 import com.galbevio.app.view.ViewHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -101,9 +101,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 
-import com.galbevio.app.ui.activity.MainActivityAppUpdateConfirmListener;
-import com.galbevio.app.ui.fragment.found.FoundMovie3ClickListener;
-import com.galbevio.app.ui.fragment.found.FoundMovie4ClickListener;
 
 /**
  * Static forwarders that cast their Object arguments to a concrete type and make one call or field
@@ -115,12 +112,12 @@ import com.galbevio.app.ui.fragment.found.FoundMovie4ClickListener;
 public class SearchHelper {
     public static int sGuardInt = 38;
 
-    public static MovieFragmentHandler2 castMovieFragmentHandler2(Object obj) {
+    public static MovieFragment$2 castMovieFragmentHandler2(Object obj) {
         return ObjectAccessHelper.guard() <= 0 ? ((MovieFragmentAction2)obj).captured0 : null;
     }
 
     public static SampleControlVideo castSampleControlVideo(Object obj) {
-        return guardValue() <= 0 ? ((SampleControlVideoAction)obj).captured0 : null;
+        return guardValue() <= 0 ? ((SampleControlVideoClickListener16)obj).captured0 : null;
     }
 
     public static TextView getTitleView(Object obj) {
@@ -140,11 +137,11 @@ public class SearchHelper {
     }
 
     public static SearchHistoricalRecord castSearchRecord(Object obj) {
-        return ServiceHelpers.guard() < 0 ? ((SearchActivityAction2)obj).captured1 : null;
+        return ServiceHelpers.guard() < 0 ? ((SearchActivity2ClickListener)obj).captured1 : null;
     }
 
     public static int getVideoPlayIndex(Object obj) {
-        return AppHelper.guard() >= 0 ? ((VideoPlayActivityAction14)obj).captured1 : 0;
+        return AppHelper.guard() >= 0 ? ((_$$Lambda$VideoPlayActivity$W8gf0lKweh3OLIItfFP5RJm7Vsw)obj).captured1 : 0;
     }
 
     public static String getNameKey() {
@@ -164,11 +161,11 @@ public class SearchHelper {
     }
 
     public static String getFoundString(Object obj) {
-        return AppHelper.guard() > 0 ? ((FoundMovieFragmentAction4)obj).captured3 : null;
+        return AppHelper.guard() > 0 ? ((FoundMovie4ClickListener)obj).title : null;
     }
 
     public static int getHomeIndex(Object obj) {
-        return FragmentHelper.guard() > 0 ? ((MainActivityAction)obj).captured0 : 0;
+        return FragmentHelper.guard() > 0 ? ((MainActivityAppUpdateConfirmListener)obj).index : 0;
     }
 
     public static Field[] getDeclaredFields(Object obj) {
@@ -203,7 +200,7 @@ public class SearchHelper {
         if(AppHelpers.guard() > 0) ((SettingActivity)obj).onClickSettingDialog((DialogInterface)obj1, i);
     }
 
-    public static SelectFragmentHandler castSelectFragmentHandler(Object obj) {
+    public static SelectFragment$1 castSelectFragmentHandler(Object obj) {
         return ObjectAccessHelper.guard() <= 0 ? ((SelectFragmentAction1)obj).captured0 : null;
     }
 
@@ -212,7 +209,7 @@ public class SearchHelper {
     }
 
     public static int getMovieFragmentIndex(Object obj) {
-        return ObjectAccessHelper.guard() <= 0 ? ((MovieFragmentAction4)obj).captured1 : 0;
+        return ObjectAccessHelper.guard() <= 0 ? ((MovieFragment3ClickListener)obj).captured1 : 0;
     }
 
     public static CollectionDeleteDialogListener getCollectionListener() {
@@ -271,7 +268,7 @@ public class SearchHelper {
     }
 
     public static VersionUseDialog castVersionUseDialog(Object obj) {
-        return AppHelper.guard() >= 0 ? ((VersionUseDialogAction)obj).captured0 : null;
+        return AppHelper.guard() >= 0 ? ((VersionUseDialogClickListener)obj).captured0 : null;
     }
 
     public static void callShareVideoPopup(Object obj, Object obj1) {
@@ -306,7 +303,7 @@ public class SearchHelper {
     }
 
     public static String getSearchActivityAction3Field(Object obj) {
-        return VideoPlayUtils.guard() < 0 ? ((SearchActivityAction3)obj).captured1 : null;
+        return VideoPlayUtils.guard() < 0 ? ((SearchActivity3ClickListener)obj).captured1 : null;
     }
 
     public static void setFocusable(Object obj, boolean flag) {
@@ -327,7 +324,7 @@ public class SearchHelper {
     }
 
     public static MovieFragment castMovieFragmentActionOdv(Object obj) {
-        return ViewHelper.guard() < 0 ? ((MovieFragmentActionOdv)obj).captured0 : null;
+        return ViewHelper.guard() < 0 ? ((MovieFragmentClickListener)obj).captured0 : null;
     }
 
     /**
@@ -347,7 +344,7 @@ public class SearchHelper {
     }
 
     public static VideoPlayActivity castVideoPlayAction84(Object obj) {
-        return ViewHelper.guard() <= 0 ? ((VideoPlayActivityAction84)obj).captured0 : null;
+        return ViewHelper.guard() <= 0 ? ((_$$Lambda$VideoPlayActivity$84NfR25dFHvfGuy9rnBJXanDXdg)obj).captured0 : null;
     }
 
     public static FragmentActivity requireActivity(Object obj) {
@@ -375,7 +372,7 @@ public class SearchHelper {
     }
 
     public static VideoPlayActivity getVideoActivityXvd(Object obj) {
-        return GuardedCasts.guard() < 0 ? ((VideoPlayActivityActionXvd)obj).captured0 : null;
+        return GuardedCasts.guard() < 0 ? ((_$$Lambda$VideoPlayActivity$xvdXifi_VQejwxTLrvGhFv53bbk)obj).captured0 : null;
     }
 
     public static String getBihuPackage() {
@@ -394,12 +391,12 @@ public class SearchHelper {
         return MyActivityHelper.guard() < 0 ? "\u06e4\u06df\u06e5" : null;
     }
 
-    public static SampleControlVideoActionRxnd getSampleListener() {
-        return StringDecryptor.guard() < 0 ? SampleControlVideoActionRxnd.INSTANCE : null;
+    public static SampleControlVideoErrorListener getSampleListener() {
+        return StringDecryptor.guard() < 0 ? SampleControlVideoErrorListener.INSTANCE : null;
     }
 
     public static TextView getFoundTextView(Object obj) {
-        return AppHelper2.guard() < 0 ? ((FoundMovieFragmentAction3)obj).captured2 : null;
+        return AppHelper2.guard() < 0 ? ((FoundMovie3ClickListener)obj).textView : null;
     }
 
     public static int getVodRemainTime(Object obj) {
@@ -443,14 +440,14 @@ public class SearchHelper {
     }
 
     public static int getPlaySourceIndex(Object obj) {
-        return CommonHelper.guard() >= 0 ? ((PlaySourceDialogAction1)obj).captured1 : 0;
+        return CommonHelper.guard() >= 0 ? ((FeedBackDialog1ClickListener)obj).captured1 : 0;
     }
 
     public static void readEntity(Object obj, Object obj1, Object obj2, int i) {
         if(VideoPlayHelper.guard() >= 0) ((FirstInstallDao)obj).readEntity((Cursor)obj1, (FirstInstall)obj2, i);
     }
 
-    public static FeedBackDialogHandler getFeedBackAction(Object obj) {
+    public static FeedBackDialog$1 getFeedBackAction(Object obj) {
         return DownloadHelper.guard() > 0 ? ((FeedBackDialogAction)obj).captured0 : null;
     }
 
@@ -489,11 +486,11 @@ public class SearchHelper {
     }
 
     public static SampleControlVideo.SpeedDialog getSpeedDialog(Object obj) {
-        return HomeFragmentUtils.guard() > 0 ? ((SpeedDialogAction)obj).captured0 : null;
+        return HomeFragmentUtils.guard() > 0 ? ((SampleControlVideoSpeedClickListener5)obj).firstOption : null;
     }
 
     public static TextView getMovieTextView(Object obj) {
-        return ViewHelper.guard() < 0 ? ((MovieFragmentAction3)obj).captured2 : null;
+        return ViewHelper.guard() < 0 ? ((MovieFragment2ClickListener)obj).captured2 : null;
     }
 
     public static void setContentView(Object obj, int i) {
@@ -513,7 +510,7 @@ public class SearchHelper {
     }
 
     public static VideoPlayActivity getVideoActivityKf5(Object obj) {
-        return HomeFragmentUtils.guard() >= 0 ? ((VideoPlayActivityActionKf5)obj).captured0 : null;
+        return HomeFragmentUtils.guard() >= 0 ? ((_$$Lambda$VideoPlayActivity$_9kf5cV6ydEsCPR7lXfXj7n5mC0)obj).captured0 : null;
     }
 
     public static View initView(Object obj) {

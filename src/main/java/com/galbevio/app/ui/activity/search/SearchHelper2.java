@@ -54,20 +54,20 @@ import com.galbevio.app.service.GuardedCasts;
 import com.galbevio.app.service.ServiceHelpers;
 import com.galbevio.app.service.ObjectAccessHelper;
 import com.galbevio.app.ui.activity.MainActivity;
-import com.galbevio.app.ui.activity.MainActivityLambda;
+import com.galbevio.app.ui.activity.MainActivityUpdateAppListener;
 import com.galbevio.app.ui.activity.GuardedAccessors;
 import com.galbevio.app.ui.activity.my.HistoricalRecordActivity;
 import com.galbevio.app.ui.activity.my.MessageDetailActivity;
 import com.galbevio.app.ui.activity.my.SettingActivity;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
-import com.galbevio.app.ui.activity.my.download.DownloadPlayLambda0;
-import com.galbevio.app.ui.activity.my.download.DownloadPlayLambda1;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener1;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener5;
 import com.galbevio.app.ui.activity.my.download.DownloadPlayLambda2;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity;
 import com.galbevio.app.ui.activity.video.VideoPlayLambda0;
 import com.galbevio.app.ui.activity.video.VideoPlayLambda1;
-import com.galbevio.app.ui.activity.video.VideoPlayLambda2;
-import com.galbevio.app.ui.activity.video.VideoPlayLambda3;
+import com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$AMvW826tdtYR7S7KLqCSoPUXamw;
+import com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$W8gf0lKweh3OLIItfFP5RJm7Vsw;
 import com.galbevio.app.ui.activity.video.TextSetter;
 import com.galbevio.app.ui.activity.video.VideoPlayUtils;
 import com.galbevio.app.ui.activity.video.VideoPlayHelper;
@@ -76,7 +76,7 @@ import com.galbevio.app.ui.fragment.TopFragment;
 import com.galbevio.app.ui.fragment.ObjectCastHelper;
 import com.galbevio.app.ui.fragment.found.FoundAccessors;
 import com.galbevio.app.ui.fragment.found.FoundHelper;
-import com.galbevio.app.ui.fragment.home.MovieFragmentLambda;
+import com.galbevio.app.ui.fragment.home.MovieFragment2ClickListener;
 import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
 import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
 import com.galbevio.app.ui.fragment.my.download.ByteArrayConverter;
@@ -88,7 +88,7 @@ import com.galbevio.app.utils.TimeUtils;
 import com.galbevio.app.view.ProgressWheelDialog;
 import com.galbevio.app.view.SampleControlVideo;
 import com.galbevio.app.view.VersionUseDialog;
-import com.galbevio.app.view.SpeedDialogLambda;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener6;
 import com.galbevio.app.view.ViewAccessors;
 
 import java.io.ByteArrayOutputStream;
@@ -104,9 +104,6 @@ import javax.crypto.Cipher;
 
 import android.content.SharedPreferences.Editor;
 
-import com.galbevio.app.ui.activity.MainActivityUpdateAppListener;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener1;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener5;
 import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener6;
 
 /**
@@ -130,7 +127,7 @@ public class SearchHelper2 {
      */
     public static SampleControlVideo.SpeedDialog speedDialogOf(Object o) {
         return DownloadHelper.guardValue() > 0
-                ? ((SpeedDialogLambda) o).f$0 : null;
+                ? ((SampleControlVideoSpeedClickListener6) o).speed : null;
     }
 
     public static String typeIdKey() {
@@ -224,7 +221,7 @@ public class SearchHelper2 {
     }
 
     public static MainActivity mainActivityOf(Object o) {
-        return GuardedCasts.guardValue() < 0 ? ((MainActivityLambda) o).f$0
+        return GuardedCasts.guardValue() < 0 ? ((MainActivityUpdateAppListener) o).activity
                 : null;
     }
 
@@ -241,7 +238,7 @@ public class SearchHelper2 {
     }
 
     public static VideoPlayActivity videoPlayActivityOf(Object o) {
-        return ByteArrayConverter.guardValue() <= 0 ? ((VideoPlayLambda2) o).f$0
+        return ByteArrayConverter.guardValue() <= 0 ? ((_$$Lambda$VideoPlayActivity$AMvW826tdtYR7S7KLqCSoPUXamw) o).f$0
                 : null;
     }
 
@@ -388,7 +385,7 @@ public class SearchHelper2 {
 
     public static TextView downloadTextView2(Object o) {
         return ViewAccessors.guardValue() <= 0
-                ? ((DownloadPlayLambda0) o).f$2 : null;
+                ? ((DownLoadVideoPlayClickListener1) o).textView2 : null;
     }
 
     public static void setWebChromeClient(Object o, Object client) {
@@ -481,7 +478,7 @@ public class SearchHelper2 {
     }
 
     public static int videoPlayCapturedInt(Object o) {
-        return ObjectAccessHelper.guardValue() <= 0 ? ((VideoPlayLambda3) o).f$1 : 0;
+        return ObjectAccessHelper.guardValue() <= 0 ? ((_$$Lambda$VideoPlayActivity$W8gf0lKweh3OLIItfFP5RJm7Vsw) o).f$1 : 0;
     }
 
     /**
@@ -555,7 +552,7 @@ public class SearchHelper2 {
     }
 
     public static String movieFragmentString(Object o) {
-        return FoundAccessors.guardValue() < 0 ? ((MovieFragmentLambda) o).f$3
+        return FoundAccessors.guardValue() < 0 ? ((MovieFragment2ClickListener) o).f$3
                 : null;
     }
 
@@ -604,7 +601,7 @@ public class SearchHelper2 {
     }
 
     public static Version versionOf(Object o) {
-        return ServiceHelpers.guardValue() < 0 ? ((MainActivityLambda) o).f$1
+        return ServiceHelpers.guardValue() < 0 ? ((MainActivityUpdateAppListener) o).version
                 : null;
     }
 
@@ -686,7 +683,7 @@ public class SearchHelper2 {
 
     public static TextView downloadTextView3(Object o) {
         return StringDecryptor.guardValue() <= 0
-                ? ((DownloadPlayLambda1) o).f$3 : null;
+                ? ((DownLoadVideoPlayClickListener5) o).textView3 : null;
     }
 
     /**

@@ -44,15 +44,15 @@ import com.galbevio.app.service.GuardedCasts;
 import com.galbevio.app.service.ServiceHelpers;
 import com.galbevio.app.service.ObjectAccessHelper;
 import com.galbevio.app.ui.activity.MainActivity;
-import com.galbevio.app.ui.activity._$$Lambda$MainActivity$2OVZU7UO9JJH5F1xUex_OBNdq4I;
+import com.galbevio.app.ui.activity.MainActivityLocationConfirmListener;
 import com.galbevio.app.ui.activity.GuardedAccessors;
 import com.galbevio.app.ui.activity.my.MessageActivity;
 import com.galbevio.app.ui.activity.my._$$Lambda$HistoricalRecordActivity$sDQGHZV8PKIkeJOXGEHi06QtDP4;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
-import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$7VKXHuN6WNF7Yv72Avv1CfVAzp4;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener2;
 import com.galbevio.app.ui.activity.search.SearchActivity;
 import com.galbevio.app.ui.activity.search.SearchResultActivity;
-import com.galbevio.app.ui.activity.search._$$Lambda$SearchActivity$HtHzDVuYfYHkBKLrLVMMgpiRBkY;
+import com.galbevio.app.ui.activity.search.SearchActivityDialogListener;
 import com.galbevio.app.ui.activity.search._$$Lambda$SearchResultActivity$pL5aWaxRQ7Cjg819_FoUYeiQ9Vo;
 import com.galbevio.app.ui.activity.search.SearchHelper;
 import com.galbevio.app.ui.activity.search.SearchHelper2;
@@ -63,8 +63,8 @@ import com.galbevio.app.ui.fragment.found.FoundHelper;
 import com.galbevio.app.ui.fragment.home.MovieFragment;
 import com.galbevio.app.ui.fragment.home.MovieFragment$3;
 import com.galbevio.app.ui.fragment.home.MovieFragment$6;
-import com.galbevio.app.ui.fragment.home._$$Lambda$MovieFragment$3$xe_YHpZCaGTxkTqr0TIF4CrDKDw;
-import com.galbevio.app.ui.fragment.home._$$Lambda$MovieFragment$6$1__uPzzkXUz7QTqjv0imY0olyqo;
+import com.galbevio.app.ui.fragment.home.MovieFragment3ClickListener;
+import com.galbevio.app.ui.fragment.home.MovieFragment6ClickListener;
 import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
 import com.galbevio.app.ui.fragment.my.download.DownLoadFinishFragment;
 import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
@@ -80,10 +80,10 @@ import com.galbevio.app.view.ProgressWheelDialog;
 import com.galbevio.app.view.SampleControlVideo;
 import com.galbevio.app.view.VersionUseDialog;
 import com.galbevio.app.view.ViewGuards;
-import com.galbevio.app.view._$$Lambda$FeedBackDialog$li5advSfjLHr6RQU0RvImq8RBoM;
-import com.galbevio.app.view._$$Lambda$NoticeDialog$RdB6uCIufPtYy_jQZl2zeBLa1X4;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$AKwxNZ68QlD6hBdPWIFTyDuNSwY;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$myTO4Vb3SwXdqqnwBRPya_iw3ug;
+import com.galbevio.app.view.FeedBackDialogClickListener1;
+import com.galbevio.app.view.NoticeDialogClickListener2;
+import com.galbevio.app.view.SampleControlVideoClickListener1;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener6;
 import com.nesp.android.cling.entity.IDevice;
 
 import java.io.ByteArrayOutputStream;
@@ -99,9 +99,6 @@ import org.json.JSONObject;
 import android.graphics.Color;
 import android.text.SpannableString;
 
-import com.galbevio.app.ui.activity.MainActivityLocationConfirmListener;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener2;
-import com.galbevio.app.ui.activity.search.SearchActivityDialogListener;
 
 /**
  * Static pass-through helpers. Each one casts its Object arguments and acts only when the named
@@ -200,7 +197,7 @@ public class TextSetter {
     }
 
     public static SampleControlVideo getSampleControlVideo(Object objSelf) {
-        return VideoChecks.state() <= 0 ? ((_$$Lambda$SampleControlVideo$AKwxNZ68QlD6hBdPWIFTyDuNSwY) objSelf).f$0 : null;
+        return VideoChecks.state() <= 0 ? ((SampleControlVideoClickListener1) objSelf).f$0 : null;
     }
 
     public static String getProxyFlag(Object objProxy) {
@@ -240,7 +237,7 @@ public class TextSetter {
     }
 
     public static TextView getLambdaTextView(Object objSelf) {
-        return HomeFragmentUtils.state() >= 0 ? ((_$$Lambda$DownLoadVideoPlayActivity$7VKXHuN6WNF7Yv72Avv1CfVAzp4) objSelf).f$3 : null;
+        return HomeFragmentUtils.state() >= 0 ? ((DownLoadVideoPlayClickListener2) objSelf).textView3 : null;
     }
 
     /**
@@ -281,11 +278,11 @@ public class TextSetter {
     }
 
     public static TextView getSpeedDialogTextView(Object objSelf) {
-        return FragmentHelper.state() >= 0 ? ((_$$Lambda$SampleControlVideo$SpeedDialog$myTO4Vb3SwXdqqnwBRPya_iw3ug) objSelf).f$3 : null;
+        return FragmentHelper.state() >= 0 ? ((SampleControlVideoSpeedClickListener6) objSelf).thirdOption : null;
     }
 
     public static TextView getLambdaTextView5(Object objSelf) {
-        return GuardedCasts.state() < 0 ? ((_$$Lambda$DownLoadVideoPlayActivity$7VKXHuN6WNF7Yv72Avv1CfVAzp4) objSelf).f$5 : null;
+        return GuardedCasts.state() < 0 ? ((DownLoadVideoPlayClickListener2) objSelf).textView5 : null;
     }
 
     public static String getStringOne() {
@@ -329,11 +326,11 @@ public class TextSetter {
     }
 
     public static MainActivity unwrapMainActivity(Object objSelf) {
-        return GuardedAccessors.state() < 0 ? ((_$$Lambda$MainActivity$2OVZU7UO9JJH5F1xUex_OBNdq4I) objSelf).f$0 : null;
+        return GuardedAccessors.state() < 0 ? ((MainActivityLocationConfirmListener) objSelf).activity : null;
     }
 
     public static MovieFragment$6 unwrapMovieFragment6(Object objSelf) {
-        return ObjectAccessHelper.state() <= 0 ? ((_$$Lambda$MovieFragment$6$1__uPzzkXUz7QTqjv0imY0olyqo) objSelf).f$0 : null;
+        return ObjectAccessHelper.state() <= 0 ? ((MovieFragment6ClickListener) objSelf).f$0 : null;
     }
 
     public static String getLabelC() {
@@ -345,7 +342,7 @@ public class TextSetter {
     }
 
     public static SearchActivity unwrapSearchActivity(Object objSelf) {
-        return StringCipher.state() > 0 ? ((_$$Lambda$SearchActivity$HtHzDVuYfYHkBKLrLVMMgpiRBkY) objSelf).f$0 : null;
+        return StringCipher.state() > 0 ? ((SearchActivityDialogListener) objSelf).activity : null;
     }
 
     public static String getLabelE() {
@@ -498,7 +495,7 @@ public class TextSetter {
     }
 
     public static NoticeDialog unwrapNoticeDialog(Object objSelf) {
-        return SearchHelper.state() < 0 ? ((_$$Lambda$NoticeDialog$RdB6uCIufPtYy_jQZl2zeBLa1X4) objSelf).f$0 : null;
+        return SearchHelper.state() < 0 ? ((NoticeDialogClickListener2) objSelf).f$0 : null;
     }
 
     /**
@@ -520,7 +517,7 @@ public class TextSetter {
     }
 
     public static MovieFragment$3 unwrapMovieFragment3(Object objSelf) {
-        return StringDecryptor.state() < 0 ? ((_$$Lambda$MovieFragment$3$xe_YHpZCaGTxkTqr0TIF4CrDKDw) objSelf).f$0 : null;
+        return StringDecryptor.state() < 0 ? ((MovieFragment3ClickListener) objSelf).f$0 : null;
     }
 
     public static void setDismissListener(Object objMessageActivity, Object objVideoDetail) {
@@ -608,7 +605,7 @@ public class TextSetter {
     }
 
     public static FeedBackDialog unwrapFeedBackDialog(Object objSelf) {
-        return FoundHelper.state() < 0 ? ((_$$Lambda$FeedBackDialog$li5advSfjLHr6RQU0RvImq8RBoM) objSelf).f$0 : null;
+        return FoundHelper.state() < 0 ? ((FeedBackDialogClickListener1) objSelf).input : null;
     }
 
     public static String jsonToString(Object objJson) {

@@ -48,8 +48,8 @@ import com.galbevio.app.service.GuardedCasts;
 import com.galbevio.app.service.ServiceHelpers;
 import com.galbevio.app.service.ObjectAccessHelper;
 import com.galbevio.app.ui.activity.SplashActivity;
-import com.galbevio.app.ui.activity._$$Lambda$SplashActivity$H7eZMiaZM412HjtcWeVIKjf5eo8;
-import com.galbevio.app.ui.activity._$$Lambda$SplashActivity$Lh_a80k10AF2SVoMsV4vZ2JqJII;
+import com.galbevio.app.ui.activity.SplashActivityDomainResponseListener;
+import com.galbevio.app.ui.activity.SplashActivityAdErrorListener;
 import com.galbevio.app.ui.activity.GuardedAccessors;
 import com.galbevio.app.ui.activity.my.MessageDetailActivity;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
@@ -59,11 +59,11 @@ import com.galbevio.app.ui.activity.search.SearchHelper2;
 import com.galbevio.app.ui.fragment.MyFragment;
 import com.galbevio.app.ui.fragment._$$Lambda$MyFragment$pqSQ0mRQcOd8rhZkCO1fD_d5XBQ;
 import com.galbevio.app.ui.fragment.ObjectCastHelper;
-import com.galbevio.app.ui.fragment.found._$$Lambda$FoundMovieFragment$4$MM9q02_9GA0_OO0K3WwdHZfbMS0;
+import com.galbevio.app.ui.fragment.found.FoundMovie4ClickListener;
 import com.galbevio.app.ui.fragment.found.FoundAccessors;
 import com.galbevio.app.ui.fragment.found.FoundHelper;
 import com.galbevio.app.ui.fragment.home.MovieFragment;
-import com.galbevio.app.ui.fragment.home._$$Lambda$MovieFragment$FGqN0KoId7q1sukYYDXmKP0eSw8;
+import com.galbevio.app.ui.fragment.home.MovieFragmentScrollListener;
 import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
 import com.galbevio.app.ui.fragment.my.download.DownLoadFragment;
 import com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFinishFragment$_7SNaqRzi_LIZt_hCuZ16MDZo0I;
@@ -77,9 +77,9 @@ import com.galbevio.app.view.CopyRightDialog;
 import com.galbevio.app.view.LocationDialog;
 import com.galbevio.app.view.NoticeDialog;
 import com.galbevio.app.view.VersionUseDialog;
-import com.galbevio.app.view._$$Lambda$FeedBackDialog$1$AOdq2oqN_gAHcpx0nWEYcFbtEwc;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$SOX9tYQuhEkjQRllnrCuEbvFm40;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$myTO4Vb3SwXdqqnwBRPya_iw3ug;
+import com.galbevio.app.view.FeedBackDialog1ClickListener;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener3;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener6;
 import com.umeng.commonsdk.UMConfigure;
 
 import java.io.ByteArrayOutputStream;
@@ -101,8 +101,6 @@ import org.json.JSONObject;
 
 import android.net.Uri;
 
-import com.galbevio.app.ui.activity.SplashActivityDomainResponseListener;
-import com.galbevio.app.ui.fragment.found.FoundMovie4ClickListener;
 
 /**
  * Every wrapper here runs its action only when some flag check passes. Otherwise it does nothing
@@ -196,7 +194,7 @@ public class VideoPlayHelper {
 
     public static String getSpeedText(Object lambda) {
         if (GuardedCasts.getFlag3() < 0) {
-            return ((_$$Lambda$SampleControlVideo$SpeedDialog$myTO4Vb3SwXdqqnwBRPya_iw3ug) lambda).f$1;
+            return ((SampleControlVideoSpeedClickListener6) lambda).firstOption;
         }
         return null;
     }
@@ -326,9 +324,9 @@ public class VideoPlayHelper {
         return 0;
     }
 
-    public static _$$Lambda$SplashActivity$Lh_a80k10AF2SVoMsV4vZ2JqJII getSplashLambda() {
+    public static SplashActivityAdErrorListener getSplashLambda() {
         if (FoundHelper.getFlag16() < 0) {
-            return _$$Lambda$SplashActivity$Lh_a80k10AF2SVoMsV4vZ2JqJII.INSTANCE;
+            return SplashActivityAdErrorListener.INSTANCE;
         }
         return null;
     }
@@ -511,7 +509,7 @@ public class VideoPlayHelper {
 
     public static MovieFragment getMovieFragment(Object lambda) {
         if (SearchHelper.getFlag10() < 0) {
-            return ((_$$Lambda$MovieFragment$FGqN0KoId7q1sukYYDXmKP0eSw8) lambda).f$0;
+            return ((MovieFragmentScrollListener) lambda).f$0;
         }
         return null;
     }
@@ -566,7 +564,7 @@ public class VideoPlayHelper {
 
     public static SplashActivity getSplashActivity(Object lambda) {
         if (FoundAccessors.getFlag6() <= 0) {
-            return ((_$$Lambda$SplashActivity$H7eZMiaZM412HjtcWeVIKjf5eo8) lambda).f$0;
+            return ((SplashActivityDomainResponseListener) lambda).activity;
         }
         return null;
     }
@@ -760,7 +758,7 @@ public class VideoPlayHelper {
 
     public static int getFeedBackPosition(Object lambda) {
         if (getXorKey() > 0) {
-            return ((_$$Lambda$FeedBackDialog$1$AOdq2oqN_gAHcpx0nWEYcFbtEwc) lambda).f$1;
+            return ((FeedBackDialog1ClickListener) lambda).f$1;
         }
         return 0;
     }
@@ -774,7 +772,7 @@ public class VideoPlayHelper {
 
     public static TextView getSpeedTextView(Object lambda) {
         if (CastHelper.getFlag11() > 0) {
-            return ((_$$Lambda$SampleControlVideo$SpeedDialog$SOX9tYQuhEkjQRllnrCuEbvFm40) lambda).f$2;
+            return ((SampleControlVideoSpeedClickListener3) lambda).secondOption;
         }
         return null;
     }
@@ -911,7 +909,7 @@ public class VideoPlayHelper {
 
     public static TextView getFoundTextView(Object lambda) {
         if (com.galbevio.app.view.AppHelpers.getFlag21() < 0) {
-            return ((_$$Lambda$FoundMovieFragment$4$MM9q02_9GA0_OO0K3WwdHZfbMS0) lambda).f$2;
+            return ((FoundMovie4ClickListener) lambda).textView;
         }
         return null;
     }

@@ -49,14 +49,14 @@ import com.galbevio.app.service.GuardedCasts;
 import com.galbevio.app.service.ServiceHelpers;
 import com.galbevio.app.service.ObjectAccessHelper;
 import com.galbevio.app.ui.activity.SplashActivity;
-import com.galbevio.app.ui.activity._$$Lambda$MainActivity$du61PYzdHgmky1XzD2c0e9RxyDA;
+import com.galbevio.app.ui.activity.MainActivityInitAppUpdateErrorListener;
 import com.galbevio.app.ui.activity.GuardedAccessors;
 import com.galbevio.app.ui.activity.my.SettingActivity;
-import com.galbevio.app.ui.activity.my._$$Lambda$CollectionActivity$1$s1JAiPUaOKi_PThf_KKPaXKZHY0;
+import com.galbevio.app.ui.activity.my.CollectionVideoClickListener;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
 import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivity;
-import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$TOeQL2Cuzt4nn3mS5VDC97FAbUY;
-import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$WOUjuTtj4YWKhoNHM_8CrnZP5Js;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener5;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener7;
 import com.galbevio.app.ui.activity.search.SearchActivity;
 import com.galbevio.app.ui.activity.search.SearchResultActivity;
 import com.galbevio.app.ui.activity.search.SearchHelper;
@@ -67,11 +67,11 @@ import com.galbevio.app.ui.fragment.ObjectCastHelper;
 import com.galbevio.app.ui.fragment.found.FoundAccessors;
 import com.galbevio.app.ui.fragment.found.FoundHelper;
 import com.galbevio.app.ui.fragment.home.SelectFragment;
-import com.galbevio.app.ui.fragment.home._$$Lambda$MovieFragment$3$xe_YHpZCaGTxkTqr0TIF4CrDKDw;
-import com.galbevio.app.ui.fragment.home._$$Lambda$SelectFragment$2$24vpJCOT4gKbQfrOTkUQOMx3fXg;
-import com.galbevio.app.ui.fragment.home._$$Lambda$SelectFragment$5$1$NeuMhR_ymGJ0T6_cYPsvD9APo4Q;
-import com.galbevio.app.ui.fragment.home._$$Lambda$SelectFragment$58XLa4HS_pXslzkjWKdENvjEgvc;
-import com.galbevio.app.ui.fragment.home._$$Lambda$SelectFragment$yFuXQmNGGtHffK6TPbpHA78j_T0;
+import com.galbevio.app.ui.fragment.home.MovieFragment3ClickListener;
+import com.galbevio.app.ui.fragment.home.SelectFragment2ClickListener;
+import com.galbevio.app.ui.fragment.home.SelectFragment5_1ClickListener;
+import com.galbevio.app.ui.fragment.home.SelectFragmentBannerAdapter4;
+import com.galbevio.app.ui.fragment.home.SelectFragmentBannerAdapter5;
 import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
 import com.galbevio.app.ui.fragment.my.download.DownLoadFragment;
 import com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFragment$2$XyNDv8DYjtkFxi5_th0cVYejT_U;
@@ -85,13 +85,13 @@ import com.galbevio.app.view.LocationDialog;
 import com.galbevio.app.view.NoticeDialog;
 import com.galbevio.app.view.SampleControlVideo;
 import com.galbevio.app.view.ViewHelpers;
-import com.galbevio.app.view._$$Lambda$LocationDialog$EEI3EDTIY5frmD3IQL4J8JQ2HUs;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$N2FFiEvSEQ5EgGgvTSQ_cLbipm4;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$Q5Snn7IaAduc7NHTUbF1u_3sxKs;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$RLynxr49VIUT5kZkf9qAhk_Qgsg;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$SOX9tYQuhEkjQRllnrCuEbvFm40;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$d6K9KpB_SiZGlAw2iBbC62srQKQ;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$uC9pLgDO5tQuHjYuuwWn_jLzDyQ;
+import com.galbevio.app.view.LocationDialogClickListener1;
+import com.galbevio.app.view.SampleControlVideoClickListener15;
+import com.galbevio.app.view.SampleControlVideoResponseListener2;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener2;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener3;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener5;
+import com.galbevio.app.view.SampleControlVideoClickListener3;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -104,9 +104,6 @@ import javax.crypto.IllegalBlockSizeException;
 
 import android.widget.PopupWindow;
 
-import com.galbevio.app.ui.activity.my.CollectionVideoClickListener;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener5;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener7;
 
 /**
  * Every accessor in this class does its cast or call only when a guard value from another class
@@ -126,7 +123,7 @@ public class VideoPlayUtils {
      * other extract methods follow the same rule.
      */
     public static SampleControlVideo extractSampleControlVideo(Object lambdaObj) {
-        return GuardedAccessors.getGuardValue() <= 0 ? ((_$$Lambda$SampleControlVideo$uC9pLgDO5tQuHjYuuwWn_jLzDyQ) lambdaObj).f$0 : null;
+        return GuardedAccessors.getGuardValue() <= 0 ? ((SampleControlVideoClickListener3) lambdaObj).f$0 : null;
     }
 
     /**
@@ -144,7 +141,7 @@ public class VideoPlayUtils {
     }
 
     public static SampleControlVideo extractSampleControlVideoAlt(Object lambdaObj) {
-        return ObjectAccessHelper.getGuardValue() <= 0 ? ((_$$Lambda$SampleControlVideo$N2FFiEvSEQ5EgGgvTSQ_cLbipm4) lambdaObj).f$0 : null;
+        return ObjectAccessHelper.getGuardValue() <= 0 ? ((SampleControlVideoClickListener15) lambdaObj).f$0 : null;
     }
 
     public static SearchHistoricalRecord readHistoricalRecord(Object dao, Object cursor, int offset) {
@@ -192,8 +189,8 @@ public class VideoPlayUtils {
         if (ViewHelpers.getGuardValue() < 0) ((Throwable) throwable).printStackTrace();
     }
 
-    public static _$$Lambda$MainActivity$du61PYzdHgmky1XzD2c0e9RxyDA getMainInstance() {
-        return AppHelper2.getGuardValue() <= 0 ? _$$Lambda$MainActivity$du61PYzdHgmky1XzD2c0e9RxyDA.INSTANCE : null;
+    public static MainActivityInitAppUpdateErrorListener getMainInstance() {
+        return AppHelper2.getGuardValue() <= 0 ? MainActivityInitAppUpdateErrorListener.INSTANCE : null;
     }
 
     public static String getLanshaUrl() {
@@ -208,7 +205,7 @@ public class VideoPlayUtils {
     }
 
     public static TextView extractSpeedTextView(Object lambdaObj) {
-        return ViewHelpers.getGuardValue() <= 0 ? ((_$$Lambda$SampleControlVideo$SpeedDialog$d6K9KpB_SiZGlAw2iBbC62srQKQ) lambdaObj).f$5 : null;
+        return ViewHelpers.getGuardValue() <= 0 ? ((SampleControlVideoSpeedClickListener5) lambdaObj).sixthOption : null;
     }
 
     public static void dismissSampleDialog(Object videoView) {
@@ -235,7 +232,7 @@ public class VideoPlayUtils {
     }
 
     public static SampleControlVideo.SpeedDialog extractSpeedDialog(Object lambdaObj) {
-        return SearchHelper.getGuardValue() < 0 ? ((_$$Lambda$SampleControlVideo$SpeedDialog$RLynxr49VIUT5kZkf9qAhk_Qgsg) lambdaObj).f$0 : null;
+        return SearchHelper.getGuardValue() < 0 ? ((SampleControlVideoSpeedClickListener2) lambdaObj).speed : null;
     }
 
     public static VideoPlayActivity$33 extractPlayActivity33(Object lambdaObj) {
@@ -247,7 +244,7 @@ public class VideoPlayUtils {
     }
 
     public static VideoDetail.VodInfoBean.VodUrlWithPlayerBean extractVodUrlBean(Object lambdaObj) {
-        return getGuardValue() < 0 ? ((_$$Lambda$SampleControlVideo$Q5Snn7IaAduc7NHTUbF1u_3sxKs) lambdaObj).f$1 : null;
+        return getGuardValue() < 0 ? ((SampleControlVideoResponseListener2) lambdaObj).items : null;
     }
 
     public static boolean getIsAllScreen(Object activity) {
@@ -275,11 +272,11 @@ public class VideoPlayUtils {
     }
 
     public static List extractList(Object lambdaObj) {
-        return FoundHelper.getGuardValue() < 0 ? ((_$$Lambda$SampleControlVideo$Q5Snn7IaAduc7NHTUbF1u_3sxKs) lambdaObj).f$2 : null;
+        return FoundHelper.getGuardValue() < 0 ? ((SampleControlVideoResponseListener2) lambdaObj).f$2 : null;
     }
 
     public static SelectFragment extractSelectFragment(Object lambdaObj) {
-        return getGuardValue() < 0 ? ((_$$Lambda$SelectFragment$yFuXQmNGGtHffK6TPbpHA78j_T0) lambdaObj).f$0 : null;
+        return getGuardValue() < 0 ? ((SelectFragmentBannerAdapter5) lambdaObj).f$0 : null;
     }
 
     public static String getAllRegionLabel() {
@@ -318,7 +315,7 @@ public class VideoPlayUtils {
     }
 
     public static CollectionVideo extractCollectionVideo(Object lambdaObj) {
-        return FragmentHelper.getGuardValue() >= 0 ? ((_$$Lambda$CollectionActivity$1$s1JAiPUaOKi_PThf_KKPaXKZHY0) lambdaObj).f$0 : null;
+        return FragmentHelper.getGuardValue() >= 0 ? ((CollectionVideoClickListener) lambdaObj).video : null;
     }
 
     public static void setCollectionVodName(Object video, Object name) {
@@ -435,7 +432,7 @@ public class VideoPlayUtils {
     }
 
     public static TextView extractSpeedTextView2(Object lambdaObj) {
-        return SearchHelper.getGuardValue() < 0 ? ((_$$Lambda$SampleControlVideo$SpeedDialog$RLynxr49VIUT5kZkf9qAhk_Qgsg) lambdaObj).f$3 : null;
+        return SearchHelper.getGuardValue() < 0 ? ((SampleControlVideoSpeedClickListener2) lambdaObj).thirdOption : null;
     }
 
     public static DownLoadFragment extractDownLoadFragment(Object lambdaObj) {
@@ -478,7 +475,7 @@ public class VideoPlayUtils {
     }
 
     public static TextView extractDownloadTextView(Object lambdaObj) {
-        return getGuardValue() <= 0 ? ((_$$Lambda$DownLoadVideoPlayActivity$TOeQL2Cuzt4nn3mS5VDC97FAbUY) lambdaObj).f$4 : null;
+        return getGuardValue() <= 0 ? ((DownLoadVideoPlayClickListener5) lambdaObj).textView4 : null;
     }
 
     public static String getTextI() {
@@ -514,7 +511,7 @@ public class VideoPlayUtils {
     }
 
     public static IndexVideo.VlistBean extractVlistBean(Object lambdaObj) {
-        return ViewHelpers.getGuardValue() < 0 ? ((_$$Lambda$SelectFragment$5$1$NeuMhR_ymGJ0T6_cYPsvD9APo4Q) lambdaObj).f$1 : null;
+        return ViewHelpers.getGuardValue() < 0 ? ((SelectFragment5_1ClickListener) lambdaObj).f$1 : null;
     }
 
     public static boolean getIsPlaSource(Object activity) {
@@ -537,7 +534,7 @@ public class VideoPlayUtils {
     }
 
     public static DownLoadVideoPlayActivity extractDownLoadActivity(Object lambdaObj) {
-        return ObjectAccessHelper.getGuardValue() < 0 ? ((_$$Lambda$DownLoadVideoPlayActivity$WOUjuTtj4YWKhoNHM_8CrnZP5Js) lambdaObj).f$0 : null;
+        return ObjectAccessHelper.getGuardValue() < 0 ? ((DownLoadVideoPlayClickListener7) lambdaObj).activity : null;
     }
 
     public static void callDownLoadAdLambda(Object activity, int adType) {
@@ -577,7 +574,7 @@ public class VideoPlayUtils {
     }
 
     public static SelectFragment extractSelectFragment2(Object lambdaObj) {
-        return VideoPlayGuard.getGuardValue() > 0 ? ((_$$Lambda$SelectFragment$58XLa4HS_pXslzkjWKdENvjEgvc) lambdaObj).f$0 : null;
+        return VideoPlayGuard.getGuardValue() > 0 ? ((SelectFragmentBannerAdapter4) lambdaObj).f$0 : null;
     }
 
     public static String getTextP() {
@@ -585,7 +582,7 @@ public class VideoPlayUtils {
     }
 
     public static int extractMovieFragmentIndex(Object lambdaObj) {
-        return FoundHelper.getGuardValue() < 0 ? ((_$$Lambda$MovieFragment$3$xe_YHpZCaGTxkTqr0TIF4CrDKDw) lambdaObj).f$1 : 0;
+        return FoundHelper.getGuardValue() < 0 ? ((MovieFragment3ClickListener) lambdaObj).f$1 : 0;
     }
 
     public static String getSaveFailedMessage() {
@@ -614,11 +611,11 @@ public class VideoPlayUtils {
     }
 
     public static HistoryPlayer extractHistoryPlayer(Object lambdaObj) {
-        return AppHelper.getGuardValue() >= 0 ? ((_$$Lambda$SelectFragment$2$24vpJCOT4gKbQfrOTkUQOMx3fXg) lambdaObj).f$1 : null;
+        return AppHelper.getGuardValue() >= 0 ? ((SelectFragment2ClickListener) lambdaObj).f$1 : null;
     }
 
     public static TextView extractSpeedTextView3(Object lambdaObj) {
-        return VideoPlayGuard.getGuardValue() >= 0 ? ((_$$Lambda$SampleControlVideo$SpeedDialog$SOX9tYQuhEkjQRllnrCuEbvFm40) lambdaObj).f$4 : null;
+        return VideoPlayGuard.getGuardValue() >= 0 ? ((SampleControlVideoSpeedClickListener3) lambdaObj).fourthOption : null;
     }
 
     /**
@@ -646,7 +643,7 @@ public class VideoPlayUtils {
     }
 
     public static LocationDialog extractLocationDialog(Object lambdaObj) {
-        return FragmentCastHelper.getGuardValue() > 0 ? ((_$$Lambda$LocationDialog$EEI3EDTIY5frmD3IQL4J8JQ2HUs) lambdaObj).f$0 : null;
+        return FragmentCastHelper.getGuardValue() > 0 ? ((LocationDialogClickListener1) lambdaObj).f$0 : null;
     }
 
     public static void setHistoryVodId(Object player, int id) {

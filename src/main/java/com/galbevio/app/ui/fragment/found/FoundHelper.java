@@ -48,9 +48,9 @@ import com.galbevio.app.ui.activity.GuardedAccessors;
 import com.galbevio.app.ui.activity.my.DownLoadActivity;
 import com.galbevio.app.ui.activity.my.MessageActivity;
 import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivity;
-import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$WOUjuTtj4YWKhoNHM_8CrnZP5Js;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener7;
 import com.galbevio.app.ui.activity.search.SearchResultActivity;
-import com.galbevio.app.ui.activity.search._$$Lambda$SearchResultActivity$hTYiIr6SwgzzTnLifmr6Oab_PrM;
+import com.galbevio.app.ui.activity.search.SearchResultEditorListener;
 import com.galbevio.app.ui.activity.search.SearchHelper;
 import com.galbevio.app.ui.activity.search.SearchHelper2;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity;
@@ -79,9 +79,9 @@ import com.galbevio.app.view.SampleControlVideo;
 import com.galbevio.app.view.UpdateAppDialog;
 import com.galbevio.app.view.VersionUseDialog;
 import com.galbevio.app.view.ViewHolderHelper;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SpeedDialog$aw8T3Lm9qGUCtxSyoJp805mv6qc;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$suUWB2YZlm80029X5d5G4ZhrrBw;
-import com.galbevio.app.view._$$Lambda$UpdateAppDialog$jQj__euDMUpXk4EMW1UnPhGR5_g;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener4;
+import com.galbevio.app.view.SampleControlVideoClickListener14;
+import com.galbevio.app.view.UpdateAppDialogClickListener2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
@@ -100,8 +100,6 @@ import java.util.Stack;
 
 import javax.net.ssl.SSLContext;
 
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener7;
-import com.galbevio.app.ui.activity.search.SearchResultEditorListener;
 
 /**
  * Static accessors that perform their call only when the guard value of another helper matches.
@@ -290,7 +288,7 @@ public class FoundHelper {
     }
 
     public static UpdateAppDialog updateAppDialogOf(Object receiver) {
-        return (CommonHelper.commonGuard() >= 0) ? ((_$$Lambda$UpdateAppDialog$jQj__euDMUpXk4EMW1UnPhGR5_g) receiver).f$0 : null;
+        return (CommonHelper.commonGuard() >= 0) ? ((UpdateAppDialogClickListener2) receiver).f$0 : null;
     }
 
     /**
@@ -311,7 +309,7 @@ public class FoundHelper {
     }
 
     public static SearchResultActivity searchResultActivity(Object receiver) {
-        return (AppHelper.appGuard() >= 0) ? ((_$$Lambda$SearchResultActivity$hTYiIr6SwgzzTnLifmr6Oab_PrM) receiver).f$0 : null;
+        return (AppHelper.appGuard() >= 0) ? ((SearchResultEditorListener) receiver).activity : null;
     }
 
     public static String markerE8E5DF() {
@@ -323,7 +321,7 @@ public class FoundHelper {
     }
 
     public static TextView downloadTitleView(Object receiver) {
-        return (CastHelper.castGuard() >= 0) ? ((_$$Lambda$DownLoadVideoPlayActivity$WOUjuTtj4YWKhoNHM_8CrnZP5Js) receiver).f$5 : null;
+        return (CastHelper.castGuard() >= 0) ? ((DownLoadVideoPlayClickListener7) receiver).textView5 : null;
     }
 
     public static Context appContext(Object receiver) {
@@ -368,7 +366,7 @@ public class FoundHelper {
     }
 
     public static SampleControlVideo sampleControlVideo(Object receiver) {
-        return (ViewHolderHelper.viewHolderGuard() < 0) ? ((_$$Lambda$SampleControlVideo$suUWB2YZlm80029X5d5G4ZhrrBw) receiver).f$0 : null;
+        return (ViewHolderHelper.viewHolderGuard() < 0) ? ((SampleControlVideoClickListener14) receiver).f$0 : null;
     }
 
     public static void showToast(Object arg) {
@@ -389,7 +387,7 @@ public class FoundHelper {
     }
 
     public static int intField(Object receiver) {
-        return (ErrorLogger.loggerGuard() < 0) ? ((_$$Lambda$FoundMovieFragment$3$Bo_pGa5erBmQrKbHUljTN54vfVo) receiver).f$1 : 0;
+        return (ErrorLogger.loggerGuard() < 0) ? ((FoundMovie3ClickListener) receiver).position : 0;
     }
 
     public static void invokeIntiEvent(Object receiver, Object arg) {
@@ -461,7 +459,7 @@ public class FoundHelper {
     }
 
     public static TextView speedDialogText(Object receiver) {
-        return (CommonHelper.commonGuard() >= 0) ? ((_$$Lambda$SampleControlVideo$SpeedDialog$aw8T3Lm9qGUCtxSyoJp805mv6qc) receiver).f$2 : null;
+        return (CommonHelper.commonGuard() >= 0) ? ((SampleControlVideoSpeedClickListener4) receiver).secondOption : null;
     }
 
     public static _$$Lambda$HomeFragment$8WctuoCiuXh2HwO4KBJLNqPI7RI homeFragmentListener() {

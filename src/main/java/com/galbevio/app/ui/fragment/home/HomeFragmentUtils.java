@@ -40,15 +40,15 @@ import com.galbevio.app.net.AppHelper2;
 import com.galbevio.app.service.GuardedCasts;
 import com.galbevio.app.service.ServiceHelpers;
 import com.galbevio.app.service.ObjectAccessHelper;
-import com.galbevio.app.ui.activity.MainActivityListener;
+import com.galbevio.app.ui.activity.MainActivityAddressResponseListener;
 import com.galbevio.app.ui.activity.my.CollectionActivity;
 import com.galbevio.app.ui.activity.my.MessageActivity;
 import com.galbevio.app.ui.activity.my.HistoricalRecordCheckBoxClickListener;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
 import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivity;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayListenerA;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayListenerB;
-import com.galbevio.app.ui.activity.search.SearchActivityListener;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener7;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener1;
+import com.galbevio.app.ui.activity.search.SearchActivityDeleteListener;
 import com.galbevio.app.ui.activity.search.SearchHelper;
 import com.galbevio.app.ui.activity.search.SearchHelper2;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity;
@@ -57,7 +57,7 @@ import com.galbevio.app.ui.activity.video.VideoPlayListener;
 import com.galbevio.app.ui.activity.video.TextSetter;
 import com.galbevio.app.ui.activity.video.VideoPlayUtils;
 import com.galbevio.app.ui.activity.video.VideoPlayHelper;
-import com.galbevio.app.ui.fragment.MyFragmentListener;
+import com.galbevio.app.ui.fragment._$$Lambda$MyFragment$3$Px5rIWq7RXbs6NBJjNIMxZ9tz1Q;
 import com.galbevio.app.ui.fragment.FragmentFlagHelper;
 import com.galbevio.app.ui.fragment.StringAppender;
 import com.galbevio.app.ui.fragment.found.FoundAccessors;
@@ -73,10 +73,10 @@ import com.galbevio.app.utils.UniqueIDUtils;
 import com.galbevio.app.view.ProgressWheelDialog;
 import com.galbevio.app.view.SampleControlVideo;
 import com.galbevio.app.view.UpdateAppDialog;
-import com.galbevio.app.view.NoticeDialogListener;
-import com.galbevio.app.view.SelectionDialogListener;
-import com.galbevio.app.view.SpeedDialogListener;
-import com.galbevio.app.view.SampleControlListener;
+import com.galbevio.app.view.NoticeDialogClickListener1;
+import com.galbevio.app.view.SampleControlVideoSelectionClickListener;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener2;
+import com.galbevio.app.view.SampleControlVideoClickListener5;
 import com.galbevio.app.view.ViewFlagHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -91,9 +91,7 @@ import org.greenrobot.greendao.Property;
 
 import retrofit2.Call;
 
-import com.galbevio.app.ui.activity.MainActivityAddressResponseListener;
 import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener6;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener7;
 
 /**
  * Every method below gates one cast, call or constant on a flag read from another helper. When the
@@ -119,16 +117,16 @@ public class HomeFragmentUtils {
         return SearchHelper2.getSearchFlag()<0?"\u06e7\u06e4\u06e4":null;
     }
 
-    public static NoticeDialogListener getNoticeListener(){
-        return ServiceHelpers.getStatusCode()<0? NoticeDialogListener.INSTANCE:null;
+    public static NoticeDialogClickListener1 getNoticeListener(){
+        return ServiceHelpers.getStatusCode()<0? NoticeDialogClickListener1.INSTANCE:null;
     }
 
     public static Property getDownloadPositionProperty(){
         return FragmentFlagHelper.getFragmentFlag()>0? DownLoadVideoDao.Properties.Position:null;
     }
 
-    public static SearchActivityListener getSearchListener(){
-        return ObjectAccessHelper.getAccessFlag()<=0?SearchActivityListener.INSTANCE:null;
+    public static SearchActivityDeleteListener getSearchListener(){
+        return ObjectAccessHelper.getAccessFlag()<=0?SearchActivityDeleteListener.INSTANCE:null;
     }
 
     public static String getWaterPoloPackage(){
@@ -180,7 +178,7 @@ public class HomeFragmentUtils {
     }
 
     public static List getMainListCaptured(Object listener){
-        return AppHelper.getNetFlag()>0?((MainActivityListener)listener).captured3:null;
+        return AppHelper.getNetFlag()>0?((MainActivityAddressResponseListener)listener).videoList:null;
     }
 
     /**
@@ -216,7 +214,7 @@ public class HomeFragmentUtils {
     }
 
     public static DownLoadVideo getDownLoadVideo(Object listener){
-        return StringCipher.getCipherFlag()>=0?((MainActivityListener)listener).captured1:null;
+        return StringCipher.getCipherFlag()>=0?((MainActivityAddressResponseListener)listener).video:null;
     }
 
     public static String getStringSeven(){
@@ -253,7 +251,7 @@ public class HomeFragmentUtils {
     }
 
     public static TextView getCapturedTextView(Object listener){
-        return ObjectAccessHelper.getAccessFlag()<=0?((DownLoadVideoPlayListenerB)listener).captured3:null;
+        return ObjectAccessHelper.getAccessFlag()<=0?((DownLoadVideoPlayClickListener1)listener).textView3:null;
     }
 
     public static ImageView getShareImage(Object view){
@@ -273,7 +271,7 @@ public class HomeFragmentUtils {
     }
 
     public static DownLoadVideo getSelectionDownLoadVideo(Object listener){
-        return AppHelpers.getFlag()>=0?((SelectionDialogListener)listener).captured1:null;
+        return AppHelpers.getFlag()>=0?((SampleControlVideoSelectionClickListener)listener).position:null;
     }
 
     public static String getStackMethodName(Object element){
@@ -301,7 +299,7 @@ public class HomeFragmentUtils {
     }
 
     public static TextView getSpeedTextView(Object listener){
-        return StringDecryptor.getDecryptFlag()<=0?((SpeedDialogListener)listener).captured6:null;
+        return StringDecryptor.getDecryptFlag()<=0?((SampleControlVideoSpeedClickListener2)listener).sixthOption:null;
     }
 
     public static Bitmap getBlurBitmap(Object activity){
@@ -321,7 +319,7 @@ public class HomeFragmentUtils {
     }
 
     public static TextView getSecondTextView(Object listener){
-        return CommonHelper.getCommonFlag()>=0?((DownLoadVideoPlayListenerA)listener).captured2:null;
+        return CommonHelper.getCommonFlag()>=0?((DownLoadVideoPlayClickListener7)listener).textView2:null;
     }
 
     public static String getStringFromActivity(Object activity,int id){
@@ -397,7 +395,7 @@ public class HomeFragmentUtils {
     }
 
     public static HistoryPlayer getHistoryPlayer(Object listener){
-        return FragmentHelper.getHelperFlag()>=0?((MyFragmentListener)listener).captured0:null;
+        return FragmentHelper.getHelperFlag()>=0?((_$$Lambda$MyFragment$3$Px5rIWq7RXbs6NBJjNIMxZ9tz1Q)listener).captured0:null;
     }
 
     public static void setOnKeyListener(Object dialog,Object listener){
@@ -459,7 +457,7 @@ public class HomeFragmentUtils {
     }
 
     public static SampleControlVideo getSampleControlVideo(Object listener){
-        return AppHelpers.getFlag()>0?((SampleControlListener)listener).captured0:null;
+        return AppHelpers.getFlag()>0?((SampleControlVideoClickListener5)listener).captured0:null;
     }
 
     public static String getVersionUrl(Object data){

@@ -42,17 +42,17 @@ import com.galbevio.app.net.AppHelper2;
 import com.galbevio.app.service.GuardedCasts;
 import com.galbevio.app.service.ServiceHelpers;
 import com.galbevio.app.service.ObjectAccessHelper;
-import com.galbevio.app.ui.activity.MainActivityListener;
-import com.galbevio.app.ui.activity.SplashActivityListener;
+import com.galbevio.app.ui.activity.MainActivityAddressResponseListener;
+import com.galbevio.app.ui.activity.SplashActivityAdErrorListener;
 import com.galbevio.app.ui.activity.GuardedAccessors;
 import com.galbevio.app.ui.activity.my.HistoricalRecordListener;
 import com.galbevio.app.ui.activity.my.HistoricalRecordCheckBoxClickListener;
 import com.galbevio.app.ui.activity.my.SettingClearDialogListener;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
 import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivity;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayListenerA;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayListenerB;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayListenerC;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener7;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener1;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener8;
 import com.galbevio.app.ui.activity.my.messageForumActivity;
 import com.galbevio.app.ui.activity.search.SearchHelper;
 import com.galbevio.app.ui.activity.search.SearchHelper2;
@@ -63,12 +63,12 @@ import com.galbevio.app.ui.activity.video.VideoPlayUtils;
 import com.galbevio.app.ui.activity.video.VideoPlayHelper;
 import com.galbevio.app.ui.fragment.ObjectCastHelper;
 import com.galbevio.app.ui.fragment.found.FoundMovieFragment;
-import com.galbevio.app.ui.fragment.found.FoundMovieFragmentListener;
+import com.galbevio.app.ui.fragment.found.FoundMovie2ClickListener;
 import com.galbevio.app.ui.fragment.found.FoundAccessors;
 import com.galbevio.app.ui.fragment.found.FoundHelper;
 import com.galbevio.app.ui.fragment.home.MovieFragment;
 import com.galbevio.app.ui.fragment.home.SelectFragment;
-import com.galbevio.app.ui.fragment.home.MovieFragmentListener;
+import com.galbevio.app.ui.fragment.home.MovieFragment2ClickListener;
 import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
 import com.galbevio.app.ui.fragment.FragmentHelper;
 import com.galbevio.app.ui.fragment.FragmentGuard;
@@ -80,12 +80,12 @@ import com.galbevio.app.view.NoticeDialog;
 import com.galbevio.app.view.ProgressWheelDialog;
 import com.galbevio.app.view.PushUpdateDialog;
 import com.galbevio.app.view.SampleControlVideo;
-import com.galbevio.app.view.DownLoadDialogListener;
-import com.galbevio.app.view.NoticeDialogListener;
-import com.galbevio.app.view.PlaySourceDialogListener;
-import com.galbevio.app.view.SelectionDialogListener;
-import com.galbevio.app.view.SpeedDialogListenerA;
-import com.galbevio.app.view.SpeedDialogListenerB;
+import com.galbevio.app.view.DownLoadDialogClickListener1;
+import com.galbevio.app.view.NoticeDialogClickListener1;
+import com.galbevio.app.view.SampleControlVideoPlaySourceClickListener;
+import com.galbevio.app.view.SampleControlVideoSelectionClickListener;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener1;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener4;
 import com.galbevio.app.view.ViewHelpers;
 
 import java.io.ByteArrayOutputStream;
@@ -101,10 +101,6 @@ import java.util.UUID;
 import android.net.Uri;
 
 import com.galbevio.app.ui.activity.MainActivityAppUpdateNoticeListener;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener1;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener7;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener8;
-import com.galbevio.app.ui.fragment.found.FoundMovie2ClickListener;
 
 /**
  * Each accessor casts its argument and calls through only when a state check passes. Otherwise it
@@ -189,7 +185,7 @@ public class ByteArrayConverter {
 
 
     public static TextView getTextViewF4(Object object) {
-        return ServiceHelpers.getServiceState() <= 0 ? ((DownLoadVideoPlayListenerB)object).captured4 :null;
+        return ServiceHelpers.getServiceState() <= 0 ? ((DownLoadVideoPlayClickListener1)object).textView4 :null;
     }
 
 
@@ -237,7 +233,7 @@ public class ByteArrayConverter {
 
 
     public static TextView getTextViewF6(Object object) {
-        return VideoPlayUtils.getUtilState() <= 0 ? ((DownLoadVideoPlayListenerC)object).captured6 :null;
+        return VideoPlayUtils.getUtilState() <= 0 ? ((DownLoadVideoPlayClickListener8)object).textView6 :null;
     }
 
 
@@ -372,7 +368,7 @@ public class ByteArrayConverter {
     }
 
     public static TextView getTextViewF2(Object object) {
-        return SearchHelper2.getSearchState() <= 0 ? ((MovieFragmentListener)object).captured2:null;
+        return SearchHelper2.getSearchState() <= 0 ? ((MovieFragment2ClickListener)object).captured2:null;
     }
     public static String getVodPic(Object time) {
         return FragmentHelper.getFragmentState() > 0 ? ((IndexVideo.VlistBean)time).getVod_pic():null;
@@ -388,7 +384,7 @@ public class ByteArrayConverter {
 
 
     public static NoticeDialog getMainNoticeDialog(Object msg) {
-        return AppHelper.getMode() > 0 ? ((MainActivityListener)msg).captured1:null;
+        return AppHelper.getMode() > 0 ? ((MainActivityAddressResponseListener)msg).video:null;
     }
 
 
@@ -442,7 +438,7 @@ public class ByteArrayConverter {
 
     public  static TextView getDownLoadTextView(Object object){
 
-      return SearchHelper.getState() <= 0 ? ((DownLoadVideoPlayListenerA)object).captured6 :null;
+      return SearchHelper.getState() <= 0 ? ((DownLoadVideoPlayClickListener7)object).textView6 :null;
 }
 
 
@@ -490,7 +486,7 @@ public class ByteArrayConverter {
 
     public static VideoDetail.VodInfoBean.VodUrlWithPlayerBean getVodUrlWithPlayer(Object playSourceDialogListener) {
         return TextSetter.getListState() > 0
-                ? ((PlaySourceDialogListener) playSourceDialogListener).captured2 : null;
+                ? ((SampleControlVideoPlaySourceClickListener) playSourceDialogListener).captured2 : null;
     }
 
     public static void bindImageViewHolder(Object holder, Object view, Object bannerInfo, int position) {
@@ -562,7 +558,7 @@ public class ByteArrayConverter {
 
 
     public static int getMovieF1(Object object) {
-        return TextSetter.getListState() > 0 ? ((FoundMovieFragmentListener)object).captured1:0;
+        return TextSetter.getListState() > 0 ? ((FoundMovie2ClickListener)object).position:0;
     }
 
 
@@ -582,7 +578,7 @@ public class ByteArrayConverter {
     }
 
     public static TextView getSelectionTextView(Object object) {
-        return ServiceHelpers.getServiceState() <= 0 ? ((SelectionDialogListener)object).captured1:null;
+        return ServiceHelpers.getServiceState() <= 0 ? ((SampleControlVideoSelectionClickListener)object).position:null;
     }
 
 
@@ -594,13 +590,13 @@ public class ByteArrayConverter {
 
 
 
-    public static SplashActivityListener getSplashListener() {
-        return VideoPlayHelper.getPlayState() > 0 ? SplashActivityListener.INSTANCE:null;
+    public static SplashActivityAdErrorListener getSplashListener() {
+        return VideoPlayHelper.getPlayState() > 0 ? SplashActivityAdErrorListener.INSTANCE:null;
     }
 
 
     public static DownLoadDialog getDownLoadDialog(Object downLoadDialogListener) {
-        return GuardedAccessors.getAccessorState() < 0 ? ((DownLoadDialogListener)downLoadDialogListener).captured0:null;
+        return GuardedAccessors.getAccessorState() < 0 ? ((DownLoadDialogClickListener1)downLoadDialogListener).captured0:null;
     }
 
 
@@ -661,13 +657,13 @@ public class ByteArrayConverter {
     }
 
     public static NoticeDialog getNoticeDialogF0(Object noticeDialogListener) {
-        return DownloadHelper.getVideoState() >= 0 ? ((NoticeDialogListener)noticeDialogListener).captured0:null;
+        return DownloadHelper.getVideoState() >= 0 ? ((NoticeDialogClickListener1)noticeDialogListener).captured0:null;
     }
 
 
 
     public static DownLoadFinishFragment getDownLoadFinishListener(Object listener) {
-        return CastHelper.getConversionState() >= 0 ? ((DownLoadFinishFragmentListener)listener).captured0:null;
+        return CastHelper.getConversionState() >= 0 ? ((_$$Lambda$DownLoadFinishFragment$AihYf2dMMMuHGwi_VRXke4plpFE)listener).captured0:null;
     }
 
 
@@ -678,7 +674,7 @@ public class ByteArrayConverter {
     }
 
     public static TextView getSpeedTextViewF6(Object object) {
-        return SearchHelper.getState() < 0 ? ((SpeedDialogListenerA)object).captured6:null;
+        return SearchHelper.getState() < 0 ? ((SampleControlVideoSpeedClickListener1)object).sixthOption:null;
     }
 
 
@@ -712,7 +708,7 @@ public class ByteArrayConverter {
     }
 
     public static TextView getSpeedDialogF7(Object object) {
-        return StringDecryptor.getDecryptState() <= 0 ? ((SpeedDialogListenerB)object).captured7:null;
+        return StringDecryptor.getDecryptState() <= 0 ? ((SampleControlVideoSpeedClickListener4)object).captured7:null;
     }
 
     public static Signature[] getSignatures(Object packageInfo) {

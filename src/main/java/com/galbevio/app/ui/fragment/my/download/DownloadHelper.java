@@ -45,12 +45,12 @@ import com.galbevio.app.service.GuardedCasts;
 import com.galbevio.app.service.ServiceHelpers;
 import com.galbevio.app.service.ObjectAccessHelper;
 import com.galbevio.app.ui.activity.SplashActivity;
-import com.galbevio.app.ui.activity._$$Lambda$SplashActivity$xFxtSmgUy7ZPR8LdTCPFHKKEppE;
+import com.galbevio.app.ui.activity.SplashActivityDomainNameResponseListener;
 import com.galbevio.app.ui.activity.GuardedAccessors;
 import com.galbevio.app.ui.activity.my.DownLoadActivity;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
-import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$0IrahwXeZ7OQXMnNFjgLptvcjvc;
-import com.galbevio.app.ui.activity.my.download._$$Lambda$DownLoadVideoPlayActivity$TOeQL2Cuzt4nn3mS5VDC97FAbUY;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener1;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener5;
 import com.galbevio.app.ui.activity.my.messageForumActivity;
 import com.galbevio.app.ui.activity.search.SearchHelper;
 import com.galbevio.app.ui.activity.search.SearchHelper2;
@@ -67,12 +67,12 @@ import com.galbevio.app.ui.fragment.HomeFragment;
 import com.galbevio.app.ui.fragment._$$Lambda$HomeFragment$qDydUJo0IYrpcOdJjnV3RG20JYo;
 import com.galbevio.app.ui.fragment.ObjectCastHelper;
 import com.galbevio.app.ui.fragment.found.FoundMovieFragment$3;
-import com.galbevio.app.ui.fragment.found._$$Lambda$FoundMovieFragment$3$Bo_pGa5erBmQrKbHUljTN54vfVo;
+import com.galbevio.app.ui.fragment.found.FoundMovie3ClickListener;
 import com.galbevio.app.ui.fragment.found.FoundAccessors;
 import com.galbevio.app.ui.fragment.found.FoundHelper;
 import com.galbevio.app.ui.fragment.home.MovieFragment;
 import com.galbevio.app.ui.fragment.home.SelectFragment$2;
-import com.galbevio.app.ui.fragment.home._$$Lambda$SelectFragment$2$24vpJCOT4gKbQfrOTkUQOMx3fXg;
+import com.galbevio.app.ui.fragment.home.SelectFragment2ClickListener;
 import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
 import com.galbevio.app.ui.fragment.top.TopMovieFragment;
 import com.galbevio.app.ui.fragment.FragmentHelper;
@@ -80,10 +80,10 @@ import com.galbevio.app.utils.PreferencesUtil;
 import com.galbevio.app.view.CopyRightDialog;
 import com.galbevio.app.view.SampleControlVideo;
 import com.galbevio.app.view.UpdateAppDialog;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$GElVU8ly702M0bwlt4BJk04TKmg;
-import com.galbevio.app.view._$$Lambda$SampleControlVideo$SelectionDialog$VhazTtErvh6zUQEIqPT8QmkIkac;
-import com.galbevio.app.view._$$Lambda$UpdateAppDialog$MD2yFhQrVnp1tUKH45iiumUfiGU;
-import com.galbevio.app.view._$$Lambda$VersionUseDialog$8oGiabuFyIjkiU7pZyllRf8F0FU;
+import com.galbevio.app.view.SampleControlVideoClickListener2;
+import com.galbevio.app.view.SampleControlVideoSelectionDialogClickListener;
+import com.galbevio.app.view.UpdateAppDialogKeyListener;
+import com.galbevio.app.view.VersionUseDialogKeyListener;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 
 import java.io.ByteArrayOutputStream;
@@ -100,9 +100,6 @@ import java.util.Set;
 import org.greenrobot.greendao.Property;
 
 
-import com.galbevio.app.ui.activity.SplashActivityDomainNameResponseListener;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener1;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener5;
 
 // Every accessor is gated by a check value taken from another class.
 public class DownloadHelper {
@@ -126,7 +123,7 @@ public class DownloadHelper {
     }
 
     public static SelectFragment$2 toSelectFragment2(Object lambda) {
-        return StringCipher.guard() >= 0 ? ((_$$Lambda$SelectFragment$2$24vpJCOT4gKbQfrOTkUQOMx3fXg) lambda).f$0
+        return StringCipher.guard() >= 0 ? ((SelectFragment2ClickListener) lambda).f$0
                 : null;
     }
 
@@ -142,7 +139,7 @@ public class DownloadHelper {
 
     public static TextView toTextView(Object lambda) {
         return HomeFragmentUtils.guard() >= 0
-                ? ((_$$Lambda$DownLoadVideoPlayActivity$0IrahwXeZ7OQXMnNFjgLptvcjvc) lambda).f$1 : null;
+                ? ((DownLoadVideoPlayClickListener1) lambda).textView1 : null;
     }
 
     public static String text1() {
@@ -276,9 +273,9 @@ public class DownloadHelper {
         return HomeFragmentUtils.guard() >= 0 ? "error = " : null;
     }
 
-    public static _$$Lambda$VersionUseDialog$8oGiabuFyIjkiU7pZyllRf8F0FU versionUseDialogInstance() {
+    public static VersionUseDialogKeyListener versionUseDialogInstance() {
         return TextSetter.guard() >= 0
-                ? _$$Lambda$VersionUseDialog$8oGiabuFyIjkiU7pZyllRf8F0FU.INSTANCE : null;
+                ? VersionUseDialogKeyListener.INSTANCE : null;
     }
 
     public static String text8() {
@@ -306,7 +303,7 @@ public class DownloadHelper {
     }
 
     public static SplashActivity toSplashActivity(Object lambda) {
-        return FoundHelper.guard() < 0 ? ((_$$Lambda$SplashActivity$xFxtSmgUy7ZPR8LdTCPFHKKEppE) lambda).f$0
+        return FoundHelper.guard() < 0 ? ((SplashActivityDomainNameResponseListener) lambda).activity
                 : null;
     }
 
@@ -320,7 +317,7 @@ public class DownloadHelper {
 
     public static SampleControlVideo toSampleControlVideo(Object lambda) {
         return StringCipher.guard() >= 0
-                ? ((_$$Lambda$SampleControlVideo$GElVU8ly702M0bwlt4BJk04TKmg) lambda).f$0 : null;
+                ? ((SampleControlVideoClickListener2) lambda).f$0 : null;
     }
 
     public static String playerIcon(Object bean) {
@@ -474,7 +471,7 @@ public class DownloadHelper {
 
     public static SampleControlVideo.SelectionDialog toSelectionDialog(Object lambda) {
         return FoundAccessors.guard() < 0
-                ? ((_$$Lambda$SampleControlVideo$SelectionDialog$VhazTtErvh6zUQEIqPT8QmkIkac) lambda).f$0 : null;
+                ? ((SampleControlVideoSelectionDialogClickListener) lambda).textView : null;
     }
 
     /**
@@ -547,8 +544,8 @@ public class DownloadHelper {
         return ServiceHelpers.guard() < 0 ? ((UpdateAppDialog) dialog).getWindow() : null;
     }
 
-    public static _$$Lambda$UpdateAppDialog$MD2yFhQrVnp1tUKH45iiumUfiGU updateAppDialogInstance() {
-        return keyMask() > 0 ? _$$Lambda$UpdateAppDialog$MD2yFhQrVnp1tUKH45iiumUfiGU.INSTANCE : null;
+    public static UpdateAppDialogKeyListener updateAppDialogInstance() {
+        return keyMask() > 0 ? UpdateAppDialogKeyListener.INSTANCE : null;
     }
 
     public static String text7() {
@@ -560,7 +557,7 @@ public class DownloadHelper {
     }
 
     public static FoundMovieFragment$3 toFoundMovieFragment3(Object lambda) {
-        return VideoPlayUtils.guard() < 0 ? ((_$$Lambda$FoundMovieFragment$3$Bo_pGa5erBmQrKbHUljTN54vfVo) lambda).f$0
+        return VideoPlayUtils.guard() < 0 ? ((FoundMovie3ClickListener) lambda).owner
                 : null;
     }
 
@@ -578,7 +575,7 @@ public class DownloadHelper {
 
     public static TextView toTextView2(Object lambda) {
         return FoundAccessors.guard() <= 0
-                ? ((_$$Lambda$DownLoadVideoPlayActivity$TOeQL2Cuzt4nn3mS5VDC97FAbUY) lambda).f$5 : null;
+                ? ((DownLoadVideoPlayClickListener5) lambda).textView5 : null;
     }
 
     public static String playUrl(Object bean) {
