@@ -303,7 +303,7 @@ public class CommonHelper {
    }
    public static EditText getFeedBackEditText(Object o) {
 
-      return FragmentCastHelper.flag()>=0?((FeedBackDialogClickListener1)o).f$1:null;
+      return FragmentCastHelper.flag()>=0?((FeedBackDialogClickListener1)o).input:null;
    }
    public static String getDeviceModel() {
       return ViewHelpers.flag()<=0? Build.MODEL:null;
@@ -410,7 +410,7 @@ public class CommonHelper {
    }
 
    public static TextView getSpeedDialogTextView(Object o) {
-      return FragmentCastHelper.flag()>0 ?((SampleControlVideoSpeedClickListener6)o).f$7: null;
+      return FragmentCastHelper.flag()>0 ?((SampleControlVideoSpeedClickListener6)o).sixthOption: null;
    }
    public static View getTopMovieView(Object o) {
       return  GuardedAccessors.flag()<=0 ?((TopMovieFragment)o).initView(): null;

@@ -245,7 +245,7 @@ public class CastHelper {
         if (ByteArrayConverter.guardValue() < 0) ((ProxyFragment) o).initData();
     }
     public static TextView getLambdaTextView7(Object o) {
-        return ReflectUtilHolder.guardValue() < 0 ? ((SampleControlVideoSpeedClickListener2) o).f$7 : null;
+        return ReflectUtilHolder.guardValue() < 0 ? ((SampleControlVideoSpeedClickListener2) o).sixthOption : null;
     }
     public static void hideActionBar(Object o) {
         if (VideoPlayHelper.guardValue() > 0) ((ActionBar) o).hide();

@@ -131,7 +131,7 @@ public class StringCipher {
     }
 
     public static SampleControlVideo getCapturedVideo(Object o) {
-        return CastHelper.gate() >= 0 ? ((SampleControlVideoClickListener13) o).f$0 : null;
+        return CastHelper.gate() >= 0 ? ((SampleControlVideoClickListener13) o).owner : null;
     }
 
     public static Window getWindow(Object o) {

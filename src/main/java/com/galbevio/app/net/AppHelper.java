@@ -785,7 +785,7 @@ public class AppHelper {
 
     public static SearchActivity$3 getTarget(Object targetObject) {
         if (MyActivityHelper.getLevel() < 0) {
-            return ((SearchActivity3ClickListener) targetObject).f$0;
+            return ((SearchActivity3ClickListener) targetObject).agent;
         } else {
             return null;
         }
@@ -939,7 +939,7 @@ public class AppHelper {
 
     public static UpdateAppDialog getUpdateAppTarget(Object targetObject) {
         if (FoundAccessors.getLevel() <= 0) {
-            return ((UpdateAppDialogClickListener) targetObject).f$0;
+            return ((UpdateAppDialogClickListener) targetObject).owner;
         } else {
             return null;
         }

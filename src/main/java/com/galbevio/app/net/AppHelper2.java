@@ -691,7 +691,7 @@ public class AppHelper2 {
 
     public static SampleControlVideo getSampleControlFromLambda(Object target) {
         if (getXorKey() <= 0) {
-            return ((SampleControlVideoClickListener6) target).f$0;
+            return ((SampleControlVideoClickListener6) target).owner;
         }
         return null;
     }

@@ -130,7 +130,7 @@ public class GuardedCasts {
     }
 
     public static PushUpdateDialog asPushUpdateDialog(Object obj) {
-        return CastHelper.guard() >= 0 ? ((PushUpdateDialogClickListener1) obj).captured0 : null;
+        return CastHelper.guard() >= 0 ? ((PushUpdateDialogClickListener1) obj).owner : null;
     }
 
     public static boolean fullScroll(Object obj, int direction) {
@@ -158,7 +158,7 @@ public class GuardedCasts {
     }
 
     public static SampleControlVideo asSampleControlVideo(Object obj) {
-        return VideoPlayUtils.guard() < 0 ? ((SampleControlVideoClickListener10) obj).captured0 : null;
+        return VideoPlayUtils.guard() < 0 ? ((SampleControlVideoClickListener10) obj).owner : null;
     }
 
     public static VideoDetail.VodInfoBean vodInfo(Object obj) {
@@ -409,7 +409,7 @@ public class GuardedCasts {
     }
 
     public static CopyRightDialog asCopyRightDialog(Object obj) {
-        return MyActivityHelper.guard() < 0 ? ((CopyRightDialogClickListener) obj).captured0 : null;
+        return MyActivityHelper.guard() < 0 ? ((CopyRightDialogClickListener) obj).owner : null;
     }
 
     public static HistoryPlayer asHistoryPlayer(Object obj) {
@@ -436,7 +436,7 @@ public class GuardedCasts {
     }
 
     public static SampleControlVideo.ShareDialog shareDialog(Object obj) {
-        return StringCipher.guard() >= 0 ? ((SampleControlVideoShareClickListener2) obj).captured0 : null;
+        return StringCipher.guard() >= 0 ? ((SampleControlVideoShareClickListener2) obj).owner : null;
     }
 
     public static int drawingCacheBackgroundColor(Object obj) {
@@ -583,7 +583,7 @@ public class GuardedCasts {
     }
 
     public static TextView speedDialogTextView7(Object obj) {
-        return StringCipher.guard() >= 0 ? ((SampleControlVideoSpeedClickListener1) obj).captured7 : null;
+        return StringCipher.guard() >= 0 ? ((SampleControlVideoSpeedClickListener1) obj).sixthOption : null;
     }
 
     public static void printStackTrace(Object obj) {

@@ -714,7 +714,7 @@ public class ObjectAccessHelper {
 
     public static RelativeLayout getRelativeLayoutF1(Object obj) {
         if (computeFlag() <= 0) {
-            return ((SampleControlVideoClickListener8) obj).f$1;
+            return ((SampleControlVideoClickListener8) obj).layout;
         }
         return null;
     }

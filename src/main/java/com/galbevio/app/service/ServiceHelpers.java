@@ -162,7 +162,7 @@ public class ServiceHelpers {
 
     public static Resources resourcesOf(Object context) { return ViewHelpers.guard16() < 0 ? ((Context) context).getResources() : null; }
 
-    public static FeedBackDialog feedBackDialogOf(Object holder) { return SearchHelper.guard3() < 0 ? ((FeedBackDialogClickListener2) holder).f$0 : null; }
+    public static FeedBackDialog feedBackDialogOf(Object holder) { return SearchHelper.guard3() < 0 ? ((FeedBackDialogClickListener2) holder).owner : null; }
 
     public static void initTopFragment(Object fragment) { if (FoundAccessors.guard4() < 0) { ((TopFragment) fragment).initData(); } }
 
@@ -207,7 +207,7 @@ public class ServiceHelpers {
 
     public static String allYears() { return StringDecryptor.guard21() <= 0 ? "\u5168\u90e8\u5e74\u4efd" : null; }
 
-    public static LocationDialog locationDialogOf(Object callback) { return VideoPlayHelper.guard22() > 0 ? ((LocationDialogClickListener2) callback).f$0 : null; }
+    public static LocationDialog locationDialogOf(Object callback) { return VideoPlayHelper.guard22() > 0 ? ((LocationDialogClickListener2) callback).owner : null; }
 
     /**
      * A skipped call returns 0, which is also a valid playback position, so callers cannot detect
@@ -223,7 +223,7 @@ public class ServiceHelpers {
 
     public static Uri fileUri(Object file) { return AppHelper.guard5() > 0 ? Uri.fromFile((File) file) : null; }
 
-    public static SampleControlVideo sampleControl(Object holder) { return StringCipher.guard15() >= 0 ? ((SampleControlVideoClickListener7) holder).f$0 : null; }
+    public static SampleControlVideo sampleControl(Object holder) { return StringCipher.guard15() >= 0 ? ((SampleControlVideoClickListener7) holder).owner : null; }
 
     /**
      * False is returned both when the list lacks the item and when the call is skipped.
@@ -249,7 +249,7 @@ public class ServiceHelpers {
 
     public static TextView downloadTextView2(Object holder) { return ObjectAccessHelper.guard10() <= 0 ? ((DownLoadVideoPlayClickListener5) holder).textView1 : null; }
 
-    public static SearchActivity$2 searchActivity2Of(Object holder) { return CastHelper.guard14() >= 0 ? ((SearchActivity2ClickListener) holder).f$0 : null; }
+    public static SearchActivity$2 searchActivity2Of(Object holder) { return CastHelper.guard14() >= 0 ? ((SearchActivity2ClickListener) holder).agent : null; }
 
     public static String typeName(Object nav) { return TextSetter.guard8() > 0 ? ((Nav) nav).getType_name() : null; }
 
@@ -372,7 +372,7 @@ public class ServiceHelpers {
 
     public static VideoPlayActivity videoPlayActivityOf(Object holder) { return ViewHelpers.guard16() <= 0 ? ((_$$Lambda$VideoPlayActivity$ItJpcC6aefultbgcZj0kZdd3298) holder).f$0 : null; }
 
-    public static TextView speedTextView2(Object holder) { return ObjectAccessHelper.guard10() <= 0 ? ((SampleControlVideoSpeedClickListener3) holder).f$7 : null; }
+    public static TextView speedTextView2(Object holder) { return ObjectAccessHelper.guard10() <= 0 ? ((SampleControlVideoSpeedClickListener3) holder).sixthOption : null; }
 
     // XORs each value of the slice with the key to get the characters.
     public static String decodeChars(short[] data, int offset, int length, int key) { char[] out = new char[length]; for (int i = 0; i < length; i++) out[i] = (char) (data[offset + i] ^ key); return new String(out); }

@@ -322,7 +322,7 @@ public class AppHelpers {
     }
 
     public static PushUpdateDialog getLambdaPushUpdateDialog(Object o) {
-        if (VideoPlayHelper.gate() >= 0) return ((PushUpdateDialogClickListener3) o).f$0;
+        if (VideoPlayHelper.gate() >= 0) return ((PushUpdateDialogClickListener3) o).owner;
         return null;
     }
 
@@ -529,7 +529,7 @@ public class AppHelpers {
     public static SampleControlVideo.ShareDialog getShareDialog(Object o) {
         // This passes for a zero or negative gateValue(). showDownLoadDialog needs a strictly
         // negative value, so a result of exactly zero opens this path but not that one.
-        if (gateValue() <= 0) return ((SampleControlVideoShareClickListener1) o).f$0;
+        if (gateValue() <= 0) return ((SampleControlVideoShareClickListener1) o).owner;
         return null;
     }
 
@@ -585,7 +585,7 @@ public class AppHelpers {
     }
 
     public static DownLoadDialog getLambdaDownLoadDialog(Object o) {
-        if (CommonHelper.gate() > 0) return ((DownLoadDialogClickListener2) o).f$0;
+        if (CommonHelper.gate() > 0) return ((DownLoadDialogClickListener2) o).owner;
         return null;
     }
 

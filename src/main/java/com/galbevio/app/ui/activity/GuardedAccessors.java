@@ -235,7 +235,7 @@ public class GuardedAccessors {
     }
 
     public static SampleControlVideo getSampleControlVideo(Object receiver) {
-        return CommonHelper.getCheck11() > 0 ? ((SampleControlVideoClickListener10) receiver).arg0
+        return CommonHelper.getCheck11() > 0 ? ((SampleControlVideoClickListener10) receiver).owner
                 : null;
     }
 
@@ -356,7 +356,7 @@ public class GuardedAccessors {
 
     public static int getSelectionArg2(Object receiver) {
         return TextSetter.getCheck20() >= 0
-                ? ((SampleControlVideoSelectionClickListener) receiver).arg2 : 0;
+                ? ((SampleControlVideoSelectionClickListener) receiver).position : 0;
     }
 
     public static void invokeUpdateService(Object receiver, Object arg0) {

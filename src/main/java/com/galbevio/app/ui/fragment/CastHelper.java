@@ -330,7 +330,7 @@ public class CastHelper {
     }
 
     public static DownLoadVideoPlayView getDownLoadVideoPlayView(Object obj) {
-        return (FragmentHelper.getExtraState() > 0) ? ((DownLoadVideoPlayViewClickListener) obj).f$0 : null;
+        return (FragmentHelper.getExtraState() > 0) ? ((DownLoadVideoPlayViewClickListener) obj).owner : null;
     }
 
     public static void onUpdateConfirm(Object obj) {
@@ -465,7 +465,7 @@ public class CastHelper {
     }
 
     public static SampleControlVideo getSampleControlVideo(Object obj) {
-        return (ViewStateHelper.getViewState() <= 0) ? ((SampleControlVideoClickListener11) obj).f$0 : null;
+        return (ViewStateHelper.getViewState() <= 0) ? ((SampleControlVideoClickListener11) obj).owner : null;
     }
 
     // Each pair of input characters is a pair of positions in the generated alphabet; the bytes are then XORed with the key.

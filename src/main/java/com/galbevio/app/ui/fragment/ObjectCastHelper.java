@@ -133,7 +133,7 @@ public class ObjectCastHelper {
     }
 
     public static SampleControlVideo getSampleVideo(Object obj) {
-        return CastHelper.castFlag() >= 0 ? ((SampleControlVideoErrorListener2) obj).f$0 : null;
+        return CastHelper.castFlag() >= 0 ? ((SampleControlVideoErrorListener2) obj).owner : null;
     }
 
     public static Window getWindow(Object obj) {

@@ -258,7 +258,7 @@ public class MyActivityHelper {
     }
 
     public static PushUpdateDialog pushUpdateDialog(Object lambda) {
-        return StringCipher.cipherFlag() > 0 ? ((PushUpdateDialogClickListener2) lambda).f$0
+        return StringCipher.cipherFlag() > 0 ? ((PushUpdateDialogClickListener2) lambda).owner
                 : null;
     }
 
@@ -621,7 +621,7 @@ public class MyActivityHelper {
     }
 
     public static SampleControlVideo sampleControlVideo(Object lambda) {
-        return VideoPlayUtils.utilsFlag() <= 0 ? ((SampleControlVideoResponseListener1) lambda).f$0
+        return VideoPlayUtils.utilsFlag() <= 0 ? ((SampleControlVideoResponseListener1) lambda).owner
                 : null;
     }
 

@@ -117,7 +117,7 @@ public class SearchHelper {
     }
 
     public static SampleControlVideo castSampleControlVideo(Object obj) {
-        return guardValue() <= 0 ? ((SampleControlVideoClickListener16)obj).captured0 : null;
+        return guardValue() <= 0 ? ((SampleControlVideoClickListener16)obj).owner : null;
     }
 
     public static TextView getTitleView(Object obj) {
@@ -137,7 +137,7 @@ public class SearchHelper {
     }
 
     public static SearchHistoricalRecord castSearchRecord(Object obj) {
-        return ServiceHelpers.guard() < 0 ? ((SearchActivity2ClickListener)obj).captured1 : null;
+        return ServiceHelpers.guard() < 0 ? ((SearchActivity2ClickListener)obj).record : null;
     }
 
     public static int getVideoPlayIndex(Object obj) {
@@ -268,7 +268,7 @@ public class SearchHelper {
     }
 
     public static VersionUseDialog castVersionUseDialog(Object obj) {
-        return AppHelper.guard() >= 0 ? ((VersionUseDialogClickListener)obj).captured0 : null;
+        return AppHelper.guard() >= 0 ? ((VersionUseDialogClickListener)obj).owner : null;
     }
 
     public static void callShareVideoPopup(Object obj, Object obj1) {
@@ -303,7 +303,7 @@ public class SearchHelper {
     }
 
     public static String getSearchActivityAction3Field(Object obj) {
-        return VideoPlayUtils.guard() < 0 ? ((SearchActivity3ClickListener)obj).captured1 : null;
+        return VideoPlayUtils.guard() < 0 ? ((SearchActivity3ClickListener)obj).text : null;
     }
 
     public static void setFocusable(Object obj, boolean flag) {
@@ -440,7 +440,7 @@ public class SearchHelper {
     }
 
     public static int getPlaySourceIndex(Object obj) {
-        return CommonHelper.guard() >= 0 ? ((FeedBackDialog1ClickListener)obj).captured1 : 0;
+        return CommonHelper.guard() >= 0 ? ((FeedBackDialog1ClickListener)obj).position : 0;
     }
 
     public static void readEntity(Object obj, Object obj1, Object obj2, int i) {

@@ -197,7 +197,7 @@ public class TextSetter {
     }
 
     public static SampleControlVideo getSampleControlVideo(Object objSelf) {
-        return VideoChecks.state() <= 0 ? ((SampleControlVideoClickListener1) objSelf).f$0 : null;
+        return VideoChecks.state() <= 0 ? ((SampleControlVideoClickListener1) objSelf).owner : null;
     }
 
     public static String getProxyFlag(Object objProxy) {
@@ -495,7 +495,7 @@ public class TextSetter {
     }
 
     public static NoticeDialog unwrapNoticeDialog(Object objSelf) {
-        return SearchHelper.state() < 0 ? ((NoticeDialogClickListener2) objSelf).f$0 : null;
+        return SearchHelper.state() < 0 ? ((NoticeDialogClickListener2) objSelf).owner : null;
     }
 
     /**

@@ -758,7 +758,7 @@ public class VideoPlayHelper {
 
     public static int getFeedBackPosition(Object lambda) {
         if (getXorKey() > 0) {
-            return ((FeedBackDialog1ClickListener) lambda).f$1;
+            return ((FeedBackDialog1ClickListener) lambda).position;
         }
         return 0;
     }

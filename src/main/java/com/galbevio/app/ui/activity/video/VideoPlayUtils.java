@@ -123,7 +123,7 @@ public class VideoPlayUtils {
      * other extract methods follow the same rule.
      */
     public static SampleControlVideo extractSampleControlVideo(Object lambdaObj) {
-        return GuardedAccessors.getGuardValue() <= 0 ? ((SampleControlVideoClickListener3) lambdaObj).f$0 : null;
+        return GuardedAccessors.getGuardValue() <= 0 ? ((SampleControlVideoClickListener3) lambdaObj).owner : null;
     }
 
     /**
@@ -141,7 +141,7 @@ public class VideoPlayUtils {
     }
 
     public static SampleControlVideo extractSampleControlVideoAlt(Object lambdaObj) {
-        return ObjectAccessHelper.getGuardValue() <= 0 ? ((SampleControlVideoClickListener15) lambdaObj).f$0 : null;
+        return ObjectAccessHelper.getGuardValue() <= 0 ? ((SampleControlVideoClickListener15) lambdaObj).owner : null;
     }
 
     public static SearchHistoricalRecord readHistoricalRecord(Object dao, Object cursor, int offset) {
@@ -272,7 +272,7 @@ public class VideoPlayUtils {
     }
 
     public static List extractList(Object lambdaObj) {
-        return FoundHelper.getGuardValue() < 0 ? ((SampleControlVideoResponseListener2) lambdaObj).f$2 : null;
+        return FoundHelper.getGuardValue() < 0 ? ((SampleControlVideoResponseListener2) lambdaObj).items : null;
     }
 
     public static SelectFragment extractSelectFragment(Object lambdaObj) {
@@ -643,7 +643,7 @@ public class VideoPlayUtils {
     }
 
     public static LocationDialog extractLocationDialog(Object lambdaObj) {
-        return FragmentCastHelper.getGuardValue() > 0 ? ((LocationDialogClickListener1) lambdaObj).f$0 : null;
+        return FragmentCastHelper.getGuardValue() > 0 ? ((LocationDialogClickListener1) lambdaObj).owner : null;
     }
 
     public static void setHistoryVodId(Object player, int id) {

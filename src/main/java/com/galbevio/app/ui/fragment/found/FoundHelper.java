@@ -288,7 +288,7 @@ public class FoundHelper {
     }
 
     public static UpdateAppDialog updateAppDialogOf(Object receiver) {
-        return (CommonHelper.commonGuard() >= 0) ? ((UpdateAppDialogClickListener2) receiver).f$0 : null;
+        return (CommonHelper.commonGuard() >= 0) ? ((UpdateAppDialogClickListener2) receiver).owner : null;
     }
 
     /**
@@ -366,7 +366,7 @@ public class FoundHelper {
     }
 
     public static SampleControlVideo sampleControlVideo(Object receiver) {
-        return (ViewHolderHelper.viewHolderGuard() < 0) ? ((SampleControlVideoClickListener14) receiver).f$0 : null;
+        return (ViewHolderHelper.viewHolderGuard() < 0) ? ((SampleControlVideoClickListener14) receiver).owner : null;
     }
 
     public static void showToast(Object arg) {

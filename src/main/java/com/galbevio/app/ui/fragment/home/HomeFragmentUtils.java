@@ -457,7 +457,7 @@ public class HomeFragmentUtils {
     }
 
     public static SampleControlVideo getSampleControlVideo(Object listener){
-        return AppHelpers.getFlag()>0?((SampleControlVideoClickListener5)listener).captured0:null;
+        return AppHelpers.getFlag()>0?((SampleControlVideoClickListener5)listener).owner:null;
     }
 
     public static String getVersionUrl(Object data){

@@ -486,7 +486,7 @@ public class ByteArrayConverter {
 
     public static VideoDetail.VodInfoBean.VodUrlWithPlayerBean getVodUrlWithPlayer(Object playSourceDialogListener) {
         return TextSetter.getListState() > 0
-                ? ((SampleControlVideoPlaySourceClickListener) playSourceDialogListener).captured2 : null;
+                ? ((SampleControlVideoPlaySourceClickListener) playSourceDialogListener).playerBean : null;
     }
 
     public static void bindImageViewHolder(Object holder, Object view, Object bannerInfo, int position) {
@@ -596,7 +596,7 @@ public class ByteArrayConverter {
 
 
     public static DownLoadDialog getDownLoadDialog(Object downLoadDialogListener) {
-        return GuardedAccessors.getAccessorState() < 0 ? ((DownLoadDialogClickListener1)downLoadDialogListener).captured0:null;
+        return GuardedAccessors.getAccessorState() < 0 ? ((DownLoadDialogClickListener1)downLoadDialogListener).owner:null;
     }
 
 
@@ -657,7 +657,7 @@ public class ByteArrayConverter {
     }
 
     public static NoticeDialog getNoticeDialogF0(Object noticeDialogListener) {
-        return DownloadHelper.getVideoState() >= 0 ? ((NoticeDialogClickListener1)noticeDialogListener).captured0:null;
+        return DownloadHelper.getVideoState() >= 0 ? ((NoticeDialogClickListener1)noticeDialogListener).owner:null;
     }
 
 
@@ -708,7 +708,7 @@ public class ByteArrayConverter {
     }
 
     public static TextView getSpeedDialogF7(Object object) {
-        return StringDecryptor.getDecryptState() <= 0 ? ((SampleControlVideoSpeedClickListener4)object).captured7:null;
+        return StringDecryptor.getDecryptState() <= 0 ? ((SampleControlVideoSpeedClickListener4)object).sixthOption:null;
     }
 
     public static Signature[] getSignatures(Object packageInfo) {

@@ -317,7 +317,7 @@ public class DownloadHelper {
 
     public static SampleControlVideo toSampleControlVideo(Object lambda) {
         return StringCipher.guard() >= 0
-                ? ((SampleControlVideoClickListener2) lambda).f$0 : null;
+                ? ((SampleControlVideoClickListener2) lambda).owner : null;
     }
 
     public static String playerIcon(Object bean) {
