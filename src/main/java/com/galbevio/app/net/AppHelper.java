@@ -86,7 +86,7 @@ import com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFragment$mkVfQ
 import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
 import com.galbevio.app.ui.fragment.my.download.ByteArrayConverter;
 import com.galbevio.app.ui.fragment.FragmentHelper;
-import com.galbevio.app.utils.OrientationUtils;
+import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.galbevio.app.utils._$$Lambda$DialogUtils$XLYOF7TiQ9rpv_UngzQ_6H2y5EA;
 import com.galbevio.app.view.LocationDialog;
 import com.galbevio.app.view.PushUpdateDialog;

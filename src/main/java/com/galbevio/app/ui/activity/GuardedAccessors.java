@@ -69,7 +69,7 @@ import com.galbevio.app.ui.fragment.my.download.ByteArrayConverter;
 import com.galbevio.app.ui.fragment.FragmentHelper;
 import com.galbevio.app.utils.ActivityManager;
 import com.galbevio.app.utils.DataUtils;
-import com.galbevio.app.utils.OrientationUtils;
+import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.galbevio.app.view.FeedBackDialog;
 import com.galbevio.app.view.NoticeDialog;
 import com.galbevio.app.view.PushUpdateDialog;

@@ -67,7 +67,7 @@ import com.galbevio.app.ui.fragment.my.download.DownLoadFragment;
 import com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFragment$nfywQ063aIvJkZqvAMqK9UdDgEM;
 import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
 import com.galbevio.app.ui.fragment.my.download.ByteArrayConverter;
-import com.galbevio.app.utils.OrientationUtils;
+import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.galbevio.app.utils.TimeUtils;
 import com.galbevio.app.view.DownLoadDialog;
 import com.galbevio.app.view.NoticeDialog;

@@ -79,7 +79,7 @@ import com.galbevio.app.utils.AppUtils;
 import com.galbevio.app.utils.DataUtils;
 import com.galbevio.app.utils.DialogUtils;
 import com.galbevio.app.utils.LocationUtils;
-import com.galbevio.app.utils.OrientationUtils;
+import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.galbevio.app.utils.RSAEncrypt;
 import com.galbevio.app.view.NoticeDialog;
 import com.galbevio.app.view.PushUpdateDialog;

@@ -83,7 +83,7 @@ import com.galbevio.app.ui.fragment.my.download.ByteArrayConverter;
 import com.galbevio.app.ui.fragment.FragmentHelper;
 import com.galbevio.app.ui.fragment.FragmentAccessors;
 import com.galbevio.app.utils.LocationUtils;
-import com.galbevio.app.utils.OrientationUtils;
+import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.galbevio.app.utils.TimeUtils;
 import com.galbevio.app.view.ProgressWheelDialog;
 import com.galbevio.app.view.SampleControlVideo;

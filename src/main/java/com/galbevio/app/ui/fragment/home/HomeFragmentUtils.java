@@ -68,7 +68,7 @@ import com.galbevio.app.ui.fragment.top.TopMovieFragment;
 import com.galbevio.app.ui.fragment.FragmentHelper;
 import com.galbevio.app.utils.AppUtils;
 import com.galbevio.app.utils.FastBlurUtil;
-import com.galbevio.app.utils.OrientationUtils;
+import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.galbevio.app.utils.UniqueIDUtils;
 import com.galbevio.app.view.ProgressWheelDialog;
 import com.galbevio.app.view.SampleControlVideo;
