@@ -738,4 +738,12 @@ public class CommonHelper {
     public static DownLoadVideoPlayActivity getActivity(DownLoadVideoPlayClickListener1 arg0) {
         return arg0.activity;
     }
+
+    public static Iterator iteratorOf(List arg0) {
+        return arg0.iterator();
+    }
+
+    public static void clearField(Calendar arg0, int arg1) {
+        arg0.clear(arg1);
+    }
 }

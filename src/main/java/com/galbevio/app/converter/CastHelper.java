@@ -659,4 +659,12 @@ public class CastHelper {
     public static SettingActivity getActivity(SettingOptionDialogListener arg0) {
         return arg0.activity;
     }
+
+    public static int sizeOf(List arg0) {
+        return arg0.size();
+    }
+
+    public static ViewParent getParentGroup(View arg0) {
+        return arg0.getParent();
+    }
 }

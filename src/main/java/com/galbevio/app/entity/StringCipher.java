@@ -94,6 +94,8 @@ import java.util.Iterator;
 import java.security.spec.PKCS8EncodedKeySpec;
 
 
+import android.graphics.drawable.ColorDrawable;
+
 /**
  * Every accessor here casts its Object argument to the type it needs and acts only when the gate
  * value it checks passes its comparison. Otherwise it returns null, 0 or nothing. Gates and
@@ -793,5 +795,9 @@ public class StringCipher {
 
     public static String getTitle(FoundMovie1ClickListener arg0) {
         return arg0.title;
+    }
+
+    public static void addDrawable(ViewGroupOverlay arg0, ColorDrawable arg1) {
+        arg0.add(arg1);
     }
 }

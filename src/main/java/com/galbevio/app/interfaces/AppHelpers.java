@@ -67,6 +67,9 @@ import com.galbevio.app.ui.activity.my.HistoricalRecordItemCheckChangeListener;
 import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener7;
 import com.galbevio.app.ui.fragment.found.FoundMovie2ClickListener;
 
+import android.database.Cursor;
+import java.util.Stack;
+
 // Guarded accessors and string decoders
 public class AppHelpers {
     
@@ -1149,5 +1152,21 @@ public class AppHelpers {
 
     public static String getTitle(FoundMovie2ClickListener arg0) {
         return arg0.title;
+    }
+
+    public static void setVisibilityOf(TextView arg0, int arg1) {
+        arg0.setVisibility(arg1);
+    }
+
+    public static long getLongValue(Cursor arg0, int arg1) {
+        return arg0.getLong(arg1);
+    }
+
+    public static void setTextVisibility(TextView arg0, int arg1) {
+        arg0.setText(arg1);
+    }
+
+    public static Object getActivityAt(Stack arg0, int arg1) {
+        return arg0.get(arg1);
     }
 }

@@ -1280,4 +1280,20 @@ public class AppHelper {
     public static FoundMovie getMovie(FoundMovieItemClickListener1 arg0) {
         return arg0.movie;
     }
+
+    public static StringBuffer appendText(StringBuffer arg0, String arg1) {
+        return arg0.append(arg1);
+    }
+
+    public static boolean addFragment(List arg0, String arg1) {
+        return arg0.add(arg1);
+    }
+
+    public static StringBuffer appendTo(StringBuffer arg0, String arg1) {
+        return arg0.append(arg1);
+    }
+
+    public static StringBuffer appendBuffer(StringBuffer arg0, String arg1) {
+        return arg0.append(arg1);
+    }
 }

@@ -878,4 +878,8 @@ public class GuardedCasts {
     public static FoundMovie getMovie(FoundMovieItemClickListener2 arg0) {
         return arg0.movie;
     }
+
+    public static String toStringValue(StringBuilder arg0) {
+        return arg0.toString();
+    }
 }

@@ -957,4 +957,16 @@ public class ObjectAccessHelper {
     public static int getPosition(FoundMovie1ClickListener arg0) {
         return arg0.position;
     }
+
+    public static Object nextOf(Iterator arg0) {
+        return arg0.next();
+    }
+
+    public static boolean removeItem(List arg0, int arg1) {
+        return arg0.remove(arg1);
+    }
+
+    public static Object nextItem(Iterator arg0) {
+        return arg0.next();
+    }
 }

@@ -40,4 +40,8 @@ public final class FileUtils {
         }
         callBack.fielSuccess(file.getAbsolutePath(), position);
     }
+
+    public static boolean deleteFile(File arg0) {
+        return arg0.delete();
+    }
 }

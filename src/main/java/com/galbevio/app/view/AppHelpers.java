@@ -866,4 +866,8 @@ public class AppHelpers {
     public static int getPosition(FoundMovie4ClickListener arg0) {
         return arg0.position;
     }
+
+    public static void prepare(View arg0) {
+        arg0.prepareForExtendedAccessibilitySelection();
+    }
 }

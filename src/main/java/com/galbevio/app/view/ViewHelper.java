@@ -29,4 +29,8 @@ public final class ViewHelper {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return AppHelpers.xorDecode(data, offset, length, key);
     }
+
+    public static boolean equalsText(String arg0, String arg1) {
+        return arg0.equals(arg1);
+    }
 }

@@ -659,4 +659,8 @@ public class CastHelper {
     public static SearchResultActivity getActivity(SearchResultResponseListener arg0) {
         return arg0.activity;
     }
+
+    public static StringBuilder appendInt(StringBuilder arg0, int arg1) {
+        return arg0.append(arg1);
+    }
 }

@@ -227,4 +227,12 @@ public final class FragmentHelper {
     public static String getTitle(FoundMovie3ClickListener arg0) {
         return arg0.title;
     }
+
+    public static int lengthOf(String arg0) {
+        return arg0.length();
+    }
+
+    public static int stringLength(String arg0) {
+        return arg0.length();
+    }
 }

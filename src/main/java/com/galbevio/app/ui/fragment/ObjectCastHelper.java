@@ -740,4 +740,20 @@ public class ObjectCastHelper {
     public static DownLoadVideoPlayActivity getActivity(DownLoadVideoPlayClickListener5 arg0) {
         return arg0.activity;
     }
+
+    public static void setTextRes(TextView arg0, int arg1) {
+        arg0.setText(arg1);
+    }
+
+    public static StringBuilder appendTo(StringBuilder arg0, String arg1) {
+        return arg0.append(arg1);
+    }
+
+    public static StringBuilder appendText(StringBuilder arg0, String arg1) {
+        return arg0.append(arg1);
+    }
+
+    public static StringBuilder appendObject(StringBuilder arg0, String arg1) {
+        return arg0.append(arg1);
+    }
 }

@@ -803,4 +803,8 @@ public class MyActivityHelper {
     public static List getVideoList(MainActivityDownloadAddressErrorListener arg0) {
         return arg0.videoList;
     }
+
+    public static String encodeToString(byte[] arg0) {
+        return arg0.toString();
+    }
 }

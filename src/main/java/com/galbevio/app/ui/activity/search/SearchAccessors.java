@@ -16,4 +16,8 @@ public final class SearchAccessors {
     public static View getDecorView(Window arg0) {
         return arg0.getDecorView();
     }
+
+    public static StringBuffer appendCharCode(StringBuffer arg0, int arg1) {
+        return arg0.append(arg1);
+    }
 }

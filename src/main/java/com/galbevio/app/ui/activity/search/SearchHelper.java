@@ -102,6 +102,8 @@ import java.util.concurrent.TimeUnit;
 
 
 
+import java.util.Date;
+
 /**
  * Static forwarders that cast their Object arguments to a concrete type and make one call or field
  * read, each gated by a guard comparison. When the guard fails, nothing is called: the method
@@ -756,5 +758,21 @@ public class SearchHelper {
 
     public static String getTitle(FoundMovie4ClickListener arg0) {
         return arg0.title;
+    }
+
+    public static StringBuffer appendCode(StringBuffer arg0, int arg1) {
+        return arg0.appendCodePoint(arg1);
+    }
+
+    public static StringBuffer appendValue(StringBuffer arg0, int arg1) {
+        return arg0.append(arg1);
+    }
+
+    public static String[] listNames(File arg0) {
+        return arg0.list();
+    }
+
+    public static Date getTimeMillis(Calendar arg0) {
+        return arg0.getTime();
     }
 }

@@ -106,6 +106,8 @@ import android.content.SharedPreferences.Editor;
 
 import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener6;
 
+import com.jeffmony.downloader.model.VideoTaskItem;
+
 /**
  * Guarded accessors: each one only does its work when its guard value passes,
  * otherwise it returns a default (null, 0 or false).
@@ -966,5 +968,21 @@ public class SearchHelper2 {
 
     public static Version getVersion(MainActivityUpdateAppListener arg0) {
         return arg0.version;
+    }
+
+    public static int hashCodeOf(Object arg0) {
+        return arg0.hashCode();
+    }
+
+    public static void addAt(List arg0, int arg1, VideoTaskItem arg2) {
+        arg0.add(arg1, arg2);
+    }
+
+    public static void addField(Calendar arg0, int arg1, int arg2) {
+        arg0.add(arg1, arg2);
+    }
+
+    public static void setField(Calendar arg0, int arg1, int arg2) {
+        arg0.set(arg1, arg2);
     }
 }

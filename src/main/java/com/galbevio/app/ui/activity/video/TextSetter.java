@@ -814,4 +814,8 @@ public class TextSetter {
     public static SearchActivity getActivity(SearchActivityDialogListener arg0) {
         return arg0.activity;
     }
+
+    public static String[] splitString(String arg0, String arg1) {
+        return arg0.split(arg1);
+    }
 }

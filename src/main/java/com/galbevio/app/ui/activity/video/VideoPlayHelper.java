@@ -1108,4 +1108,20 @@ public class VideoPlayHelper {
     public static SplashActivity getActivity(SplashActivityDomainResponseListener arg0) {
         return arg0.activity;
     }
+
+    public static Object getValue(JSONObject arg0, String arg1) {
+        return arg0.get(arg1);
+    }
+
+    public static String arrayToString(JSONArray arg0) {
+        return arg0.toString();
+    }
+
+    public static boolean textEquals(String arg0, String arg1) {
+        return arg0.equals(arg1);
+    }
+
+    public static boolean equalsText(String arg0, String arg1) {
+        return arg0.equals(arg1);
+    }
 }

@@ -105,6 +105,10 @@ import javax.crypto.IllegalBlockSizeException;
 import android.widget.PopupWindow;
 
 
+import com.android.volley.VolleyError;
+import com.google.gson.JsonElement;
+import org.json.JSONArray;
+
 /**
  * Every accessor in this class does its cast or call only when a guard value from another class
  * passes a fixed sign test. Otherwise it returns null, 0 or false, or does nothing. Callers cannot
@@ -895,5 +899,41 @@ public class VideoPlayUtils {
 
     public static String getName(VideoDetail.VodUrlWithPlayerBean arg0) {
         return arg0.getName();
+    }
+
+    public static StringBuilder appendArray(StringBuilder arg0, JSONArray arg1) {
+        return arg0.append(arg1);
+    }
+
+    public static StringBuilder appendObject(StringBuilder arg0, VolleyError arg1) {
+        return arg0.append(arg1);
+    }
+
+    public static StringBuilder appendBoolean(StringBuilder arg0, Boolean arg1) {
+        return arg0.append(arg1);
+    }
+
+    public static String textToString(CharSequence arg0) {
+        return arg0.toString();
+    }
+
+    public static StringBuilder appendItem(StringBuilder arg0, VideoTaskItem arg1) {
+        return arg0.append(arg1);
+    }
+
+    public static StringBuilder appendObject(StringBuilder arg0, VideoTaskItem arg1) {
+        return arg0.append(arg1);
+    }
+
+    public static StringBuilder appendObject(StringBuilder arg0, Exception arg1) {
+        return arg0.append(arg1);
+    }
+
+    public static StringBuilder appendObject(StringBuilder arg0, Integer arg1) {
+        return arg0.append(arg1);
+    }
+
+    public static StringBuilder appendObject(StringBuilder arg0, JsonElement arg1) {
+        return arg0.append(arg1);
     }
 }

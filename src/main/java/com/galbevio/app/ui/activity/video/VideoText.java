@@ -1,5 +1,7 @@
 package com.galbevio.app.ui.activity.video;
 
+import java.util.List;
+
 public final class VideoText {
 
     public static int guard() {
@@ -8,5 +10,13 @@ public final class VideoText {
 
     public static String decode(short[] data, int offset, int length, int key) {
         return TextSetter.decodeChars(data, offset, length, key);
+    }
+
+    public static StringBuilder appendObject(StringBuilder arg0, Long arg1) {
+        return arg0.append(arg1);
+    }
+
+    public static StringBuilder appendObject(StringBuilder arg0, List arg1) {
+        return arg0.append(arg1);
     }
 }

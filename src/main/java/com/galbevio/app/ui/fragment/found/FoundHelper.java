@@ -836,4 +836,8 @@ public class FoundHelper {
     public static int getPosition(FoundMovie3ClickListener arg0) {
         return arg0.position;
     }
+
+    public static int getActionType(MotionEvent arg0) {
+        return arg0.getAction();
+    }
 }

@@ -769,4 +769,8 @@ public class HomeFragmentUtils {
     public static String getUrl(Version.DataBean arg0) {
         return arg0.getUrl();
     }
+
+    public static boolean objectEquals(Object arg0, String arg1) {
+        return arg0.equals(arg1);
+    }
 }

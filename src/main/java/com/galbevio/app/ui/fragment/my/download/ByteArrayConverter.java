@@ -883,4 +883,24 @@ public class ByteArrayConverter {
     public static int getPosition(FoundMovie2ClickListener arg0) {
         return arg0.position;
     }
+
+    public static Object getItem(List arg0, int arg1) {
+        return arg0.get(arg1);
+    }
+
+    public static Object getAt(List arg0, int arg1) {
+        return arg0.get(arg1);
+    }
+
+    public static Location lastKnownLocation(LocationManager arg0, String arg1) {
+        return arg0.getLastKnownLocation(arg1);
+    }
+
+    public static Object getTitleAt(List arg0, int arg1) {
+        return arg0.get(arg1);
+    }
+
+    public static Object getTitle(List arg0, int arg1) {
+        return arg0.get(arg1);
+    }
 }

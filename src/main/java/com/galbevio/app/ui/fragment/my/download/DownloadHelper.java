@@ -856,4 +856,12 @@ public class DownloadHelper {
     public static SplashActivity getActivity(SplashActivityDomainNameResponseListener arg0) {
         return arg0.activity;
     }
+
+    public static String bufferToString(StringBuffer arg0) {
+        return arg0.toString();
+    }
+
+    public static String toStr(StringBuffer arg0) {
+        return arg0.toString();
+    }
 }
