@@ -965,4 +965,8 @@ public class AppHelper2 {
     public static int getCount(TabPageAdapter arg0) {
         return arg0.getCount();
     }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
 }

@@ -552,4 +552,8 @@ public class ServiceHelpers {
     public static SplashActivity getActivity(SplashActivityDeviceSaveListener arg0) {
         return arg0.activity;
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
 }

@@ -688,4 +688,8 @@ public class GuardedAccessors {
     public static DownLoadVideoPlayActivity getActivity(DownLoadVideoPlayClickListener8 arg0) {
         return arg0.activity;
     }
+
+    public static String decrypt(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
 }
