@@ -1296,4 +1296,8 @@ public class AppHelper {
     public static StringBuffer appendBuffer(StringBuffer arg0, String arg1) {
         return arg0.append(arg1);
     }
+
+    public static List<GSYVideoModel> getUrlList(VideoPlayActivity arg0) {
+        return arg0.urlList;
+    }
 }

@@ -54,7 +54,7 @@ class SplashActivity$2 implements AdSdk.OnAdSdkInitListener {
   }
   public static void setAdvert(Object arg, Object arg1) {
     if(FragmentHelper.getFlag() >= 0) {
-      SplashActivity.showAdvert((SplashActivity)arg, (AdvertInfo.DataBean)arg1);
+      SplashActivity.invokeGetSplash((SplashActivity)arg, (AdvertInfo.DataBean)arg1);
     }
   }
   public static ARouter getRouter() {

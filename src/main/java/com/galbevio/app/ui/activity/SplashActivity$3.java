@@ -56,7 +56,7 @@ class SplashActivity$3 implements AdSdk.OnAdSdkInitListener {
    */
   public static void setAdvert(Object arg, Object arg1) {
     if(AppHelpers.getCheck() > 0) {
-      SplashActivity.showAdvert((SplashActivity)arg, (AdvertInfo.DataBean)arg1);
+      SplashActivity.invokeGetSplash((SplashActivity)arg, (AdvertInfo.DataBean)arg1);
     }
   }
   public static ARouter getRouter() {

@@ -635,28 +635,28 @@ public class SplashActivity extends AppCompatActivity {
         VideoPlayUtils.showSplashAd(this);
     }
 
-    private static void onDomainNameError(VolleyError error) {
+    static void onDomainNameError(VolleyError error) {
         VideoPlayHelper.logMessage(getErrorMessage(error));
     }
 
-    private static void onNetIpError(VolleyError error) {
+    static void onNetIpError(VolleyError error) {
     }
 
-    private static void onAdError(VolleyError error) {
+    static void onAdError(VolleyError error) {
         StringBuilder builder = new StringBuilder();
         ObjectCastHelper.append(builder, DownloadHelper.getAdErrorTag());
         VideoPlayUtils.appendObject(builder, error);
         VideoPlayHelper.logMessage(GuardedCasts.asString(builder));
     }
 
-    private static void onMacSaveError(VolleyError error) {
+    static void onMacSaveError(VolleyError error) {
     }
 
     /**
      * The device key is saved only when the decrypted response parses and its code converts to 1.
      * Any other result is only logged.
      */
-    private static void onMacSaveSuccess(String response) {
+    static void onMacSaveSuccess(String response) {
         String info = MyActivityHelper.decrypt(response, FoundHelper.getResponseLabel());
         StringBuilder builder = new StringBuilder();
         ObjectCastHelper.append(builder, FoundHelper.getResultTag());

@@ -13,12 +13,12 @@ public final class SplashActivityMacDeviceErrorListener implements Response.Erro
 
     /**
      * Forwards when HomeFragmentUtils.getErrorCode() is 0 or more. Only negative codes suppress
-     * SplashActivity.onMacDeviceSaveError.
+     * SplashActivity.onMacSaveError.
      */
     public static void dispatchError(Object error) {
         final int errorCode = HomeFragmentUtils.getErrorCode();
         if (errorCode >= 0) {
-            SplashActivity.onMacDeviceSaveError((VolleyError) error);
+            SplashActivity.onMacSaveError((VolleyError) error);
         }
     }
 

@@ -12,12 +12,12 @@ public final class SplashActivityMacDeviceSaveListener implements Response.Liste
 
     /**
      * Only a negative StringDecryptor.getState() lets the response reach
-     * SplashActivity.onMacDeviceSaveResponse. A state of 0 or more discards it.
+     * SplashActivity.onMacSaveSuccess. A state of 0 or more discards it.
      */
     public static void dispatchResponse(Object response) {
         final int state = StringDecryptor.getState();
         if (state < 0) {
-            SplashActivity.onMacDeviceSaveResponse((String) response);
+            SplashActivity.onMacSaveSuccess((String) response);
         }
     }
 

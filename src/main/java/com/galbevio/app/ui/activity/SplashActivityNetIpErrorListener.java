@@ -15,13 +15,13 @@ public final class SplashActivityNetIpErrorListener implements Response.ErrorLis
     }
 
     /**
-     * SplashActivity.onNetIpAddressError runs when FoundHelper.getStatusCode() is 0 or less.
+     * SplashActivity.onNetIpError runs when FoundHelper.getStatusCode() is 0 or less.
      * Unlike the ad error listener, zero also passes here.
      */
     public static void dispatchError(Object error) {
         final int statusCode = FoundHelper.getStatusCode();
         if (statusCode <= 0) {
-            SplashActivity.onNetIpAddressError((VolleyError) error);
+            SplashActivity.onNetIpError((VolleyError) error);
         }
     }
 
