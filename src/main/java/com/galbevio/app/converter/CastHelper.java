@@ -667,4 +667,8 @@ public class CastHelper {
     public static ViewParent getParentGroup(View arg0) {
         return arg0.getParent();
     }
+
+    public static String trim(String arg0) {
+        return arg0.trim();
+    }
 }

@@ -22,4 +22,8 @@ public final class SearchUtils {
     public static View getDecorView(Window arg0) {
         return arg0.getDecorView();
     }
+
+    public static String substring(String arg0, int arg1, int arg2) {
+        return arg0.substring(arg1, arg2);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Play sources; the one playing is selected, a tap switches to that source.
  */
-class VideoPlayActivity$19 extends CommonAdapter<VideoDetail.VodInfoBean.VodUrlWithPlayerBean> {
+public class VideoPlayActivity$19 extends CommonAdapter<VideoDetail.VodInfoBean.VodUrlWithPlayerBean> {
     final VideoPlayActivity activity;
 
     VideoPlayActivity$19(VideoPlayActivity activity, List<VideoDetail.VodInfoBean.VodUrlWithPlayerBean> datas) {

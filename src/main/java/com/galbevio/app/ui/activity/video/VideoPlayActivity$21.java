@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Videos to watch next: name and cover; a tap opens that video.
  */
-class VideoPlayActivity$21 extends CommonAdapter<ClassifyVideo> {
+public class VideoPlayActivity$21 extends CommonAdapter<ClassifyVideo> {
     final VideoPlayActivity activity;
 
     VideoPlayActivity$21(VideoPlayActivity activity, List<ClassifyVideo> datas) {

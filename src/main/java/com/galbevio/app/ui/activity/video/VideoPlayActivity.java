@@ -136,7 +136,7 @@ public class VideoPlayActivity extends BaseActivity implements View.OnClickListe
     TextView tvVideoName;
     TextView tvVideoType;
     ImageView ivPlaySourceIcon;
-    TextView tvPlaySourceDetail;
+    public TextView tvPlaySourceDetail;
     TextView tvIntroduction;
     TextView tvDownload;
     TextView tvPushUpdate;
