@@ -318,7 +318,7 @@ public class CommonHelper {
     * The fallback of 0 equals the root uid on Android, so callers cannot tell a failed check from
     * a real uid of 0.
     */
-   public static int getAppUid(Object o) {
+   public static int getUid(Object o) {
       return AppHelpers.flag()>=0?((ApplicationInfo)o).uid:0;
    }
    public static MyOpenHelper getOpenHelper(Object o, Object context) {
@@ -382,7 +382,7 @@ public class CommonHelper {
          ((HistoryPlayer)o).setWatchThe((String) arg);
       }
    }
-   public static SampleControlVideo getSampleControlVideo() {
+   public static SampleControlVideo getSampleVideo() {
       return DownloadHelper.flag()>=0?VideoPlayActivity.sampleControlVideo:null;
    }
 
@@ -531,7 +531,7 @@ public class CommonHelper {
       }
    }
 
-   public static String getPreferenceString(Object arg) {
+   public static String getPreference(Object arg) {
       return  HomeFragmentUtils.flag() > 0 ? PreferencesUtil.getString((String)arg):null;
    }
 

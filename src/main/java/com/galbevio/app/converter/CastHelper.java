@@ -217,7 +217,7 @@ public class CastHelper {
     public static String getIntro(Object o) {
         return HomeFragmentUtils.guardValue() >= 0 ? ((Message) o).getIntro() : null;
     }
-    public static String getFirstInstallValue(Object o) {
+    public static String getInstallValue(Object o) {
         return GuardedCasts.guardValue() < 0 ? ((FirstInstall) o).getFirstInstall() : null;
     }
     public static void setVodPic(Object o, Object o2) {

@@ -744,7 +744,7 @@ public class AppHelpers {
         }
     }
     
-    public static Class getClassOf(Object objectObj) {
+    public static Class classOf(Object objectObj) {
         if (ObjectAccessHelper.getCount() <= 0) {
             // Unlike the other accessors, this one receives no cast. A null argument still throws
             // NullPointerException when the guard passes.

@@ -278,7 +278,7 @@ public class GuardedCasts {
         return FragmentHelper.guard() >= 0 ? ((Matcher) obj).end() : 0;
     }
 
-    public static MovieFragment$4 asMovieFragment4(Object obj) {
+    public static MovieFragment$4 movieFragment4Owner(Object obj) {
         return VideoPlayHelper.guard() > 0 ? ((MovieFragment4ClickListener) obj).captured0 : null;
     }
 
@@ -360,7 +360,7 @@ public class GuardedCasts {
         return FragmentHelper.guard() > 0 ? ((VideoClickListener) obj).video : null;
     }
 
-    public static void startHomeActivity(Object obj, Object intent) {
+    public static void startActivity(Object obj, Object intent) {
         if (ByteArrayConverter.guard() <= 0) {
             ((HomeFragment) obj).startActivity((Intent) intent);
         }
@@ -524,7 +524,7 @@ public class GuardedCasts {
         return DownloadHelper.guard() >= 0 ? ((MainActivity) obj).getWindow() : null;
     }
 
-    public static int labelRes(Object obj) {
+    public static int getLabelRes(Object obj) {
         return SearchHelper.guard() <= 0 ? ((ApplicationInfo) obj).labelRes : 0;
     }
 

@@ -256,7 +256,7 @@ public class ObjectAccessHelper {
         return null;
     }
 
-    public static void setNoticeCancelable(Object obj, boolean cancel) {
+    public static void setCancelable(Object obj, boolean cancel) {
         if (GuardedAccessors.computeFlag() <= 0) {
             ((NoticeDialog) obj).setCanceledOnTouchOutside(cancel);
         }
@@ -580,13 +580,13 @@ public class ObjectAccessHelper {
         }
     }
 
-    public static void setSpanOf(Object obj, Object span, int start, int end, int flags) {
+    public static void setSpan(Object obj, Object span, int start, int end, int flags) {
         if (ResourceHelper.computeFlag() < 0) {
             ((SpannableString) obj).setSpan(span, start, end, flags);
         }
     }
 
-    public static String getStringOf(Object obj, int resId) {
+    public static String getString(Object obj, int resId) {
         if (MyActivityHelper.computeFlag() <= 0) {
             return ((messageForumActivity) obj).getString(resId);
         }

@@ -166,7 +166,7 @@ public class AppHelpers {
         if (InterfaceHelpers.gate() >= 0) ((InputMethodManager) o).toggleSoftInput(a, b);
     }
 
-    public static ProgressWheelDialog getProgressWheelDialog(Object o) {
+    public static ProgressWheelDialog getProgressDialog(Object o) {
         if (FragmentHelper.gate() > 0) return ((LazyBaseFragment) o).mProgressWheelDialog;
         return null;
     }
@@ -394,7 +394,7 @@ public class AppHelpers {
         return null;
     }
 
-    public static void onCollectionDeleteDialogClick(Object o, Object dialog, int which) {
+    public static void onCollectionDialogClick(Object o, Object dialog, int which) {
         if (ByteArrayConverter.gate() <= 0) ((CollectionActivity) o)._lambda$showDeleteDialog$0$CollectionActivity((DialogInterface) dialog, which);
     }
 

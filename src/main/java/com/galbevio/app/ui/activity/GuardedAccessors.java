@@ -288,7 +288,7 @@ public class GuardedAccessors {
         return HomeFragmentUtils.getCheck3() > 0 ? ((messageForumActivity) receiver).getResources() : null;
     }
 
-    public static byte[] getByteArray(Object receiver) {
+    public static byte[] toByteArray(Object receiver) {
         // ByteBuffer.array() throws for read-only buffers and for buffers with no backing array.
         return StringCipher.getGuardValue() > 0 ? ((ByteBuffer) receiver).array() : null;
     }

@@ -412,7 +412,7 @@ public class MyActivityHelper {
         return FoundHelper.foundFlag() <= 0 ? Locale.getDefault() : null;
     }
 
-    public static ScreenActivity screenActivity(Object lambda) {
+    public static ScreenActivity screenActivityOf(Object lambda) {
         return VideoPlayHelper.playFlag() > 0 ? ((_$$Lambda$ScreenActivity$EMt4qs8GK_oRgppofjXfj3d6nNg) lambda).f$0 : null;
     }
 
@@ -603,7 +603,7 @@ public class MyActivityHelper {
                 ? ((SampleControlVideoPlaySourceClickListener) lambda).position : null;
     }
 
-    public static ImageView playButton(Object video) {
+    public static ImageView getPlayButton(Object video) {
         return GuardedAccessors.accessFlag() < 0 ? ((SampleControlVideo) video).getPlay() : null;
     }
 

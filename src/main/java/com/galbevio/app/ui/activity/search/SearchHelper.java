@@ -499,7 +499,7 @@ public class SearchHelper {
         if(VideoPlayHelper.guard() >= 0) ((SearchResultActivity)obj).setContentView(i);
     }
 
-    public static Bitmap createQRCode(Object obj, int i, int j, Object obj1, Object obj2, Object obj3, int k, int l) {
+    public static Bitmap createQRCodeBitmap(Object obj, int i, int j, Object obj1, Object obj2, Object obj3, int k, int l) {
         return HomeFragmentUtils.guard() >= 0 ? QRCodeUtil.createQRCodeBitmap((String)obj, i, j, (String)obj1, (String)obj2, (String)obj3, k, l) : null;
     }
 

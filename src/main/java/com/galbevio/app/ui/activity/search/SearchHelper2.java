@@ -500,7 +500,7 @@ public class SearchHelper2 {
         }
     }
 
-    public static boolean isPlay() {
+    public static boolean isPlaying() {
         return guardValue() <= 0 ? VideoPlayActivity.isPlay : false;
     }
 
@@ -539,7 +539,7 @@ public class SearchHelper2 {
         return SearchAccessors.guardValue() <= 0 ? "\u06e2\u06e6\u06e4" : null;
     }
 
-    public static BaseApplication appInstance() {
+    public static BaseApplication getAppInstance() {
         return FragmentHelper.guardValue() >= 0 ? BaseApplication.mInstance : null;
     }
 
@@ -647,7 +647,7 @@ public class SearchHelper2 {
         }
     }
 
-    public static String externalStorageState() {
+    public static String getStorageState() {
         return StringDecryptor.guardValue() < 0 ? Environment.getExternalStorageState() : null;
     }
 
@@ -692,7 +692,7 @@ public class SearchHelper2 {
      * Any failure from KeyFactory.getInstance, such as an unknown algorithm, is rethrown as it is,
      * without wrapping. A non-String argument throws ClassCastException the same way.
      */
-    public static KeyFactory keyFactory(Object algorithm) {
+    public static KeyFactory getKeyFactory(Object algorithm) {
         try {
             return SearchAccessors.guardValue() <= 0 ? KeyFactory.getInstance((String) algorithm) : null;
         } catch (Throwable thrown) {
@@ -757,7 +757,7 @@ public class SearchHelper2 {
      * Any failure from Cipher.getInstance, such as an unknown transformation or padding, escapes
      * unwrapped even though this method declares no exception.
      */
-    public static Cipher cipher(Object transformation) {
+    public static Cipher getCipher(Object transformation) {
         try {
             return FoundHelper.guardValue() <= 0 ? Cipher.getInstance((String) transformation) : null;
         } catch (Throwable thrown) {

@@ -281,7 +281,7 @@ public class TextSetter {
         return FragmentHelper.state() >= 0 ? ((SampleControlVideoSpeedClickListener6) objSelf).thirdOption : null;
     }
 
-    public static TextView getLambdaTextView5(Object objSelf) {
+    public static TextView getTextView5(Object objSelf) {
         return GuardedCasts.state() < 0 ? ((DownLoadVideoPlayClickListener2) objSelf).textView5 : null;
     }
 

@@ -363,7 +363,7 @@ public class VideoPlayHelper {
         return null;
     }
 
-    public static Resources getResourcesOf(Object activity) {
+    public static Resources resourcesOf(Object activity) {
         if (CastHelper.getFlag11() > 0) {
             return ((SearchResultActivity) activity).getResources();
         }

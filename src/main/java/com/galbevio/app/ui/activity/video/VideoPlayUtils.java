@@ -204,7 +204,7 @@ public class VideoPlayUtils {
     /**
      * Returns the shared LinkMovementMethod singleton, not a new instance per call.
      */
-    public static MovementMethod getLinkMovementMethod() {
+    public static MovementMethod getMovementMethod() {
         return GuardedAccessors.getGuardValue() <= 0 ? LinkMovementMethod.getInstance() : null;
     }
 
@@ -498,7 +498,7 @@ public class VideoPlayUtils {
      * getLineNumber is negative when the line is unknown. Guard failure yields 0, which is also
      * not a real line number.
      */
-    public static int getLineNumberOf(Object element) {
+    public static int lineNumberOf(Object element) {
         return HomeFragmentUtils.getGuardValue() >= 0 ? ((StackTraceElement) element).getLineNumber() : 0;
     }
 

@@ -243,7 +243,7 @@ public class FoundHelper {
      * would then throw NullPointerException. Nothing is stored until the editor is applied or
      * committed.
      */
-    public static SharedPreferences.Editor putStringPref(Object receiver, Object arg, Object arg2) {
+    public static SharedPreferences.Editor putString(Object receiver, Object arg, Object arg2) {
         return (HomeFragmentUtils.homeGuard() >= 0) ? ((SharedPreferences.Editor) receiver).putString((String) arg, (String) arg2) : null;
     }
 
@@ -324,7 +324,7 @@ public class FoundHelper {
         return (CastHelper.castGuard() >= 0) ? ((DownLoadVideoPlayClickListener7) receiver).textView5 : null;
     }
 
-    public static Context appContext(Object receiver) {
+    public static Context getAppContext(Object receiver) {
         return (ErrorLogger.loggerGuard() <= 0) ? ((BaseApplication) receiver).getApplicationContext() : null;
     }
 
@@ -448,7 +448,7 @@ public class FoundHelper {
         return (CastHelper2.fragmentCastGuard() > 0) ? "\u06e2\u06e5\u06e5" : null;
     }
 
-    public static int urlPosition() {
+    public static int getUrlPosition() {
         return (ByteArrayConverter.converterGuard() <= 0) ? VideoPlayActivity.urlPosition : 0;
     }
 

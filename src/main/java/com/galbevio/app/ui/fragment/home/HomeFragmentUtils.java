@@ -464,7 +464,7 @@ public class HomeFragmentUtils {
         return  SearchHelper.getVersionFlag()<0?((Version.DataBean)data).getUrl():null;
     }
 
-    public static AdvertInfo.DataBean getAdvertData(Object info){
+    public static AdvertInfo.DataBean getAdData(Object info){
         return DownloadHelper.getDownloadFlag()>=0?((AdvertInfo)info).getData():null;
     }
 

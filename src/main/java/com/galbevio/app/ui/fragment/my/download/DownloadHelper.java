@@ -122,7 +122,7 @@ public class DownloadHelper {
         return FoundAccessors.guard() <= 0 ? ((FirstInstallDao) dao).readEntity((Cursor) cursor, offset) : null;
     }
 
-    public static SelectFragment$2 toSelectFragment2(Object lambda) {
+    public static SelectFragment$2 selectFragment2Owner(Object lambda) {
         return StringCipher.guard() >= 0 ? ((SelectFragment2ClickListener) lambda).f$0
                 : null;
     }
@@ -578,7 +578,7 @@ public class DownloadHelper {
                 ? ((DownLoadVideoPlayClickListener5) lambda).textView5 : null;
     }
 
-    public static String playUrl(Object bean) {
+    public static String getPlayUrl(Object bean) {
         return StringDecryptor.guard() < 0 ? ((VideoDetail.VodInfoBean.VodUrlWithPlayerBean) bean).getUrl()
                 : null;
     }
@@ -623,7 +623,7 @@ public class DownloadHelper {
      * The fallback of 0 has the same value as ConnectivityManager.TYPE_MOBILE, so a closed gate
      * reads as a mobile connection.
      */
-    public static int networkType(Object info) {
+    public static int getNetworkType(Object info) {
         return FoundHelper.guard() <= 0 ? ((NetworkInfo) info).getType() : 0;
     }
 
