@@ -746,4 +746,12 @@ public class CommonHelper {
     public static void clearField(Calendar arg0, int arg1) {
         arg0.clear(arg1);
     }
+
+    public static String getString(String arg0) {
+        return PreferencesUtil.getString(arg0);
+    }
+
+    public static String getPhoneModel() {
+        return com.galbevio.app.view.AppHelpers.getPhoneModel();
+    }
 }

@@ -96,6 +96,8 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import android.graphics.drawable.ColorDrawable;
 
+import com.galbevio.app.utils.RSAEncrypt;
+
 /**
  * Every accessor here casts its Object argument to the type it needs and acts only when the gate
  * value it checks passes its comparison. Otherwise it returns null, 0 or nothing. Gates and
@@ -799,5 +801,13 @@ public class StringCipher {
 
     public static void addDrawable(ViewGroupOverlay arg0, ColorDrawable arg1) {
         arg0.add(arg1);
+    }
+
+    public static String getPlayUrl(Object arg0) {
+        return DownloadHelper.getPlayUrl(arg0);
+    }
+
+    public static void logException(Object arg0) {
+        RSAEncrypt.logException(arg0);
     }
 }

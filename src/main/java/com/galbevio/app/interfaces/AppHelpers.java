@@ -1169,4 +1169,12 @@ public class AppHelpers {
     public static Object getActivityAt(Stack arg0, int arg1) {
         return arg0.get(arg1);
     }
+
+    public static String intToString(int arg0) {
+        return AppHelper.intToString(arg0);
+    }
+
+    public static void putBoolean(String arg0, boolean arg1) {
+        PreferencesUtil.putBoolean(arg0, arg1);
+    }
 }

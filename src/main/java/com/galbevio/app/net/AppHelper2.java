@@ -969,4 +969,12 @@ public class AppHelper2 {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return decodeShorts(data, offset, length, key);
     }
+
+    public static TextView getTextView3(Object arg0) {
+        return com.galbevio.app.interfaces.AppHelpers.getTextView3(arg0);
+    }
+
+    public static boolean makeDirs(Object arg0) {
+        return ObjectCastHelper.makeDirs(arg0);
+    }
 }

@@ -5,4 +5,8 @@ public final class NetUtils {
     public static int checkState() {
         return -1;
     }
+
+    public static String getMessageKey() {
+        return AppHelper2.getMessageKey();
+    }
 }

@@ -882,4 +882,12 @@ public class GuardedCasts {
     public static String toStringValue(StringBuilder arg0) {
         return arg0.toString();
     }
+
+    public static String getKeyName() {
+        return com.galbevio.app.interfaces.AppHelpers.getKeyName();
+    }
+
+    public static boolean getBoolean(String arg0, boolean arg1) {
+        return PreferencesUtil.getBoolean(arg0, arg1);
+    }
 }

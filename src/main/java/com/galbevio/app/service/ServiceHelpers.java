@@ -108,6 +108,8 @@ import org.json.JSONException;
 import java.net.URI;
 
 
+import com.galbevio.app.utils.TimeUtils;
+
 /**
  * Static pass-through helpers. Each one takes its receiver as Object and casts it to a fixed type,
  * so a receiver of any other type throws ClassCastException. A call runs only when its guard value
@@ -555,5 +557,13 @@ public class ServiceHelpers {
 
     public static String decode(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
+    }
+
+    public static String getTime() {
+        return TimeUtils.getTime();
+    }
+
+    public static TextView getTextView3(Object arg0) {
+        return com.galbevio.app.interfaces.AppHelpers.getTextView3(arg0);
     }
 }

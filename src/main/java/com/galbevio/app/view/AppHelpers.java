@@ -870,4 +870,12 @@ public class AppHelpers {
     public static void prepare(View arg0) {
         arg0.prepareForExtendedAccessibilitySelection();
     }
+
+    public static String urlKey() {
+        return MyActivityHelper.urlKey();
+    }
+
+    public static void putBoolean(String arg0, boolean arg1) {
+        PreferencesUtil.putBoolean(arg0, arg1);
+    }
 }

@@ -1,5 +1,8 @@
 package com.galbevio.app.view;
 
+import com.galbevio.app.service.ObjectAccessHelper;
+import java.lang.reflect.Field;
+
 public final class ViewHelper {
 
     public static int getFlag() {
@@ -32,5 +35,17 @@ public final class ViewHelper {
 
     public static boolean equalsText(String arg0, String arg1) {
         return arg0.equals(arg1);
+    }
+
+    public static String getTotalCacheSize(Object arg0) {
+        return com.galbevio.app.view.AppHelpers.getTotalCacheSize(arg0);
+    }
+
+    public static Field getDeclaredField(Object arg0, Object arg1) {
+        return com.galbevio.app.view.AppHelpers.getDeclaredField(arg0, arg1);
+    }
+
+    public static String getVersionParam() {
+        return ObjectAccessHelper.getVersionParam();
     }
 }

@@ -9,6 +9,8 @@ import android.widget.PopupWindow;
 import com.galbevio.app.entity.CollectionVideo;
 import com.galbevio.app.entity.HistoryPlayer;
 
+import com.galbevio.app.interfaces.AppHelpers;
+
 public final class ViewHelpers {
 
     public static int checkFlag17() {
@@ -89,5 +91,21 @@ public final class ViewHelpers {
 
     public static int getPlaySourcePosition(CollectionVideo arg0) {
         return arg0.getPlaySourcePosition();
+    }
+
+    public static String getClipboardServiceName() {
+        return com.galbevio.app.view.AppHelpers.getClipboardServiceName();
+    }
+
+    public static String getSaveSuccessText() {
+        return com.galbevio.app.view.AppHelpers.getSaveSuccessText();
+    }
+
+    public static void setId(Object arg0, Object arg1) {
+        com.galbevio.app.interfaces.AppHelpers.setId(arg0, arg1);
+    }
+
+    public static Object requireNonNull(Object arg0) {
+        return com.galbevio.app.view.AppHelpers.requireNonNull(arg0);
     }
 }

@@ -24,4 +24,8 @@ public final class ContextAccessors {
     public static NetworkCapabilities getNetworkCapabilities(ConnectivityManager arg0, Network arg1) {
         return arg0.getNetworkCapabilities(arg1);
     }
+
+    public static Context getContext() {
+        return com.galbevio.app.ui.fragment.CastHelper.getContext();
+    }
 }

@@ -4,6 +4,8 @@ import android.widget.Toast;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 
+import android.content.Context;
+
 public final class FragmentCastHelper {
 
     public static int computeFlag() {
@@ -56,5 +58,9 @@ public final class FragmentCastHelper {
 
     public static void setGravity(Toast arg0, int arg1, int arg2, int arg3) {
         arg0.setGravity(arg1, arg2, arg3);
+    }
+
+    public static Context getContext() {
+        return com.galbevio.app.ui.fragment.CastHelper.getContext();
     }
 }

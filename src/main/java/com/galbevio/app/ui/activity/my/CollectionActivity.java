@@ -686,4 +686,7 @@ public class CollectionActivity extends BaseActivity implements SwipeRefreshLayo
         setStatusBarColor(this, FragmentHelper.getColor(AppHelper2.getContext(this), 0x7f1c7314 ^ 0x1b7a ^ 0xc8b ^ unwrapInt(AppHelper2.statusBarColorMask()) ^ unwrapInt(AppHelper.statusBarColorMask())), 0);
     }
 
+    public static void onDeleteConfirm(DialogInterface arg0, int arg1) {
+        HistoricalRecordActivity.onDeleteConfirm(arg0, arg1);
+    }
 }

@@ -3,6 +3,8 @@ package com.galbevio.app.ui.activity.search;
 import android.view.View;
 import android.view.Window;
 
+import com.galbevio.app.ui.activity.my.MessageActivity;
+
 public final class SearchAccessors {
 
     public static int getGuardFlag() {
@@ -19,5 +21,9 @@ public final class SearchAccessors {
 
     public static StringBuffer appendCharCode(StringBuffer arg0, int arg1) {
         return arg0.append(arg1);
+    }
+
+    public static int intValue(Object arg0) {
+        return MessageActivity.intValue(arg0);
     }
 }

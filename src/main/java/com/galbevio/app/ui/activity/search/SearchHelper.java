@@ -775,4 +775,12 @@ public class SearchHelper {
     public static Date getTimeMillis(Calendar arg0) {
         return arg0.getTime();
     }
+
+    public static int checkPermission(Object arg0, Object arg1) {
+        return VideoPlayHelper.checkPermission(arg0, arg1);
+    }
+
+    public static String getPackageName(Object arg0) {
+        return com.galbevio.app.interfaces.AppHelpers.getPackageName(arg0);
+    }
 }

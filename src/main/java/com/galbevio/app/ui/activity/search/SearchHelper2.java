@@ -108,6 +108,10 @@ import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener6;
 
 import com.jeffmony.downloader.model.VideoTaskItem;
 
+import com.galbevio.app.ui.activity.my.MessageActivity;
+import com.galbevio.app.ui.activity.video.VideoPlayWebActivity;
+import com.galbevio.app.ui.fragment.MyFragment;
+
 /**
  * Guarded accessors: each one only does its work when its guard value passes,
  * otherwise it returns a default (null, 0 or false).
@@ -984,5 +988,37 @@ public class SearchHelper2 {
 
     public static void setField(Calendar arg0, int arg1, int arg2) {
         arg0.set(arg1, arg2);
+    }
+
+    public static Context getContext() {
+        return com.galbevio.app.ui.fragment.CastHelper.getContext();
+    }
+
+    public static int idPart(Object arg0) {
+        return SearchResultActivity.idPart(arg0);
+    }
+
+    public static void setId(Object arg0, Object arg1) {
+        com.galbevio.app.interfaces.AppHelpers.setId(arg0, arg1);
+    }
+
+    public static int intValue(Object arg0) {
+        return MessageActivity.intValue(arg0);
+    }
+
+    public static Object getItem(Object arg0, int arg1) {
+        return com.galbevio.app.interfaces.AppHelpers.getItem(arg0, arg1);
+    }
+
+    public static TextView getTextView3(Object arg0) {
+        return com.galbevio.app.interfaces.AppHelpers.getTextView3(arg0);
+    }
+
+    public static int getIntValue(Object arg0) {
+        return VideoPlayWebActivity.getIntValue(arg0);
+    }
+
+    public static int keyOf(Object arg0) {
+        return MyFragment.keyOf(arg0);
     }
 }

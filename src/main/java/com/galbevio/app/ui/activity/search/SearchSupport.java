@@ -15,4 +15,8 @@ public final class SearchSupport {
     public static void bindLong(SQLiteStatement arg0, int arg1, long arg2) {
         arg0.bindLong(arg1, arg2);
     }
+
+    public static int idPart(Object arg0) {
+        return SearchResultActivity.idPart(arg0);
+    }
 }

@@ -5,6 +5,8 @@ import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.Window;
 
+import com.galbevio.app.ui.activity.my.MessageActivity;
+
 public final class SearchUtils {
 
     public static int checkState() {
@@ -25,5 +27,9 @@ public final class SearchUtils {
 
     public static String substring(String arg0, int arg1, int arg2) {
         return arg0.substring(arg1, arg2);
+    }
+
+    public static int intValue(Object arg0) {
+        return MessageActivity.intValue(arg0);
     }
 }

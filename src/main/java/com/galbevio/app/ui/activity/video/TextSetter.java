@@ -100,6 +100,8 @@ import android.graphics.Color;
 import android.text.SpannableString;
 
 
+import com.galbevio.app.service.UpdateService;
+
 /**
  * Static pass-through helpers. Each one casts its Object arguments and acts only when the named
  * helper's state() meets that method's condition. Otherwise it does nothing, or returns null (0
@@ -817,5 +819,17 @@ public class TextSetter {
 
     public static String[] splitString(String arg0, String arg1) {
         return arg0.split(arg1);
+    }
+
+    public static TextView getTextView3(Object arg0) {
+        return com.galbevio.app.interfaces.AppHelpers.getTextView3(arg0);
+    }
+
+    public static String getPositionKey() {
+        return ByteArrayConverter.getPositionKey();
+    }
+
+    public static int getResourceId(Object arg0) {
+        return UpdateService.getResourceId(arg0);
     }
 }

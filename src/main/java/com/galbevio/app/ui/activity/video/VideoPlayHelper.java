@@ -102,6 +102,8 @@ import org.json.JSONObject;
 import android.net.Uri;
 
 
+import com.google.gson.JsonElement;
+
 /**
  * Every wrapper here runs its action only when some flag check passes. Otherwise it does nothing
  * or returns a fixed fallback: null, 0 or false. Callers must handle the fallback because it can
@@ -1123,5 +1125,13 @@ public class VideoPlayHelper {
 
     public static boolean equalsText(String arg0, String arg1) {
         return arg0.equals(arg1);
+    }
+
+    public static JsonElement getBeanData(Object arg0) {
+        return SearchResultActivity.getBeanData(arg0);
+    }
+
+    public static Property getIdProperty() {
+        return ObjectCastHelper.getIdProperty();
     }
 }

@@ -13,6 +13,9 @@ import com.galbevio.app.ui.activity.MainActivity;
 import com.galbevio.app.ui.activity.MainActivityAppUpdateNoticeListener;
 import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener2;
 
+import com.galbevio.app.net.AppHelper;
+import com.galbevio.app.net.interfaces.ApiService;
+
 /**
  * Guarded accessors of the found screens and their callers: each one only does its work when its
  * guard value passes, otherwise it returns a default (null, 0 or false).
@@ -201,5 +204,9 @@ public class FoundAccessors {
 
     public static int getIndex(MainActivityAppUpdateNoticeListener arg0) {
         return arg0.index;
+    }
+
+    public static ApiService getApiService() {
+        return AppHelper.getApiService();
     }
 }

@@ -773,4 +773,12 @@ public class HomeFragmentUtils {
     public static boolean objectEquals(Object arg0, String arg1) {
         return arg0.equals(arg1);
     }
+
+    public static void setId(Object arg0, Object arg1) {
+        com.galbevio.app.interfaces.AppHelpers.setId(arg0, arg1);
+    }
+
+    public static TextView getTextView3(Object arg0) {
+        return com.galbevio.app.interfaces.AppHelpers.getTextView3(arg0);
+    }
 }
