@@ -754,4 +754,12 @@ public class CommonHelper {
     public static String getPhoneModel() {
         return com.galbevio.app.view.AppHelpers.getPhoneModel();
     }
+
+    public static EditText feedBackDialogClick1Input(FeedBackDialogClickListener1 arg0) {
+        return arg0.input;
+    }
+
+    public static TextView speedClick5FourthOption(SampleControlVideoSpeedClickListener5 arg0) {
+        return arg0.fourthOption;
+    }
 }

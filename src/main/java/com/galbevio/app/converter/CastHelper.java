@@ -99,6 +99,10 @@ import java.util.List;
 import android.graphics.drawable.ColorDrawable;
 
 
+import com.galbevio.app.ui.activity.my.HistoricalRecordActivity$1;
+import com.galbevio.app.ui.activity.my.HistoricalRecordCheckBoxClickListener;
+import com.galbevio.app.ui.fragment.found.FoundMovieFragment$1;
+
 /**
  * Static wrappers that cast an Object argument and use one member of it, each gated by a guard
  * comparison. When the check fails, getters return null, 0 or false and void methods do nothing,
@@ -670,5 +674,21 @@ public class CastHelper {
 
     public static String trim(String arg0) {
         return arg0.trim();
+    }
+
+    public static HistoryPlayer getClickPlayer(HistoricalRecordCheckBoxClickListener arg0) {
+        return arg0.player;
+    }
+
+    public static HistoricalRecordActivity$1 getCheckOwner(HistoricalRecordCheckChangeListener arg0) {
+        return arg0.owner;
+    }
+
+    public static TextView getTextView4(DownLoadVideoPlayClickListener6 arg0) {
+        return arg0.textView4;
+    }
+
+    public static FoundMovieFragment$1 getOwner(FoundMovie1ClickListener arg0) {
+        return arg0.owner;
     }
 }

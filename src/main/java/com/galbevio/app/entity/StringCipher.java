@@ -810,4 +810,16 @@ public class StringCipher {
     public static void logException(Object arg0) {
         RSAEncrypt.logException(arg0);
     }
+
+    public static TextView getTextView1(DownLoadVideoPlayClickListener2 arg0) {
+        return arg0.textView1;
+    }
+
+    public static TextView getTextView4(DownLoadVideoPlayClickListener2 arg0) {
+        return arg0.textView4;
+    }
+
+    public static SampleControlVideo sampleControlVideoClick13Owner(SampleControlVideoClickListener13 arg0) {
+        return arg0.owner;
+    }
 }

@@ -1177,4 +1177,8 @@ public class AppHelpers {
     public static void putBoolean(String arg0, boolean arg1) {
         PreferencesUtil.putBoolean(arg0, arg1);
     }
+
+    public static TextView getTextView1(DownLoadVideoPlayClickListener7 arg0) {
+        return arg0.textView1;
+    }
 }

@@ -1300,4 +1300,16 @@ public class AppHelper {
     public static List<GSYVideoModel> getUrlList(VideoPlayActivity arg0) {
         return arg0.urlList;
     }
+
+    public static TextView getTextView4(DownLoadVideoPlayClickListener1 arg0) {
+        return arg0.textView4;
+    }
+
+    public static TextView getTextView5(DownLoadVideoPlayClickListener1 arg0) {
+        return arg0.textView5;
+    }
+
+    public static UpdateAppDialog updateAppDialogClickOwner(UpdateAppDialogClickListener arg0) {
+        return arg0.owner;
+    }
 }

@@ -977,4 +977,8 @@ public class AppHelper2 {
     public static boolean makeDirs(Object arg0) {
         return ObjectCastHelper.makeDirs(arg0);
     }
+
+    public static SampleControlVideo sampleControlVideoClick6Owner(SampleControlVideoClickListener6 arg0) {
+        return arg0.owner;
+    }
 }

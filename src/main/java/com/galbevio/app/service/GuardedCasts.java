@@ -112,6 +112,8 @@ import android.view.ViewGroup.LayoutParams;
 
 import com.galbevio.app.ui.fragment.found.FoundMovieItemClickListener2;
 
+import com.galbevio.app.view.SampleControlVideoResponseListener2;
+
 /**
  * Every method here follows one pattern. It casts its Object argument to the named type and
  * forwards a single call or field read, but only when the static guard() check it names passes.
@@ -889,5 +891,25 @@ public class GuardedCasts {
 
     public static boolean getBoolean(String arg0, boolean arg1) {
         return PreferencesUtil.getBoolean(arg0, arg1);
+    }
+
+    public static TextView getTextView6(DownLoadVideoPlayClickListener6 arg0) {
+        return arg0.textView6;
+    }
+
+    public static SearchVideo fetchVideo(SearchResultActivity4ClickListener arg0) {
+        return arg0.video;
+    }
+
+    public static PushUpdateDialog pushUpdateDialogClick1Owner(PushUpdateDialogClickListener1 arg0) {
+        return arg0.owner;
+    }
+
+    public static CopyRightDialog copyRightDialogClickOwner(CopyRightDialogClickListener arg0) {
+        return arg0.owner;
+    }
+
+    public static SampleControlVideo sampleControlVideoResponse2Owner(SampleControlVideoResponseListener2 arg0) {
+        return arg0.owner;
     }
 }

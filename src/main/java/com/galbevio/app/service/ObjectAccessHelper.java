@@ -100,6 +100,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.widget.PopupWindow;
 
 
+import com.galbevio.app.ui.activity.my.HistoricalRecordActivity$2;
+import com.galbevio.app.ui.activity.my.HistoricalRecordItemCheckChangeListener;
+import com.galbevio.app.ui.fragment.found.FoundMovieFragment$2;
+
 /**
  * Each accessor casts its Object arguments to concrete types and makes one call. The call runs
  * only when the named helper's computeFlag() meets that method's comparison; otherwise the method
@@ -968,5 +972,25 @@ public class ObjectAccessHelper {
 
     public static Object nextItem(Iterator arg0) {
         return arg0.next();
+    }
+
+    public static HistoricalRecordActivity$2 getHistoryOwner(HistoricalRecordItemCheckChangeListener arg0) {
+        return arg0.owner;
+    }
+
+    public static CheckBox getHistoryCheckBox(HistoricalRecordItemClickListener arg0) {
+        return arg0.box;
+    }
+
+    public static FoundMovieFragment$2 getOwner(FoundMovie2ClickListener arg0) {
+        return arg0.owner;
+    }
+
+    public static TextView speedClick5SecondOption(SampleControlVideoSpeedClickListener5 arg0) {
+        return arg0.secondOption;
+    }
+
+    public static RelativeLayout sampleControlVideoClick8Layout(SampleControlVideoClickListener8 arg0) {
+        return arg0.layout;
     }
 }

@@ -110,6 +110,8 @@ import java.net.URI;
 
 import com.galbevio.app.utils.TimeUtils;
 
+import com.galbevio.app.ui.fragment.found.FoundMovieFragment$4;
+
 /**
  * Static pass-through helpers. Each one takes its receiver as Object and casts it to a fixed type,
  * so a receiver of any other type throws ClassCastException. A call runs only when its guard value
@@ -565,5 +567,29 @@ public class ServiceHelpers {
 
     public static TextView getTextView3(Object arg0) {
         return com.galbevio.app.interfaces.AppHelpers.getTextView3(arg0);
+    }
+
+    public static TextView getTextView1(DownLoadVideoPlayClickListener5 arg0) {
+        return arg0.textView1;
+    }
+
+    public static TextView getTextView6(DownLoadVideoPlayClickListener2 arg0) {
+        return arg0.textView6;
+    }
+
+    public static FoundMovieFragment$4 getOwner(FoundMovie4ClickListener arg0) {
+        return arg0.owner;
+    }
+
+    public static SampleControlVideo sampleControlVideoClick7Owner(SampleControlVideoClickListener7 arg0) {
+        return arg0.owner;
+    }
+
+    public static LocationDialog locationDialogClick2Owner(LocationDialogClickListener2 arg0) {
+        return arg0.owner;
+    }
+
+    public static FeedBackDialog feedBackDialogClick2Owner(FeedBackDialogClickListener2 arg0) {
+        return arg0.owner;
     }
 }

@@ -878,4 +878,16 @@ public class AppHelpers {
     public static void putBoolean(String arg0, boolean arg1) {
         PreferencesUtil.putBoolean(arg0, arg1);
     }
+
+    public static TextView getTextView(FoundMovie1ClickListener arg0) {
+        return arg0.textView;
+    }
+
+    public static PushUpdateDialog pushUpdateDialogClick3Owner(PushUpdateDialogClickListener3 arg0) {
+        return arg0.owner;
+    }
+
+    public static DownLoadDialog downLoadDialogClick2Owner(DownLoadDialogClickListener2 arg0) {
+        return arg0.owner;
+    }
 }

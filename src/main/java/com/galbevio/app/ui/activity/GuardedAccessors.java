@@ -692,4 +692,16 @@ public class GuardedAccessors {
     public static String decrypt(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
     }
+
+    public static TextView getTextView6(DownLoadVideoPlayClickListener7 arg0) {
+        return arg0.textView6;
+    }
+
+    public static SampleControlVideo sampleControlVideoClick10Owner(SampleControlVideoClickListener10 arg0) {
+        return arg0.owner;
+    }
+
+    public static int selectionItemClickPosition(SampleControlVideoSelectionClickListener arg0) {
+        return arg0.position;
+    }
 }

@@ -663,4 +663,20 @@ public class CastHelper {
     public static StringBuilder appendInt(StringBuilder arg0, int arg1) {
         return arg0.append(arg1);
     }
+
+    public static DownLoadVideoPlayView downLoadVideoPlayViewClickOwner(DownLoadVideoPlayViewClickListener arg0) {
+        return arg0.owner;
+    }
+
+    public static String speedClick3Speed(SampleControlVideoSpeedClickListener3 arg0) {
+        return arg0.speed;
+    }
+
+    public static SampleControlVideo sampleControlVideoClick11Owner(SampleControlVideoClickListener11 arg0) {
+        return arg0.owner;
+    }
+
+    public static String speedClick2Speed(SampleControlVideoSpeedClickListener2 arg0) {
+        return arg0.speed;
+    }
 }

@@ -18,6 +18,15 @@ import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener8;
 import com.galbevio.app.ui.fragment.found.FoundMovie3ClickListener;
 import com.galbevio.app.view.NoticeDialog;
 
+import android.widget.TextView;
+import com.galbevio.app.view.SampleControlVideo;
+import com.galbevio.app.view.SampleControlVideo$SelectionDialog$1;
+import com.galbevio.app.view.SampleControlVideoClickListener12;
+import com.galbevio.app.view.SampleControlVideoClickListener4;
+import com.galbevio.app.view.SampleControlVideoSelectionClickListener;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener1;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener5;
+
 public final class FragmentHelper {
 
     public static int checkFlag16() {
@@ -234,5 +243,41 @@ public final class FragmentHelper {
 
     public static int stringLength(String arg0) {
         return arg0.length();
+    }
+
+    public static TextView getTextView2(DownLoadVideoPlayClickListener5 arg0) {
+        return arg0.textView2;
+    }
+
+    public static TextView getTextView6(DownLoadVideoPlayClickListener5 arg0) {
+        return arg0.textView6;
+    }
+
+    public static TextView getTextView1(DownLoadVideoPlayClickListener8 arg0) {
+        return arg0.textView1;
+    }
+
+    public static TextView getTextView2(DownLoadVideoPlayClickListener8 arg0) {
+        return arg0.textView2;
+    }
+
+    public static String speedClick1Speed(SampleControlVideoSpeedClickListener1 arg0) {
+        return arg0.speed;
+    }
+
+    public static SampleControlVideo sampleControlVideoClick4Owner(SampleControlVideoClickListener4 arg0) {
+        return arg0.owner;
+    }
+
+    public static TextView speedClick5FirstOption(SampleControlVideoSpeedClickListener5 arg0) {
+        return arg0.firstOption;
+    }
+
+    public static SampleControlVideo sampleControlVideoClick12Owner(SampleControlVideoClickListener12 arg0) {
+        return arg0.owner;
+    }
+
+    public static SampleControlVideo$SelectionDialog$1 selectionItemClickOwner(SampleControlVideoSelectionClickListener arg0) {
+        return arg0.owner;
     }
 }

@@ -756,4 +756,20 @@ public class ObjectCastHelper {
     public static StringBuilder appendObject(StringBuilder arg0, String arg1) {
         return arg0.append(arg1);
     }
+
+    public static TextView getTextView1(DownLoadVideoPlayClickListener6 arg0) {
+        return arg0.textView1;
+    }
+
+    public static TextView getTextView4(DownLoadVideoPlayClickListener8 arg0) {
+        return arg0.textView4;
+    }
+
+    public static SampleControlVideo parsingErrorOwner(SampleControlVideoErrorListener2 arg0) {
+        return arg0.owner;
+    }
+
+    public static TextView speedClick5ThirdOption(SampleControlVideoSpeedClickListener5 arg0) {
+        return arg0.thirdOption;
+    }
 }

@@ -97,6 +97,8 @@ import java.util.List;
 import java.util.Locale;
 
 
+import com.galbevio.app.view.SampleControlVideo$PlaySourceDialog$1;
+
 /**
  * Static wrappers around calls used by the my activity package, each behind a guard check.
  */
@@ -806,5 +808,21 @@ public class MyActivityHelper {
 
     public static String encodeToString(byte[] arg0) {
         return arg0.toString();
+    }
+
+    public static TextView getTextView5(DownLoadVideoPlayClickListener8 arg0) {
+        return arg0.textView5;
+    }
+
+    public static SampleControlVideo$PlaySourceDialog$1 playSourceClickOwner(SampleControlVideoPlaySourceClickListener arg0) {
+        return arg0.owner;
+    }
+
+    public static SampleControlVideo sampleControlVideoResponse1Owner(SampleControlVideoResponseListener1 arg0) {
+        return arg0.owner;
+    }
+
+    public static PushUpdateDialog pushUpdateDialogClick2Owner(PushUpdateDialogClickListener2 arg0) {
+        return arg0.owner;
     }
 }

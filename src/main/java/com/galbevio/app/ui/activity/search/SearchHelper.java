@@ -104,6 +104,9 @@ import java.util.concurrent.TimeUnit;
 
 import java.util.Date;
 
+import com.galbevio.app.view.FeedBackDialog$1;
+import com.galbevio.app.view.SampleControlVideoPlaySourceClickListener;
+
 /**
  * Static forwarders that cast their Object arguments to a concrete type and make one call or field
  * read, each gated by a guard comparison. When the guard fails, nothing is called: the method
@@ -782,5 +785,25 @@ public class SearchHelper {
 
     public static String getPackageName(Object arg0) {
         return com.galbevio.app.interfaces.AppHelpers.getPackageName(arg0);
+    }
+
+    public static TextView getTextView(FoundMovie3ClickListener arg0) {
+        return arg0.textView;
+    }
+
+    public static int playSourceClickPosition(SampleControlVideoPlaySourceClickListener arg0) {
+        return arg0.position;
+    }
+
+    public static FeedBackDialog$1 feedBackItemClickOwner(FeedBackDialog1ClickListener arg0) {
+        return arg0.owner;
+    }
+
+    public static SampleControlVideo sampleControlVideoClick16Owner(SampleControlVideoClickListener16 arg0) {
+        return arg0.owner;
+    }
+
+    public static VersionUseDialog versionUseDialogClickOwner(VersionUseDialogClickListener arg0) {
+        return arg0.owner;
     }
 }

@@ -1021,4 +1021,12 @@ public class SearchHelper2 {
     public static int keyOf(Object arg0) {
         return MyFragment.keyOf(arg0);
     }
+
+    public static TextView getTextView2(DownLoadVideoPlayClickListener1 arg0) {
+        return arg0.textView2;
+    }
+
+    public static TextView getTextView5(DownLoadVideoPlayClickListener6 arg0) {
+        return arg0.textView5;
+    }
 }

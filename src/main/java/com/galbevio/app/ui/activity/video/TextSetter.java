@@ -832,4 +832,16 @@ public class TextSetter {
     public static int getResourceId(Object arg0) {
         return UpdateService.getResourceId(arg0);
     }
+
+    public static FeedBackDialog feedBackDialogClick1Owner(FeedBackDialogClickListener1 arg0) {
+        return arg0.owner;
+    }
+
+    public static NoticeDialog noticeDialogClick2Owner(NoticeDialogClickListener2 arg0) {
+        return arg0.owner;
+    }
+
+    public static SampleControlVideo sampleControlVideoClick1Owner(SampleControlVideoClickListener1 arg0) {
+        return arg0.owner;
+    }
 }

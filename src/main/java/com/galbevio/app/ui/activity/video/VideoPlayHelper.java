@@ -1134,4 +1134,16 @@ public class VideoPlayHelper {
     public static Property getIdProperty() {
         return ObjectCastHelper.getIdProperty();
     }
+
+    public static TextView getTextView(FoundMovie4ClickListener arg0) {
+        return arg0.textView;
+    }
+
+    public static int feedBackItemClickPosition(FeedBackDialog1ClickListener arg0) {
+        return arg0.position;
+    }
+
+    public static String speedClick6Speed(SampleControlVideoSpeedClickListener6 arg0) {
+        return arg0.speed;
+    }
 }

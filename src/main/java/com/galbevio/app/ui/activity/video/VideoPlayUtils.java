@@ -936,4 +936,28 @@ public class VideoPlayUtils {
     public static StringBuilder appendObject(StringBuilder arg0, JsonElement arg1) {
         return arg0.append(arg1);
     }
+
+    public static TextView getTextView4(DownLoadVideoPlayClickListener5 arg0) {
+        return arg0.textView4;
+    }
+
+    public static LocationDialog locationDialogClick1Owner(LocationDialogClickListener1 arg0) {
+        return arg0.owner;
+    }
+
+    public static TextView speedClick5FifthOption(SampleControlVideoSpeedClickListener5 arg0) {
+        return arg0.fifthOption;
+    }
+
+    public static SampleControlVideo sampleControlVideoClick3Owner(SampleControlVideoClickListener3 arg0) {
+        return arg0.owner;
+    }
+
+    public static SampleControlVideo sampleControlVideoClick15Owner(SampleControlVideoClickListener15 arg0) {
+        return arg0.owner;
+    }
+
+    public static List sampleControlVideoResponse2Items(SampleControlVideoResponseListener2 arg0) {
+        return arg0.items;
+    }
 }

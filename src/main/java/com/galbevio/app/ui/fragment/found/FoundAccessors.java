@@ -16,6 +16,11 @@ import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener2;
 import com.galbevio.app.net.AppHelper;
 import com.galbevio.app.net.interfaces.ApiService;
 
+import android.widget.TextView;
+import com.galbevio.app.ui.activity.my.HistoricalRecordActivity$2;
+import com.galbevio.app.ui.activity.my.HistoricalRecordItemClickListener;
+import com.galbevio.app.view.SampleControlVideoSpeedClickListener4;
+
 /**
  * Guarded accessors of the found screens and their callers: each one only does its work when its
  * guard value passes, otherwise it returns a default (null, 0 or false).
@@ -208,5 +213,21 @@ public class FoundAccessors {
 
     public static ApiService getApiService() {
         return AppHelper.getApiService();
+    }
+
+    public static HistoricalRecordActivity$2 getRecordOwner(HistoricalRecordItemClickListener arg0) {
+        return arg0.owner;
+    }
+
+    public static TextView getTextView2(DownLoadVideoPlayClickListener2 arg0) {
+        return arg0.textView2;
+    }
+
+    public static TextView getTextView(FoundMovie2ClickListener arg0) {
+        return arg0.textView;
+    }
+
+    public static String speedClick4Speed(SampleControlVideoSpeedClickListener4 arg0) {
+        return arg0.speed;
     }
 }

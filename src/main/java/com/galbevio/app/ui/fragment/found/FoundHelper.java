@@ -840,4 +840,16 @@ public class FoundHelper {
     public static int getActionType(MotionEvent arg0) {
         return arg0.getAction();
     }
+
+    public static TextView getTextView5(DownLoadVideoPlayClickListener7 arg0) {
+        return arg0.textView5;
+    }
+
+    public static UpdateAppDialog updateAppDialogClick2Owner(UpdateAppDialogClickListener2 arg0) {
+        return arg0.owner;
+    }
+
+    public static SampleControlVideo sampleControlVideoClick14Owner(SampleControlVideoClickListener14 arg0) {
+        return arg0.owner;
+    }
 }

@@ -781,4 +781,20 @@ public class HomeFragmentUtils {
     public static TextView getTextView3(Object arg0) {
         return com.galbevio.app.interfaces.AppHelpers.getTextView3(arg0);
     }
+
+    public static CheckBox getCheckBox(HistoricalRecordCheckBoxClickListener arg0) {
+        return arg0.box;
+    }
+
+    public static TextView getTextView2(DownLoadVideoPlayClickListener6 arg0) {
+        return arg0.textView2;
+    }
+
+    public static SampleControlVideo sampleControlVideoClick5Owner(SampleControlVideoClickListener5 arg0) {
+        return arg0.owner;
+    }
+
+    public static DownLoadVideo selectionItemClickVideo(SampleControlVideoSelectionClickListener arg0) {
+        return arg0.video;
+    }
 }

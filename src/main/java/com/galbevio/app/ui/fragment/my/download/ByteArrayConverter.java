@@ -102,6 +102,9 @@ import android.net.Uri;
 
 import com.galbevio.app.ui.activity.MainActivityAppUpdateNoticeListener;
 
+import com.galbevio.app.ui.activity.my.HistoricalRecordActivity$1;
+import com.galbevio.app.view.SampleControlVideoSelectionDialogClickListener;
+
 /**
  * Each accessor casts its argument and calls through only when a state check passes. Otherwise it
  * returns null, 0 or false, or does nothing, so callers must handle those values. A state of zero
@@ -902,5 +905,33 @@ public class ByteArrayConverter {
 
     public static Object getTitle(List arg0, int arg1) {
         return arg0.get(arg1);
+    }
+
+    public static HistoricalRecordActivity$1 getRecordOwner(HistoricalRecordCheckBoxClickListener arg0) {
+        return arg0.owner;
+    }
+
+    public static TextView getTextView6(DownLoadVideoPlayClickListener1 arg0) {
+        return arg0.textView6;
+    }
+
+    public static TextView getTextView4(DownLoadVideoPlayClickListener7 arg0) {
+        return arg0.textView4;
+    }
+
+    public static TextView getTextView6(DownLoadVideoPlayClickListener8 arg0) {
+        return arg0.textView6;
+    }
+
+    public static NoticeDialog noticeDialogClick1Owner(NoticeDialogClickListener1 arg0) {
+        return arg0.owner;
+    }
+
+    public static TextView selectionDialogClickTextView(SampleControlVideoSelectionDialogClickListener arg0) {
+        return arg0.textView;
+    }
+
+    public static DownLoadDialog downLoadDialogClick1Owner(DownLoadDialogClickListener1 arg0) {
+        return arg0.owner;
     }
 }

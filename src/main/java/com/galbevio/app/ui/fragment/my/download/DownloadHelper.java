@@ -101,6 +101,8 @@ import org.greenrobot.greendao.Property;
 
 
 
+import com.galbevio.app.ui.fragment.found.FoundMovieFragment$3;
+
 // Every accessor is gated by a check value taken from another class.
 public class DownloadHelper {
     public static boolean enabled = true;
@@ -863,5 +865,21 @@ public class DownloadHelper {
 
     public static String toStr(StringBuffer arg0) {
         return arg0.toString();
+    }
+
+    public static TextView getTextView1(DownLoadVideoPlayClickListener1 arg0) {
+        return arg0.textView1;
+    }
+
+    public static TextView getTextView5(DownLoadVideoPlayClickListener5 arg0) {
+        return arg0.textView5;
+    }
+
+    public static FoundMovieFragment$3 getOwner(FoundMovie3ClickListener arg0) {
+        return arg0.owner;
+    }
+
+    public static SampleControlVideo sampleControlVideoClick2Owner(SampleControlVideoClickListener2 arg0) {
+        return arg0.owner;
     }
 }
