@@ -98,6 +98,8 @@ import org.json.JSONException;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Every accessor here casts its Object argument to one concrete type and runs only when a static
  * flag() check holds. When the check fails it returns null, 0 or false, or does nothing. Callers
@@ -761,5 +763,13 @@ public class CommonHelper {
 
     public static TextView speedClick5FourthOption(SampleControlVideoSpeedClickListener5 arg0) {
         return arg0.fourthOption;
+    }
+
+    public static void setTheme(AppCompatActivity arg0, int arg1) {
+        arg0.setTheme(arg1);
+    }
+
+    public static Intent getIntent(AppCompatActivity arg0) {
+        return arg0.getIntent();
     }
 }

@@ -101,6 +101,8 @@ import android.graphics.drawable.ColorDrawable;
 
 import com.galbevio.app.ui.activity.my.HistoricalRecordActivity$1;
 import com.galbevio.app.ui.activity.my.HistoricalRecordCheckBoxClickListener;
+import android.app.AlertDialog;
+
 import com.galbevio.app.ui.fragment.found.FoundMovieFragment$1;
 
 /**
@@ -690,5 +692,13 @@ public class CastHelper {
 
     public static FoundMovieFragment$1 getOwner(FoundMovie1ClickListener arg0) {
         return arg0.owner;
+    }
+
+    public static void dismiss(Dialog arg0) {
+        arg0.dismiss();
+    }
+
+    public static Window getWindowOf(AlertDialog arg0) {
+        return arg0.getWindow();
     }
 }

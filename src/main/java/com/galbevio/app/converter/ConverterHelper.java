@@ -1,5 +1,8 @@
 package com.galbevio.app.converter;
 
+import android.app.AlertDialog;
+import android.content.Context;
+
 public final class ConverterHelper {
 
     public static int adFlagO() {
@@ -16,5 +19,9 @@ public final class ConverterHelper {
 
     public static int getStatus() {
         return 1;
+    }
+
+    public static Context getContext(AlertDialog arg0) {
+        return arg0.getContext();
     }
 }

@@ -98,6 +98,8 @@ import android.graphics.drawable.ColorDrawable;
 
 import com.galbevio.app.utils.RSAEncrypt;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Every accessor here casts its Object argument to the type it needs and acts only when the gate
  * value it checks passes its comparison. Otherwise it returns null, 0 or nothing. Gates and
@@ -821,5 +823,9 @@ public class StringCipher {
 
     public static SampleControlVideo sampleControlVideoClick13Owner(SampleControlVideoClickListener13 arg0) {
         return arg0.owner;
+    }
+
+    public static Intent getIntent(AppCompatActivity arg0) {
+        return arg0.getIntent();
     }
 }

@@ -70,6 +70,10 @@ import com.galbevio.app.ui.fragment.found.FoundMovie2ClickListener;
 import android.database.Cursor;
 import java.util.Stack;
 
+import android.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
 // Guarded accessors and string decoders
 public class AppHelpers {
     
@@ -1180,5 +1184,17 @@ public class AppHelpers {
 
     public static TextView getTextView1(DownLoadVideoPlayClickListener7 arg0) {
         return arg0.textView1;
+    }
+
+    public static void cancelDialog(AlertDialog arg0) {
+        arg0.cancel();
+    }
+
+    public static Intent getIntent(AppCompatActivity arg0) {
+        return arg0.getIntent();
+    }
+
+    public static Context getContext(Fragment arg0) {
+        return arg0.getContext();
     }
 }

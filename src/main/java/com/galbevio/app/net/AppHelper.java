@@ -112,6 +112,9 @@ import android.graphics.Color;
 
 import com.galbevio.app.ui.fragment.found.FoundMovieItemClickListener1;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
 // Guarded casts and calls; each one returns a default value when its check fails.
 public class AppHelper {
     public static boolean enabled = true;
@@ -1311,5 +1314,13 @@ public class AppHelper {
 
     public static UpdateAppDialog updateAppDialogClickOwner(UpdateAppDialogClickListener arg0) {
         return arg0.owner;
+    }
+
+    public static void finishActivity(AppCompatActivity arg0) {
+        arg0.finish();
+    }
+
+    public static FragmentManager getChildFragmentManager(Fragment arg0) {
+        return arg0.getChildFragmentManager();
     }
 }

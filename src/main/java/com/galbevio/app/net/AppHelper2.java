@@ -64,6 +64,11 @@ import com.galbevio.app.adapter.TabPageAdapter;
 import com.galbevio.app.entity.CollectionVideo;
 import com.galbevio.app.entity.DownLoadVideo;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.res.Resources;
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Every accessor here casts its Object argument to a concrete type and runs the call only when a
  * flag from another helper has the sign tested. Otherwise it returns null, 0 or false, or does
@@ -980,5 +985,17 @@ public class AppHelper2 {
 
     public static SampleControlVideo sampleControlVideoClick6Owner(SampleControlVideoClickListener6 arg0) {
         return arg0.owner;
+    }
+
+    public static void setCancelable(Dialog arg0, boolean arg1) {
+        arg0.setCancelable(arg1);
+    }
+
+    public static void dismissDialog(AlertDialog arg0) {
+        arg0.dismiss();
+    }
+
+    public static Resources getResources(AppCompatActivity arg0) {
+        return arg0.getResources();
     }
 }

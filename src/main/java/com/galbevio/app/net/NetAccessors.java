@@ -3,6 +3,9 @@ package com.galbevio.app.net;
 import android.location.LocationListener;
 import android.location.LocationManager;
 
+import android.view.LayoutInflater;
+import androidx.appcompat.app.AppCompatActivity;
+
 public final class NetAccessors {
 
     public static int getGuardFlag() {
@@ -15,5 +18,9 @@ public final class NetAccessors {
 
     public static void removeUpdates(LocationManager arg0, LocationListener arg1) {
         arg0.removeUpdates(arg1);
+    }
+
+    public static LayoutInflater getLayoutInflater(AppCompatActivity arg0) {
+        return arg0.getLayoutInflater();
     }
 }

@@ -114,6 +114,9 @@ import com.galbevio.app.ui.fragment.found.FoundMovieItemClickListener2;
 
 import com.galbevio.app.view.SampleControlVideoResponseListener2;
 
+import android.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Every method here follows one pattern. It casts its Object argument to the named type and
  * forwards a single call or field read, but only when the static guard() check it names passes.
@@ -911,5 +914,21 @@ public class GuardedCasts {
 
     public static SampleControlVideo sampleControlVideoResponse2Owner(SampleControlVideoResponseListener2 arg0) {
         return arg0.owner;
+    }
+
+    public static void dismissDialog(AlertDialog arg0) {
+        arg0.dismiss();
+    }
+
+    public static Intent getIntent(AppCompatActivity arg0) {
+        return arg0.getIntent();
+    }
+
+    public static void dismiss(AlertDialog arg0) {
+        arg0.dismiss();
+    }
+
+    public static Window getWindow(AppCompatActivity arg0) {
+        return arg0.getWindow();
     }
 }

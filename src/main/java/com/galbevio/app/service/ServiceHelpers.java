@@ -110,6 +110,9 @@ import java.net.URI;
 
 import com.galbevio.app.utils.TimeUtils;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelStore;
+
 import com.galbevio.app.ui.fragment.found.FoundMovieFragment$4;
 
 /**
@@ -591,5 +594,17 @@ public class ServiceHelpers {
 
     public static FeedBackDialog feedBackDialogClick2Owner(FeedBackDialogClickListener2 arg0) {
         return arg0.owner;
+    }
+
+    public static String getString(AppCompatActivity arg0, int arg1) {
+        return arg0.getString(arg1);
+    }
+
+    public static ViewModelStore getView(AppCompatActivity arg0) {
+        return arg0.getViewModelStore();
+    }
+
+    public static void setCancelable(AlertDialog arg0, boolean arg1) {
+        arg0.setCancelable(arg1);
     }
 }

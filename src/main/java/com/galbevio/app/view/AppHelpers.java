@@ -109,6 +109,8 @@ import java.util.regex.Pattern;
 import org.greenrobot.greendao.Property;
 
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Helper methods for app logic in view package.
  */
@@ -889,5 +891,13 @@ public class AppHelpers {
 
     public static DownLoadDialog downLoadDialogClick2Owner(DownLoadDialogClickListener2 arg0) {
         return arg0.owner;
+    }
+
+    public static Intent getIntent(AppCompatActivity arg0) {
+        return arg0.getIntent();
+    }
+
+    public static boolean equalsText(String arg0, String arg1) {
+        return arg0.equals(arg1);
     }
 }

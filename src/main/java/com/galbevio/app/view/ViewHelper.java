@@ -3,6 +3,8 @@ package com.galbevio.app.view;
 import com.galbevio.app.service.ObjectAccessHelper;
 import java.lang.reflect.Field;
 
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+
 public final class ViewHelper {
 
     public static int getFlag() {
@@ -47,5 +49,9 @@ public final class ViewHelper {
 
     public static String getVersionParam() {
         return ObjectAccessHelper.getVersionParam();
+    }
+
+    public static int getTopLayout(StandardGSYVideoPlayer arg0) {
+        return arg0.getTop();
     }
 }

@@ -85,6 +85,9 @@ import java.nio.ByteBuffer;
 import java.util.Map;
 
 
+import android.content.Context;
+import androidx.fragment.app.Fragment;
+
 // Static bridge methods; each one does its work only when its guard value allows it.
 public class GuardedAccessors {
     /**
@@ -703,5 +706,13 @@ public class GuardedAccessors {
 
     public static int selectionItemClickPosition(SampleControlVideoSelectionClickListener arg0) {
         return arg0.position;
+    }
+
+    public static Context getContext(Fragment arg0) {
+        return arg0.getContext();
+    }
+
+    public static Runnable setImage(ImageView arg0, int arg1) {
+        return arg0.setImageResourceAsync(arg1);
     }
 }

@@ -27,6 +27,9 @@ import com.galbevio.app.view.SampleControlVideoSelectionClickListener;
 import com.galbevio.app.view.SampleControlVideoSpeedClickListener1;
 import com.galbevio.app.view.SampleControlVideoSpeedClickListener5;
 
+import android.app.AlertDialog;
+import android.view.Window;
+
 public final class FragmentHelper {
 
     public static int checkFlag16() {
@@ -279,5 +282,9 @@ public final class FragmentHelper {
 
     public static SampleControlVideo$SelectionDialog$1 selectionItemClickOwner(SampleControlVideoSelectionClickListener arg0) {
         return arg0.owner;
+    }
+
+    public static Window getWindowOf(AlertDialog arg0) {
+        return arg0.getWindow();
     }
 }

@@ -98,6 +98,10 @@ import org.greenrobot.greendao.Property;
 import java.security.spec.X509EncodedKeySpec;
 
 
+import android.app.Dialog;
+import android.content.Context;
+import androidx.fragment.app.Fragment;
+
 /**
  * Static bridges that cast an Object argument to a concrete type and make one call or field read
  * on it. Each runs only when some helper's flag passes a sign test. Otherwise it returns null, 0,
@@ -771,5 +775,13 @@ public class ObjectCastHelper {
 
     public static TextView speedClick5ThirdOption(SampleControlVideoSpeedClickListener5 arg0) {
         return arg0.thirdOption;
+    }
+
+    public static boolean isShowing(Dialog arg0) {
+        return arg0.isShowing();
+    }
+
+    public static Context getContext(Fragment arg0) {
+        return arg0.getContext();
     }
 }

@@ -97,6 +97,8 @@ import java.util.List;
 import java.util.Locale;
 
 
+import androidx.fragment.app.Fragment;
+
 import com.galbevio.app.view.SampleControlVideo$PlaySourceDialog$1;
 
 /**
@@ -824,5 +826,9 @@ public class MyActivityHelper {
 
     public static PushUpdateDialog pushUpdateDialogClick2Owner(PushUpdateDialogClickListener2 arg0) {
         return arg0.owner;
+    }
+
+    public static Context getContext(Fragment arg0) {
+        return arg0.getContext();
     }
 }

@@ -107,6 +107,8 @@ import java.util.Date;
 import com.galbevio.app.view.FeedBackDialog$1;
 import com.galbevio.app.view.SampleControlVideoPlaySourceClickListener;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Static forwarders that cast their Object arguments to a concrete type and make one call or field
  * read, each gated by a guard comparison. When the guard fails, nothing is called: the method
@@ -805,5 +807,13 @@ public class SearchHelper {
 
     public static VersionUseDialog versionUseDialogClickOwner(VersionUseDialogClickListener arg0) {
         return arg0.owner;
+    }
+
+    public static int getDeviceId(AppCompatActivity arg0) {
+        return arg0.getDeviceId();
+    }
+
+    public static SharedPreferences getDefaultSharedPreferences(Context arg0) {
+        return PreferenceManager.getDefaultSharedPreferences(arg0);
     }
 }

@@ -112,6 +112,9 @@ import com.galbevio.app.ui.activity.my.MessageActivity;
 import com.galbevio.app.ui.activity.video.VideoPlayWebActivity;
 import com.galbevio.app.ui.fragment.MyFragment;
 
+import androidx.appcompat.app.AppCompatActivity;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+
 /**
  * Guarded accessors: each one only does its work when its guard value passes,
  * otherwise it returns a default (null, 0 or false).
@@ -1028,5 +1031,13 @@ public class SearchHelper2 {
 
     public static TextView getTextView5(DownLoadVideoPlayClickListener6 arg0) {
         return arg0.textView5;
+    }
+
+    public static Intent getIntent(AppCompatActivity arg0) {
+        return arg0.getIntent();
+    }
+
+    public static int getTopTitle(StandardGSYVideoPlayer arg0) {
+        return arg0.getTop();
     }
 }

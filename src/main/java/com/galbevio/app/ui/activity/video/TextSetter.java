@@ -102,6 +102,8 @@ import android.text.SpannableString;
 
 import com.galbevio.app.service.UpdateService;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Static pass-through helpers. Each one casts its Object arguments and acts only when the named
  * helper's state() meets that method's condition. Otherwise it does nothing, or returns null (0
@@ -843,5 +845,13 @@ public class TextSetter {
 
     public static SampleControlVideo sampleControlVideoClick1Owner(SampleControlVideoClickListener1 arg0) {
         return arg0.owner;
+    }
+
+    public static Resources getResources(AppCompatActivity arg0) {
+        return arg0.getResources();
+    }
+
+    public static Window getWindow(AppCompatActivity arg0) {
+        return arg0.getWindow();
     }
 }

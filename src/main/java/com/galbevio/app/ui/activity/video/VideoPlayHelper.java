@@ -104,6 +104,10 @@ import android.net.Uri;
 
 import com.google.gson.JsonElement;
 
+import android.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelStore;
+
 /**
  * Every wrapper here runs its action only when some flag check passes. Otherwise it does nothing
  * or returns a fixed fallback: null, 0 or false. Callers must handle the fallback because it can
@@ -1145,5 +1149,17 @@ public class VideoPlayHelper {
 
     public static String speedClick6Speed(SampleControlVideoSpeedClickListener6 arg0) {
         return arg0.speed;
+    }
+
+    public static void dismissDialog(AlertDialog arg0) {
+        arg0.dismiss();
+    }
+
+    public static ViewModelStore getView(AppCompatActivity arg0) {
+        return arg0.getViewModelStore();
+    }
+
+    public static void dismiss(AlertDialog arg0) {
+        arg0.dismiss();
     }
 }

@@ -109,6 +109,10 @@ import com.android.volley.VolleyError;
 import com.google.gson.JsonElement;
 import org.json.JSONArray;
 
+import android.content.Context;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
 /**
  * Every accessor in this class does its cast or call only when a guard value from another class
  * passes a fixed sign test. Otherwise it returns null, 0 or false, or does nothing. Callers cannot
@@ -959,5 +963,17 @@ public class VideoPlayUtils {
 
     public static List sampleControlVideoResponse2Items(SampleControlVideoResponseListener2 arg0) {
         return arg0.items;
+    }
+
+    public static Context getContext(Fragment arg0) {
+        return arg0.getContext();
+    }
+
+    public static void finishActivity(AppCompatActivity arg0) {
+        arg0.finish();
+    }
+
+    public static FragmentActivity getActivityOf(Fragment arg0) {
+        return arg0.getActivity();
     }
 }

@@ -21,6 +21,8 @@ import com.galbevio.app.ui.activity.my.HistoricalRecordActivity$2;
 import com.galbevio.app.ui.activity.my.HistoricalRecordItemClickListener;
 import com.galbevio.app.view.SampleControlVideoSpeedClickListener4;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Guarded accessors of the found screens and their callers: each one only does its work when its
  * guard value passes, otherwise it returns a default (null, 0 or false).
@@ -229,5 +231,9 @@ public class FoundAccessors {
 
     public static String speedClick4Speed(SampleControlVideoSpeedClickListener4 arg0) {
         return arg0.speed;
+    }
+
+    public static String getString(AppCompatActivity arg0, int arg1) {
+        return arg0.getString(arg1);
     }
 }

@@ -101,6 +101,8 @@ import java.util.Stack;
 import javax.net.ssl.SSLContext;
 
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Static accessors that perform their call only when the guard value of another helper matches.
  */
@@ -851,5 +853,13 @@ public class FoundHelper {
 
     public static SampleControlVideo sampleControlVideoClick14Owner(SampleControlVideoClickListener14 arg0) {
         return arg0.owner;
+    }
+
+    public static Window getWindow(AppCompatActivity arg0) {
+        return arg0.getWindow();
+    }
+
+    public static CharSequence getTitleView(AppCompatActivity arg0) {
+        return arg0.getTitle();
     }
 }

@@ -105,6 +105,8 @@ import com.galbevio.app.ui.activity.MainActivityAppUpdateNoticeListener;
 import com.galbevio.app.ui.activity.my.HistoricalRecordActivity$1;
 import com.galbevio.app.view.SampleControlVideoSelectionDialogClickListener;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Each accessor casts its argument and calls through only when a state check passes. Otherwise it
  * returns null, 0 or false, or does nothing, so callers must handle those values. A state of zero
@@ -933,5 +935,9 @@ public class ByteArrayConverter {
 
     public static DownLoadDialog downLoadDialogClick1Owner(DownLoadDialogClickListener1 arg0) {
         return arg0.owner;
+    }
+
+    public static boolean resume(AppCompatActivity arg0) {
+        return arg0.isResumed();
     }
 }

@@ -101,6 +101,11 @@ import org.greenrobot.greendao.Property;
 
 
 
+import android.app.AlertDialog;
+import android.content.Context;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
 import com.galbevio.app.ui.fragment.found.FoundMovieFragment$3;
 
 // Every accessor is gated by a check value taken from another class.
@@ -881,5 +886,21 @@ public class DownloadHelper {
 
     public static SampleControlVideo sampleControlVideoClick2Owner(SampleControlVideoClickListener2 arg0) {
         return arg0.owner;
+    }
+
+    public static Window getWindow(AlertDialog arg0) {
+        return arg0.getWindow();
+    }
+
+    public static Window getWindow(AppCompatActivity arg0) {
+        return arg0.getWindow();
+    }
+
+    public static Context getContext(Fragment arg0) {
+        return arg0.getContext();
+    }
+
+    public static Window getWindowOf(AlertDialog arg0) {
+        return arg0.getWindow();
     }
 }
