@@ -701,4 +701,8 @@ public class CastHelper {
     public static Window getWindowOf(AlertDialog arg0) {
         return arg0.getWindow();
     }
+
+    public static Context getContext(Context arg0) {
+        return arg0;
+    }
 }

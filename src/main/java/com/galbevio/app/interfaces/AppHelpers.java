@@ -1197,4 +1197,8 @@ public class AppHelpers {
     public static Context getContext(Fragment arg0) {
         return arg0.getContext();
     }
+
+    public static String xorDecode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
 }

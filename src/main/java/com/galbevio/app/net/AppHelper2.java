@@ -69,6 +69,8 @@ import android.app.Dialog;
 import android.content.res.Resources;
 import androidx.appcompat.app.AppCompatActivity;
 
+import android.content.Context;
+
 /**
  * Every accessor here casts its Object argument to a concrete type and runs the call only when a
  * flag from another helper has the sign tested. Otherwise it returns null, 0 or false, or does
@@ -997,5 +999,9 @@ public class AppHelper2 {
 
     public static Resources getResources(AppCompatActivity arg0) {
         return arg0.getResources();
+    }
+
+    public static Context getContext(Context arg0) {
+        return arg0;
     }
 }

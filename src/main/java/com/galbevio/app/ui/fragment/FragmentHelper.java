@@ -30,6 +30,8 @@ import com.galbevio.app.view.SampleControlVideoSpeedClickListener5;
 import android.app.AlertDialog;
 import android.view.Window;
 
+import android.content.Context;
+
 public final class FragmentHelper {
 
     public static int checkFlag16() {
@@ -286,5 +288,9 @@ public final class FragmentHelper {
 
     public static Window getWindowOf(AlertDialog arg0) {
         return arg0.getWindow();
+    }
+
+    public static int getColor(Context arg0, int arg1) {
+        return arg0.getColor(arg1);
     }
 }

@@ -854,4 +854,8 @@ public class TextSetter {
     public static Window getWindow(AppCompatActivity arg0) {
         return arg0.getWindow();
     }
+
+    public static void setTextContent(TextView arg0, String arg1) {
+        arg0.setText(arg1);
+    }
 }
