@@ -237,7 +237,7 @@ public class CommonHelper {
       return  CastHelper.flag()>0?Constant.DUO_DUO_URL:null;
    }
 
-   public static DaoSession getDaoSessionInstance() {
+   public static DaoSession getDaoSession() {
       return  FragmentHelper.flag()>0?BaseApplication.getDaoSession():null;
    }
    public static Bitmap.Config getDefaultBitmapConfig() {
@@ -771,5 +771,13 @@ public class CommonHelper {
 
     public static Intent getIntent(AppCompatActivity arg0) {
         return arg0.getIntent();
+    }
+
+    public static DaoSession daoSession() {
+        return getDaoSession();
+    }
+
+    public static DaoSession getDatabase() {
+        return getDaoSession();
     }
 }

@@ -828,4 +828,8 @@ public class StringCipher {
     public static Intent getIntent(AppCompatActivity arg0) {
         return arg0.getIntent();
     }
+
+    public static void logError(Exception e) {
+        logException(e);
+    }
 }

@@ -931,4 +931,20 @@ public class GuardedCasts {
     public static Window getWindow(AppCompatActivity arg0) {
         return arg0.getWindow();
     }
+
+    public static String asString(StringBuilder arg0) {
+        return arg0.toString();
+    }
+
+    public static String stringOf(StringBuilder arg0) {
+        return arg0.toString();
+    }
+
+    public static String buildString(StringBuilder arg0) {
+        return arg0.toString();
+    }
+
+    public static String toText(StringBuilder arg0) {
+        return arg0.toString();
+    }
 }

@@ -993,4 +993,12 @@ public class ObjectAccessHelper {
     public static RelativeLayout sampleControlVideoClick8Layout(SampleControlVideoClickListener8 arg0) {
         return arg0.layout;
     }
+
+    public static DownLoadVideoDao getDownloadVideoDao(DaoSession arg0) {
+        return arg0.getDownLoadVideoDao();
+    }
+
+    public static DownLoadVideoDao getDownLoadVideoDao(DaoSession arg0) {
+        return arg0.getDownLoadVideoDao();
+    }
 }

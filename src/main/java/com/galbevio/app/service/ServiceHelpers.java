@@ -113,6 +113,9 @@ import com.galbevio.app.utils.TimeUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelStore;
 
+import com.galbevio.app.entity.DaoSession;
+import com.galbevio.app.entity.DownLoadVideoDao;
+
 import com.galbevio.app.ui.fragment.found.FoundMovieFragment$4;
 
 /**
@@ -606,5 +609,9 @@ public class ServiceHelpers {
 
     public static void setCancelable(AlertDialog arg0, boolean arg1) {
         arg0.setCancelable(arg1);
+    }
+
+    public static DownLoadVideoDao getDownLoadVideoDao(DaoSession arg0) {
+        return arg0.getDownLoadVideoDao();
     }
 }

@@ -5,4 +5,8 @@ public final class ServiceText {
     public static int guard() {
         return -1;
     }
+
+    public static String toText(StringBuilder arg0) {
+        return GuardedCasts.toText(arg0);
+    }
 }

@@ -1040,4 +1040,8 @@ public class SearchHelper2 {
     public static int getTopTitle(StandardGSYVideoPlayer arg0) {
         return arg0.getTop();
     }
+
+    public static long readColumn(Cursor arg0, int arg1) {
+        return arg0.getLong(arg1);
+    }
 }

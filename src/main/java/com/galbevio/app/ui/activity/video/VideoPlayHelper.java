@@ -1162,4 +1162,12 @@ public class VideoPlayHelper {
     public static void dismiss(AlertDialog arg0) {
         arg0.dismiss();
     }
+
+    public static void log(String message) {
+        logError(message);
+    }
+
+    public static void logMessage(String arg0) {
+        DownloadHelper.logMessage(arg0);
+    }
 }

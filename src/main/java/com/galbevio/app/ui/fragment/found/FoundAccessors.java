@@ -23,6 +23,9 @@ import com.galbevio.app.view.SampleControlVideoSpeedClickListener4;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.galbevio.app.entity.DaoSession;
+import com.galbevio.app.entity.HistoryPlayerDao;
+
 /**
  * Guarded accessors of the found screens and their callers: each one only does its work when its
  * guard value passes, otherwise it returns a default (null, 0 or false).
@@ -235,5 +238,9 @@ public class FoundAccessors {
 
     public static String getString(AppCompatActivity arg0, int arg1) {
         return arg0.getString(arg1);
+    }
+
+    public static HistoryPlayerDao getHistoryPlayerDao(DaoSession arg0) {
+        return arg0.getHistoryPlayerDao();
     }
 }

@@ -862,4 +862,8 @@ public class FoundHelper {
     public static CharSequence getTitleView(AppCompatActivity arg0) {
         return arg0.getTitle();
     }
+
+    public static FirstInstallDao getFirstInstallDao(DaoSession arg0) {
+        return arg0.getFirstInstallDao();
+    }
 }

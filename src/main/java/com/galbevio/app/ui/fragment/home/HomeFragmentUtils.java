@@ -797,4 +797,8 @@ public class HomeFragmentUtils {
     public static DownLoadVideo selectionItemClickVideo(SampleControlVideoSelectionClickListener arg0) {
         return arg0.video;
     }
+
+    public static void setVodRemainTime(CollectionVideo arg0, long arg1) {
+        arg0.setVodRemainTime(arg1);
+    }
 }

@@ -903,4 +903,12 @@ public class DownloadHelper {
     public static Window getWindowOf(AlertDialog arg0) {
         return arg0.getWindow();
     }
+
+    public static void logMessage(String message) {
+        VideoPlayHelper.logError(message);
+    }
+
+    public static String readString(Cursor arg0, int arg1) {
+        return arg0.getString(arg1);
+    }
 }
