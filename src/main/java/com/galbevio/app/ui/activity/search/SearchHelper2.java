@@ -1041,7 +1041,7 @@ public class SearchHelper2 {
         return arg0.getTop();
     }
 
-    public static long readColumn(Cursor arg0, int arg1) {
-        return arg0.getLong(arg1);
+    public static int readColumn(Cursor arg0, int arg1) {
+        return arg0.getInt(arg1);
     }
 }
