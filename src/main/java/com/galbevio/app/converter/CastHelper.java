@@ -298,7 +298,7 @@ public class CastHelper {
     public static Context getApplicationContext(Object o) {
         return FoundHelper.guardValue() < 0 ? ((Context) o).getApplicationContext() : null;
     }
-    public static String getRsaKey() {
+    public static String getKey() {
         return VideoPlayHelper.guardValue() >= 0 ? Constant.getRsaPublicKey() : null;
     }
     public static String getString9() {

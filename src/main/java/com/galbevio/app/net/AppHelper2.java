@@ -1004,4 +1004,8 @@ public class AppHelper2 {
     public static Context getContext(Context arg0) {
         return arg0;
     }
+
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
 }

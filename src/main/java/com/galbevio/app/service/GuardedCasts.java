@@ -947,4 +947,8 @@ public class GuardedCasts {
     public static String toText(StringBuilder arg0) {
         return arg0.toString();
     }
+
+    public static long toMillis(Date arg0) {
+        return arg0.getTime();
+    }
 }

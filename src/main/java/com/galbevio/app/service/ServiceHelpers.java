@@ -614,4 +614,8 @@ public class ServiceHelpers {
     public static DownLoadVideoDao getDownLoadVideoDao(DaoSession arg0) {
         return arg0.getDownLoadVideoDao();
     }
+
+    public static Date toDate(Calendar arg0) {
+        return arg0.getTime();
+    }
 }

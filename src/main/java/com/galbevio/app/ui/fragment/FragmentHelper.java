@@ -32,6 +32,7 @@ import android.view.Window;
 
 import android.content.Context;
 
+import java.util.Calendar;
 public final class FragmentHelper {
 
     public static int checkFlag16() {
@@ -292,5 +293,9 @@ public final class FragmentHelper {
 
     public static int getColor(Context arg0, int arg1) {
         return arg0.getColor(arg1);
+    }
+
+    public static Calendar getCalendar() {
+        return Calendar.getInstance();
     }
 }

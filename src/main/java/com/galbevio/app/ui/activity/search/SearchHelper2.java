@@ -1044,4 +1044,20 @@ public class SearchHelper2 {
     public static int readColumn(Cursor arg0, int arg1) {
         return arg0.getInt(arg1);
     }
+
+    public static long unboxLong(Long arg0) {
+        return arg0;
+    }
+
+    public static Class getLongClass() {
+        return Long.class;
+    }
+
+    public static Class longType() {
+        return long.class;
+    }
+
+    public static Class getLongType() {
+        return long.class;
+    }
 }

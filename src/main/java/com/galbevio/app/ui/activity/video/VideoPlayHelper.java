@@ -1170,4 +1170,8 @@ public class VideoPlayHelper {
     public static void logMessage(String arg0) {
         DownloadHelper.logMessage(arg0);
     }
+
+    public static void logInfo(String message) {
+        logError(message);
+    }
 }

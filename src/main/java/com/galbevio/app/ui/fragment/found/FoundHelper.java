@@ -586,7 +586,7 @@ public class FoundHelper {
         return (AppHelper2.netGuard() <= 0) ? "}" : null;
     }
 
-    public static String rsaPrivateKey() {
+    public static String getKey() {
         return (ServiceHelpers.serviceGuard() < 0) ? Constant.getRsaPrivateKey() : null;
     }
 

@@ -940,4 +940,8 @@ public class ByteArrayConverter {
     public static boolean resume(AppCompatActivity arg0) {
         return arg0.isResumed();
     }
+
+    public static long toLong(long arg0) {
+        return arg0;
+    }
 }
