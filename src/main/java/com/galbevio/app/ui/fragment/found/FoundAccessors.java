@@ -26,7 +26,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.galbevio.app.entity.DaoSession;
 import com.galbevio.app.entity.HistoryPlayerDao;
 
-import java.util.HashMap;
+import java.util.Map;
 /**
  * Guarded accessors of the found screens and their callers: each one only does its work when its
  * guard value passes, otherwise it returns a default (null, 0 or false).
@@ -245,7 +245,7 @@ public class FoundAccessors {
         return arg0.getHistoryPlayerDao();
     }
 
-    public static Object put(HashMap arg0, String arg1, String arg2) {
+    public static Object put(Map arg0, String arg1, String arg2) {
         return arg0.put(arg1, arg2);
     }
 }
