@@ -71,6 +71,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 
+import com.galbevio.app.utils.PreferencesUtil;
+
 /**
  * Every accessor here casts its Object argument to a concrete type and runs the call only when a
  * flag from another helper has the sign tested. Otherwise it returns null, 0 or false, or does
@@ -1007,5 +1009,9 @@ public class AppHelper2 {
 
     public static long currentTimeMillis() {
         return System.currentTimeMillis();
+    }
+
+    public static void putLong(String arg0, long arg1) {
+        PreferencesUtil.putLong(arg0, arg1);
     }
 }

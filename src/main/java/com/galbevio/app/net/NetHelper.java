@@ -12,4 +12,8 @@ public final class NetHelper {
     public static int getHeight(ViewGroup arg0) {
         return arg0.getHeight();
     }
+
+    public static long currentTimeMillis() {
+        return AppHelper2.currentTimeMillis();
+    }
 }

@@ -9,4 +9,8 @@ public final class NetUtils {
     public static String getMessageKey() {
         return AppHelper2.getMessageKey();
     }
+
+    public static long currentTimeMillis() {
+        return AppHelper2.currentTimeMillis();
+    }
 }

@@ -831,4 +831,20 @@ public class MyActivityHelper {
     public static Context getContext(Fragment arg0) {
         return arg0.getContext();
     }
+
+    public static boolean sign(String arg0, String arg1) {
+        return arg0.equalsIgnoreCase(arg1);
+    }
+
+    public static String encrypt(String data, String key) {
+        return encryptByPublicKey(data, key);
+    }
+
+    public static String decrypt(String data, String key) {
+        return decryptByPrivateKey(data, key);
+    }
+
+    public static String decode(String data, String key) {
+        return decryptByPrivateKey(data, key);
+    }
 }
