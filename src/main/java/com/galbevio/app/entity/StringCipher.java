@@ -832,4 +832,8 @@ public class StringCipher {
     public static void logError(Exception e) {
         logException(e);
     }
+
+    public static void setStatus(DownLoadVideo arg0, int arg1) {
+        arg0.setDownLoadStatus(arg1);
+    }
 }

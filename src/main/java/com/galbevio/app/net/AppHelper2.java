@@ -1014,4 +1014,8 @@ public class AppHelper2 {
     public static void putLong(String arg0, long arg1) {
         PreferencesUtil.putLong(arg0, arg1);
     }
+
+    public static String emptyString() {
+        return "";
+    }
 }

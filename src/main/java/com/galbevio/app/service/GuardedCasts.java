@@ -951,4 +951,12 @@ public class GuardedCasts {
     public static long toMillis(Date arg0) {
         return arg0.getTime();
     }
+
+    public static void setViewVisibility(View arg0, int arg1) {
+        arg0.setVisibility(arg1);
+    }
+
+    public static void setViewVisible(View arg0, int arg1) {
+        arg0.setVisibility(arg1);
+    }
 }

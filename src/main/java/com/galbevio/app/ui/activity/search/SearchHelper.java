@@ -109,6 +109,7 @@ import com.galbevio.app.view.SampleControlVideoPlaySourceClickListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import androidx.fragment.app.Fragment;
 /**
  * Static forwarders that cast their Object arguments to a concrete type and make one call or field
  * read, each gated by a guard comparison. When the guard fails, nothing is called: the method
@@ -815,5 +816,9 @@ public class SearchHelper {
 
     public static SharedPreferences getDefaultSharedPreferences(Context arg0) {
         return PreferenceManager.getDefaultSharedPreferences(arg0);
+    }
+
+    public static Context contextOf(Fragment arg0) {
+        return arg0.getContext();
     }
 }

@@ -976,4 +976,8 @@ public class VideoPlayUtils {
     public static FragmentActivity getActivityOf(Fragment arg0) {
         return arg0.getActivity();
     }
+
+    public static Context contextOf(Fragment arg0) {
+        return arg0.getContext();
+    }
 }

@@ -14,6 +14,7 @@ import com.galbevio.app.ui.activity.MainActivityAppUpdateNoticeListener;
 import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener2;
 
 import com.galbevio.app.net.AppHelper;
+import com.galbevio.app.net.RetrofitClient;
 import com.galbevio.app.net.interfaces.ApiService;
 
 import android.widget.TextView;
@@ -27,6 +28,8 @@ import com.galbevio.app.entity.DaoSession;
 import com.galbevio.app.entity.HistoryPlayerDao;
 
 import java.util.Map;
+import com.galbevio.app.entity.VideoDetail;
+import com.galbevio.app.ui.activity.video.VideoPlayActivity;
 /**
  * Guarded accessors of the found screens and their callers: each one only does its work when its
  * guard value passes, otherwise it returns a default (null, 0 or false).
@@ -218,7 +221,7 @@ public class FoundAccessors {
     }
 
     public static ApiService getApiService() {
-        return AppHelper.getApiService();
+        return RetrofitClient.apiService;
     }
 
     public static HistoricalRecordActivity$2 getRecordOwner(HistoricalRecordItemClickListener arg0) {
@@ -247,5 +250,9 @@ public class FoundAccessors {
 
     public static Object put(Map arg0, String arg1, String arg2) {
         return arg0.put(arg1, arg2);
+    }
+
+    public static VideoDetail getVideoDetail() {
+        return VideoPlayActivity.videoDetail;
     }
 }
