@@ -5,4 +5,8 @@ public final class NetDefaults {
     public static int guard() {
         return -1;
     }
+
+    public static String emptyString() {
+        return AppHelper2.emptyString();
+    }
 }

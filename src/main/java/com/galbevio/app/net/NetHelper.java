@@ -16,4 +16,8 @@ public final class NetHelper {
     public static long currentTimeMillis() {
         return AppHelper2.currentTimeMillis();
     }
+
+    public static String emptyString() {
+        return AppHelper2.emptyString();
+    }
 }

@@ -959,4 +959,8 @@ public class GuardedCasts {
     public static void setViewVisible(View arg0, int arg1) {
         arg0.setVisibility(arg1);
     }
+
+    public static VideoDetail.VodInfoBean getVodInfo(VideoDetail arg0) {
+        return arg0.getVod_info();
+    }
 }

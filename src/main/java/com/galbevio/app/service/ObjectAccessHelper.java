@@ -1001,4 +1001,8 @@ public class ObjectAccessHelper {
     public static DownLoadVideoDao getDownLoadVideoDao(DaoSession arg0) {
         return arg0.getDownLoadVideoDao();
     }
+
+    public static ComponentName startService(Context arg0, Intent arg1) {
+        return arg0.startService(arg1);
+    }
 }

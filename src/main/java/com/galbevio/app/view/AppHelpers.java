@@ -900,4 +900,8 @@ public class AppHelpers {
     public static boolean equalsText(String arg0, String arg1) {
         return arg0.equals(arg1);
     }
+
+    public static void checkNotNull(Object arg0) {
+        NullChecks.checkNotNull(arg0);
+    }
 }

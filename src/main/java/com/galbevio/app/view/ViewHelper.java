@@ -54,4 +54,8 @@ public final class ViewHelper {
     public static int getTopLayout(StandardGSYVideoPlayer arg0) {
         return arg0.getTop();
     }
+
+    public static void checkNotNull(Object arg0) {
+        NullChecks.checkNotNull(arg0);
+    }
 }

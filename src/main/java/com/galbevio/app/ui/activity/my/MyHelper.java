@@ -15,4 +15,8 @@ public final class MyHelper {
     public static CharSequence getText(EditText arg0) {
         return arg0.getText();
     }
+
+    public static String encrypt(String arg0, String arg1) {
+        return MyActivityHelper.encrypt(arg0, arg1);
+    }
 }
