@@ -102,6 +102,7 @@ import android.widget.PopupWindow;
 
 import com.galbevio.app.ui.activity.my.HistoricalRecordActivity$2;
 import com.galbevio.app.ui.activity.my.HistoricalRecordItemCheckChangeListener;
+import com.bumptech.glide.Glide;
 import com.galbevio.app.ui.fragment.found.FoundMovieFragment$2;
 
 /**
@@ -1004,5 +1005,13 @@ public class ObjectAccessHelper {
 
     public static ComponentName startService(Context arg0, Intent arg1) {
         return arg0.startService(arg1);
+    }
+
+    public static DownLoadVideoDao getDao(DaoSession arg0) {
+        return arg0.getDownLoadVideoDao();
+    }
+
+    public static void loadIcon(Context arg0, ImageView arg1, int arg2) {
+        Glide.with(arg0).load(arg2).into(arg1);
     }
 }

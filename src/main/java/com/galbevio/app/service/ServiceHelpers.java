@@ -618,4 +618,8 @@ public class ServiceHelpers {
     public static Date toDate(Calendar arg0) {
         return arg0.getTime();
     }
+
+    public static String asString(CharSequence arg0) {
+        return arg0.toString();
+    }
 }

@@ -11,6 +11,8 @@ import com.galbevio.app.entity.HistoryPlayer;
 
 import com.galbevio.app.interfaces.AppHelpers;
 
+import android.widget.ImageView;
+import com.bumptech.glide.Glide;
 public final class ViewHelpers {
 
     public static int checkFlag17() {
@@ -107,5 +109,9 @@ public final class ViewHelpers {
 
     public static Object requireNonNull(Object arg0) {
         return com.galbevio.app.view.AppHelpers.requireNonNull(arg0);
+    }
+
+    public static void loadImageResource(Context arg0, ImageView arg1, int arg2) {
+        Glide.with(arg0).load(arg2).into(arg1);
     }
 }

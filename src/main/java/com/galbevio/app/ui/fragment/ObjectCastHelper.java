@@ -784,4 +784,8 @@ public class ObjectCastHelper {
     public static Context getContext(Fragment arg0) {
         return arg0.getContext();
     }
+
+    public static String groupNameOf(DownLoadVideo arg0) {
+        return String.valueOf(arg0.getVodId());
+    }
 }

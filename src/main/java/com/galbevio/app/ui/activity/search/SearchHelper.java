@@ -821,4 +821,8 @@ public class SearchHelper {
     public static Context contextOf(Fragment arg0) {
         return arg0.getContext();
     }
+
+    public static String titleOf(DownLoadVideo arg0) {
+        return arg0.getVodName();
+    }
 }

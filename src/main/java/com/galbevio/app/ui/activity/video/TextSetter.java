@@ -858,4 +858,12 @@ public class TextSetter {
     public static void setTextContent(TextView arg0, String arg1) {
         arg0.setText(arg1);
     }
+
+    public static void setOnClickListener(View arg0, View.OnClickListener arg1) {
+        arg0.setOnClickListener(arg1);
+    }
+
+    public static void bindClick(View arg0, View.OnClickListener arg1) {
+        arg0.setOnClickListener(arg1);
+    }
 }

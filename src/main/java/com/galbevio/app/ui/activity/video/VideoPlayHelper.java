@@ -108,6 +108,7 @@ import android.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelStore;
 
+import java.util.Objects;
 /**
  * Every wrapper here runs its action only when some flag check passes. Otherwise it does nothing
  * or returns a fixed fallback: null, 0 or false. Callers must handle the fallback because it can
@@ -1173,5 +1174,17 @@ public class VideoPlayHelper {
 
     public static void logInfo(String message) {
         logError(message);
+    }
+
+    public static Property titleProperty() {
+        return DownLoadVideoDao.Properties.VodName;
+    }
+
+    public static Property groupNameProperty() {
+        return DownLoadVideoDao.Properties.VodId;
+    }
+
+    public static boolean isEqual(String arg0, String arg1) {
+        return Objects.equals(arg0, arg1);
     }
 }

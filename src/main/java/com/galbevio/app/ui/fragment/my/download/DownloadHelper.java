@@ -911,4 +911,8 @@ public class DownloadHelper {
     public static String readString(Cursor arg0, int arg1) {
         return arg0.getString(arg1);
     }
+
+    public static String toText(StringBuffer arg0) {
+        return arg0.toString();
+    }
 }
