@@ -1323,4 +1323,8 @@ public class AppHelper {
     public static FragmentManager getChildFragmentManager(Fragment arg0) {
         return arg0.getChildFragmentManager();
     }
+
+    public static void setOnClickListener(View arg0, View.OnClickListener arg1) {
+        arg0.setOnClickListener(arg1);
+    }
 }

@@ -13,6 +13,8 @@ import com.galbevio.app.interfaces.AppHelpers;
 
 import android.widget.ImageView;
 import com.bumptech.glide.Glide;
+import com.galbevio.app.ui.activity.video.VideoPlayHelper;
+
 public final class ViewHelpers {
 
     public static int checkFlag17() {
@@ -113,5 +115,9 @@ public final class ViewHelpers {
 
     public static void loadImageResource(Context arg0, ImageView arg1, int arg2) {
         Glide.with(arg0).load(arg2).into(arg1);
+    }
+
+    public static boolean isEqual(String arg0, String arg1) {
+        return VideoPlayHelper.isEqual(arg0, arg1);
     }
 }

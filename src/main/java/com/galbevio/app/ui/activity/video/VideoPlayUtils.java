@@ -980,4 +980,8 @@ public class VideoPlayUtils {
     public static Context contextOf(Fragment arg0) {
         return arg0.getContext();
     }
+
+    public static String asString(CharSequence arg0) {
+        return ServiceHelpers.asString(arg0);
+    }
 }
