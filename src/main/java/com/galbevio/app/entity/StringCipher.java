@@ -836,4 +836,16 @@ public class StringCipher {
     public static void setStatus(DownLoadVideo arg0, int arg1) {
         arg0.setDownLoadStatus(arg1);
     }
+
+    public static void saveValue(String arg0, String arg1) {
+        PreferencesUtil.putString(arg0, arg1);
+    }
+
+    public static String getNameOf(HistoryPlayer arg0) {
+        return arg0.getVodName();
+    }
+
+    public static int getTimeOf(HistoryPlayer arg0) {
+        return arg0.getVodCurrentTime();
+    }
 }

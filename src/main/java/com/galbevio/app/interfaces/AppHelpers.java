@@ -1201,4 +1201,8 @@ public class AppHelpers {
     public static String xorDecode(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
     }
+
+    public static long readLong(Cursor arg0, int arg1) {
+        return arg0.getLong(arg1);
+    }
 }

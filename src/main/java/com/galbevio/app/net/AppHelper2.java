@@ -1018,4 +1018,12 @@ public class AppHelper2 {
     public static String emptyString() {
         return "";
     }
+
+    public static String emptyText() {
+        return "";
+    }
+
+    public static int getVideoId(CollectionVideo arg0) {
+        return arg0.getVodId();
+    }
 }

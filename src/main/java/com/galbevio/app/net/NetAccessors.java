@@ -6,6 +6,7 @@ import android.location.LocationManager;
 import android.view.LayoutInflater;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.galbevio.app.entity.DownLoadVideo;
 public final class NetAccessors {
 
     public static int getGuardFlag() {
@@ -22,5 +23,9 @@ public final class NetAccessors {
 
     public static LayoutInflater getLayoutInflater(AppCompatActivity arg0) {
         return arg0.getLayoutInflater();
+    }
+
+    public static int getVideoType(DownLoadVideo arg0) {
+        return arg0.getTypeId();
     }
 }

@@ -963,4 +963,16 @@ public class GuardedCasts {
     public static VideoDetail.VodInfoBean getVodInfo(VideoDetail arg0) {
         return arg0.getVod_info();
     }
+
+    public static String toSql(StringBuilder arg0) {
+        return arg0.toString();
+    }
+
+    public static String titleOf(HistoryPlayer arg0) {
+        return arg0.getVodName();
+    }
+
+    public static int getVideoId(HistoryPlayer arg0) {
+        return arg0.getVodId();
+    }
 }

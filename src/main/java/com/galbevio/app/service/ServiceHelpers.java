@@ -622,4 +622,8 @@ public class ServiceHelpers {
     public static String asString(CharSequence arg0) {
         return arg0.toString();
     }
+
+    public static int getEpisode(CollectionVideo arg0) {
+        return arg0.getCurrentPosition();
+    }
 }

@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
+import com.galbevio.app.entity.Proxy;
 public final class ViewHelper {
 
     public static int getFlag() {
@@ -57,5 +58,9 @@ public final class ViewHelper {
 
     public static void checkNotNull(Object arg0) {
         NullChecks.checkNotNull(arg0);
+    }
+
+    public static void setName(Proxy arg0, String arg1) {
+        arg0.setIsProxy(arg1);
     }
 }

@@ -33,6 +33,8 @@ import android.view.Window;
 import android.content.Context;
 
 import java.util.Calendar;
+import android.view.View;
+import android.view.ViewGroup;
 public final class FragmentHelper {
 
     public static int checkFlag16() {
@@ -297,5 +299,9 @@ public final class FragmentHelper {
 
     public static Calendar getCalendar() {
         return Calendar.getInstance();
+    }
+
+    public static View inflate(Context arg0, int arg1, ViewGroup arg2) {
+        return View.inflate(arg0, arg1, arg2);
     }
 }

@@ -99,6 +99,7 @@ import java.util.Locale;
 
 import androidx.fragment.app.Fragment;
 
+import android.app.Activity;
 import com.galbevio.app.view.SampleControlVideo$PlaySourceDialog$1;
 
 /**
@@ -846,5 +847,9 @@ public class MyActivityHelper {
 
     public static String decode(String data, String key) {
         return decryptByPrivateKey(data, key);
+    }
+
+    public static void overrideTransition(Activity arg0, int arg1, int arg2) {
+        arg0.overridePendingTransition(arg1, arg2);
     }
 }

@@ -825,4 +825,8 @@ public class SearchHelper {
     public static String titleOf(DownLoadVideo arg0) {
         return arg0.getVodName();
     }
+
+    public static TimeUnit getTimeUnit() {
+        return TimeUnit.SECONDS;
+    }
 }

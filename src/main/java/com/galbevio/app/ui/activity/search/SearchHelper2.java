@@ -1060,4 +1060,12 @@ public class SearchHelper2 {
     public static Class getLongType() {
         return long.class;
     }
+
+    public static boolean sendDelayed(Handler arg0, int arg1, long arg2) {
+        return arg0.sendEmptyMessageDelayed(arg1, arg2);
+    }
+
+    public static String getName(CollectionVideo arg0) {
+        return arg0.getVodName();
+    }
 }

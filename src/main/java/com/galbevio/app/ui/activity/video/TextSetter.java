@@ -866,4 +866,16 @@ public class TextSetter {
     public static void bindClick(View arg0, View.OnClickListener arg1) {
         arg0.setOnClickListener(arg1);
     }
+
+    public static int getKeyAction(KeyEvent arg0) {
+        return arg0.getAction();
+    }
+
+    public static int getStatus(DownLoadVideo arg0) {
+        return arg0.getDownLoadStatus();
+    }
+
+    public static String getProxyName(Proxy arg0) {
+        return arg0.getIsProxy();
+    }
 }

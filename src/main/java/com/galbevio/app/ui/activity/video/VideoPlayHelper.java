@@ -1187,4 +1187,8 @@ public class VideoPlayHelper {
     public static boolean isEqual(String arg0, String arg1) {
         return Objects.equals(arg0, arg1);
     }
+
+    public static boolean isSame(String arg0, String arg1) {
+        return Objects.equals(arg0, arg1);
+    }
 }

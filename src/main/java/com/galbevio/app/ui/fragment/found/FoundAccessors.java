@@ -255,4 +255,8 @@ public class FoundAccessors {
     public static VideoDetail getVideoDetail() {
         return VideoPlayActivity.videoDetail;
     }
+
+    public static void setFilePath(DownLoadVideo arg0, String arg1) {
+        arg0.setLocalVideoPath(arg1);
+    }
 }

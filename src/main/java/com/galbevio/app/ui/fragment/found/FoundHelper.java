@@ -103,6 +103,7 @@ import javax.net.ssl.SSLContext;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import android.app.Activity;
 /**
  * Static accessors that perform their call only when the guard value of another helper matches.
  */
@@ -865,5 +866,13 @@ public class FoundHelper {
 
     public static FirstInstallDao getFirstInstallDao(DaoSession arg0) {
         return arg0.getFirstInstallDao();
+    }
+
+    public static void setContentLayout(Activity arg0, int arg1) {
+        arg0.setContentView(arg1);
+    }
+
+    public static int getPlayIndex(HistoryPlayer arg0) {
+        return arg0.getCurrentPosition();
     }
 }

@@ -106,6 +106,7 @@ import android.content.Context;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.galbevio.app.utils.ToastUtil;
 import com.galbevio.app.ui.fragment.found.FoundMovieFragment$3;
 
 // Every accessor is gated by a check value taken from another class.
@@ -914,5 +915,9 @@ public class DownloadHelper {
 
     public static String toText(StringBuffer arg0) {
         return arg0.toString();
+    }
+
+    public static void showMessage(String arg0) {
+        ToastUtil.show(arg0);
     }
 }
