@@ -108,7 +108,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import android.graphics.Color;
 
 import com.galbevio.app.ui.fragment.found.FoundMovieItemClickListener1;
 
@@ -1268,8 +1267,8 @@ public class AppHelper {
         arg0.flush();
     }
 
-    public static Color valueOf(int arg0) {
-        return Color.valueOf(arg0);
+    public static String valueOf(int arg0) {
+        return String.valueOf(arg0);
     }
 
     public static void setTime(Calendar arg0, Date arg1) {

@@ -96,7 +96,6 @@ import java.util.Stack;
 import org.greenrobot.greendao.Property;
 import org.json.JSONObject;
 
-import android.graphics.Color;
 import android.text.SpannableString;
 
 
@@ -791,8 +790,8 @@ public class TextSetter {
         arg0.setText(arg1);
     }
 
-    public static Color valueOf(long arg0) {
-        return Color.valueOf(arg0);
+    public static String valueOf(long arg0) {
+        return String.valueOf(arg0);
     }
 
     public static int getAction(KeyEvent arg0) {

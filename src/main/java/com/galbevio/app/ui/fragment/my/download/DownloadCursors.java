@@ -1,7 +1,6 @@
 package com.galbevio.app.ui.fragment.my.download;
 
 import android.database.Cursor;
-import android.graphics.Color;
 
 public final class DownloadCursors {
 
@@ -13,7 +12,7 @@ public final class DownloadCursors {
         return arg0.isNull(arg1);
     }
 
-    public static Color valueOf(long arg0) {
-        return Color.valueOf(arg0);
+    public static String valueOf(long arg0) {
+        return String.valueOf(arg0);
     }
 }
