@@ -1191,4 +1191,8 @@ public class VideoPlayHelper {
     public static boolean isSame(String arg0, String arg1) {
         return Objects.equals(arg0, arg1);
     }
+
+    public static void showMessage(String arg0) {
+        DownloadHelper.showMessage(arg0);
+    }
 }
