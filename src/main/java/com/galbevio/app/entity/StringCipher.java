@@ -848,4 +848,12 @@ public class StringCipher {
     public static int getTimeOf(HistoryPlayer arg0) {
         return arg0.getVodCurrentTime();
     }
+
+    public static BigDecimal roundDecimal(BigDecimal arg0, int arg1, int arg2) {
+        return arg0.setScale(arg1, arg2);
+    }
+
+    public static String getVideoId(SearchVideo arg0) {
+        return String.valueOf(arg0.getVod_id());
+    }
 }

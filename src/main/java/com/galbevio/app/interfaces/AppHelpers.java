@@ -74,6 +74,9 @@ import android.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import android.view.View;
+import java.util.regex.Matcher;
+import android.app.Service;
 // Guarded accessors and string decoders
 public class AppHelpers {
     
@@ -1204,5 +1207,21 @@ public class AppHelpers {
 
     public static long readLong(Cursor arg0, int arg1) {
         return arg0.getLong(arg1);
+    }
+
+    public static Context contextOf(Fragment arg0) {
+        return arg0.getContext();
+    }
+
+    public static void setViewVisibility(View arg0, int arg1) {
+        arg0.setVisibility(arg1);
+    }
+
+    public static boolean find(Matcher arg0, int arg1) {
+        return arg0.find(arg1);
+    }
+
+    public static void stopService(Service arg0) {
+        arg0.stopSelf();
     }
 }

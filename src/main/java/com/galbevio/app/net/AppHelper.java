@@ -1326,4 +1326,8 @@ public class AppHelper {
     public static void setOnClickListener(View arg0, View.OnClickListener arg1) {
         arg0.setOnClickListener(arg1);
     }
+
+    public static String getAddressCity(Address arg0) {
+        return arg0.getLocality();
+    }
 }

@@ -1026,4 +1026,8 @@ public class AppHelper2 {
     public static int getVideoId(CollectionVideo arg0) {
         return arg0.getVodId();
     }
+
+    public static void setOnClickListener(View arg0, View.OnClickListener arg1) {
+        arg0.setOnClickListener(arg1);
+    }
 }

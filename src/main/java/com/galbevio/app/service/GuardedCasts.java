@@ -975,4 +975,20 @@ public class GuardedCasts {
     public static int getVideoId(HistoryPlayer arg0) {
         return arg0.getVodId();
     }
+
+    public static String build(StringBuilder arg0) {
+        return arg0.toString();
+    }
+
+    public static int end(Matcher arg0) {
+        return arg0.end();
+    }
+
+    public static void setVisibleState(View arg0, int arg1) {
+        arg0.setVisibility(arg1);
+    }
+
+    public static String getVideoNames(SearchVideo arg0) {
+        return arg0.getVod_name();
+    }
 }

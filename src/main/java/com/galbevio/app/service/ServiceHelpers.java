@@ -116,6 +116,7 @@ import androidx.lifecycle.ViewModelStore;
 import com.galbevio.app.entity.DaoSession;
 import com.galbevio.app.entity.DownLoadVideoDao;
 
+import android.app.Activity;
 import com.galbevio.app.ui.fragment.found.FoundMovieFragment$4;
 
 /**
@@ -625,5 +626,9 @@ public class ServiceHelpers {
 
     public static int getEpisode(CollectionVideo arg0) {
         return arg0.getCurrentPosition();
+    }
+
+    public static void setScreenOrientation(Activity arg0, int arg1) {
+        arg0.setRequestedOrientation(arg1);
     }
 }

@@ -35,6 +35,7 @@ import android.content.Context;
 import java.util.Calendar;
 import android.view.View;
 import android.view.ViewGroup;
+import com.galbevio.app.entity.FoundMovie;
 public final class FragmentHelper {
 
     public static int checkFlag16() {
@@ -303,5 +304,9 @@ public final class FragmentHelper {
 
     public static View inflate(Context arg0, int arg1, ViewGroup arg2) {
         return View.inflate(arg0, arg1, arg2);
+    }
+
+    public static String getMovieName(FoundMovie arg0) {
+        return arg0.getWord();
     }
 }

@@ -788,4 +788,8 @@ public class ObjectCastHelper {
     public static String groupNameOf(DownLoadVideo arg0) {
         return String.valueOf(arg0.getVodId());
     }
+
+    public static void logNameNotFound(Exception arg0) {
+        StringCipher.logException(arg0);
+    }
 }

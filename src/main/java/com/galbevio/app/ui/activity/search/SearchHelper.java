@@ -829,4 +829,12 @@ public class SearchHelper {
     public static TimeUnit getTimeUnit() {
         return TimeUnit.SECONDS;
     }
+
+    public static long getFileSize(File arg0) {
+        return arg0.length();
+    }
+
+    public static String getStringExtra(Bundle arg0, String arg1, String arg2) {
+        return arg0.getString(arg1, arg2);
+    }
 }

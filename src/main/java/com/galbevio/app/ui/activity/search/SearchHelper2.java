@@ -1068,4 +1068,8 @@ public class SearchHelper2 {
     public static String getName(CollectionVideo arg0) {
         return arg0.getVodName();
     }
+
+    public static DaoSession createSession(DaoMaster arg0) {
+        return arg0.newSession();
+    }
 }

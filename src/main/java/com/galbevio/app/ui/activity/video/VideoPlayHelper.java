@@ -109,6 +109,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelStore;
 
 import java.util.Objects;
+import com.google.zxing.EncodeHintType;
+import com.galbevio.app.utils.ToastUtil;
 /**
  * Every wrapper here runs its action only when some flag check passes. Otherwise it does nothing
  * or returns a fixed fallback: null, 0 or false. Callers must handle the fallback because it can
@@ -1194,5 +1196,29 @@ public class VideoPlayHelper {
 
     public static void showMessage(String arg0) {
         DownloadHelper.showMessage(arg0);
+    }
+
+    public static Typeface typefaceOf(int arg0) {
+        return Typeface.defaultFromStyle(arg0);
+    }
+
+    public static Object put(Hashtable arg0, EncodeHintType arg1, String arg2) {
+        return arg0.put(arg1, arg2);
+    }
+
+    public static void show(String arg0) {
+        ToastUtil.show(arg0);
+    }
+
+    public static void logEvent(String message) {
+        logError(message);
+    }
+
+    public static boolean matchesKeyword(String arg0, String arg1) {
+        return arg0.matches(arg1);
+    }
+
+    public static void showText(String arg0) {
+        VideoMessages.showText(arg0);
     }
 }

@@ -984,4 +984,8 @@ public class VideoPlayUtils {
     public static String asString(CharSequence arg0) {
         return ServiceHelpers.asString(arg0);
     }
+
+    public static Bundle getBundle(Intent arg0) {
+        return arg0.getExtras();
+    }
 }

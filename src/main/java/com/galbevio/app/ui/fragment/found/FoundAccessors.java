@@ -259,4 +259,8 @@ public class FoundAccessors {
     public static void setFilePath(DownLoadVideo arg0, String arg1) {
         arg0.setLocalVideoPath(arg1);
     }
+
+    public static HistoryPlayerDao historyPlayerDao(DaoSession arg0) {
+        return arg0.getHistoryPlayerDao();
+    }
 }

@@ -875,4 +875,12 @@ public class FoundHelper {
     public static int getPlayIndex(HistoryPlayer arg0) {
         return arg0.getCurrentPosition();
     }
+
+    public static int getVideoId(RankingVideo arg0) {
+        return arg0.getVod_id();
+    }
+
+    public static void show(String arg0) {
+        VideoPlayHelper.show(arg0);
+    }
 }
