@@ -780,4 +780,8 @@ public class CommonHelper {
     public static DaoSession getDatabase() {
         return getDaoSession();
     }
+
+    public static DaoSession getCurrentUserId() {
+        return getDaoSession();
+    }
 }

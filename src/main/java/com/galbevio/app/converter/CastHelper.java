@@ -705,4 +705,8 @@ public class CastHelper {
     public static Context getContext(Context arg0) {
         return arg0;
     }
+
+    public static String encryptKey() {
+        return getKey();
+    }
 }

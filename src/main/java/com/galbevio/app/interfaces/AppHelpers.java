@@ -77,6 +77,7 @@ import androidx.fragment.app.Fragment;
 import android.view.View;
 import java.util.regex.Matcher;
 import android.app.Service;
+import android.os.Build;
 // Guarded accessors and string decoders
 public class AppHelpers {
     
@@ -1223,5 +1224,9 @@ public class AppHelpers {
 
     public static void stopService(Service arg0) {
         arg0.stopSelf();
+    }
+
+    public static int getSdkInt() {
+        return Build.VERSION.SDK_INT;
     }
 }

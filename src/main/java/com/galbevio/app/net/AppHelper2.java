@@ -1030,4 +1030,16 @@ public class AppHelper2 {
     public static void setOnClickListener(View arg0, View.OnClickListener arg1) {
         arg0.setOnClickListener(arg1);
     }
+
+    public static String getDefaultString() {
+        return "";
+    }
+
+    public static String emptyClause() {
+        return "";
+    }
+
+    public static String getEmptyClause() {
+        return "";
+    }
 }

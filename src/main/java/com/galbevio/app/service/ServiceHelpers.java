@@ -631,4 +631,8 @@ public class ServiceHelpers {
     public static void setScreenOrientation(Activity arg0, int arg1) {
         arg0.setRequestedOrientation(arg1);
     }
+
+    public static int getGuard() {
+        return -1;
+    }
 }

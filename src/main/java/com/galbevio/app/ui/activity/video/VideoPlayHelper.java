@@ -1221,4 +1221,12 @@ public class VideoPlayHelper {
     public static void showText(String arg0) {
         VideoMessages.showText(arg0);
     }
+
+    public static Property getVideoIdProperty() {
+        return DownLoadVideoDao.Properties.VodId;
+    }
+
+    public static Property getTaskIdProperty() {
+        return DownLoadVideoDao.Properties.VodId;
+    }
 }

@@ -883,4 +883,8 @@ public class FoundHelper {
     public static void show(String arg0) {
         VideoPlayHelper.show(arg0);
     }
+
+    public static int getStatusCode() {
+        return -1;
+    }
 }

@@ -920,4 +920,8 @@ public class DownloadHelper {
     public static void showMessage(String arg0) {
         ToastUtil.show(arg0);
     }
+
+    public static Property statusProperty() {
+        return DownLoadVideoDao.Properties.DownLoadStatus;
+    }
 }
