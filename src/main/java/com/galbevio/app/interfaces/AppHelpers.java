@@ -26,9 +26,7 @@ import com.galbevio.app.ui.activity.search.SearchHelper;
 import com.galbevio.app.ui.activity.search.SearchHelper2;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity;
 import com.galbevio.app.ui.activity.video.ScreenResultListener;
-import com.galbevio.app.ui.activity.video.VideoPlayPlayerListener;
 import com.galbevio.app.ui.activity.video.VideoPlayActivityListener;
-import com.galbevio.app.ui.activity.video.VideoPlayActivityListener2;
 import com.galbevio.app.ui.activity.video.TextSetter;
 import com.galbevio.app.ui.activity.video.VideoPlayUtils;
 import com.galbevio.app.ui.activity.video.VideoPlayHelper;
@@ -41,8 +39,6 @@ import com.galbevio.app.ui.fragment.found.FoundHelper;
 import com.galbevio.app.ui.fragment.home.SelectFragmentListener;
 import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
 import com.galbevio.app.ui.fragment.my.download.DownLoadFinishFragment;
-import com.galbevio.app.ui.fragment.my.download.DownLoadFragmentListener;
-import com.galbevio.app.ui.fragment.my.download.DownLoadFragmentListener2;
 import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
 import com.galbevio.app.ui.fragment.my.download.ByteArrayConverter;
 import com.galbevio.app.ui.fragment.FragmentHelper;
@@ -50,8 +46,6 @@ import com.galbevio.app.utils.PreferencesUtil;
 import com.galbevio.app.view.ReflectUtil;
 import com.galbevio.app.view.SampleControlVideo;
 import com.galbevio.app.view.SampleControlVideoSpeedClickListener2;
-import com.galbevio.app.view.SampleControlVideoListener;
-import com.galbevio.app.view.SampleControlVideoListener2;
 
 import java.io.File;
 
@@ -358,14 +352,6 @@ public class AppHelpers {
         return 0;
     }
     
-    public static SampleControlVideo getSampleControlVideo(Object listenerObj) {
-        if (TextSetter.getDepth() >= 0) {
-            SampleControlVideoListener listener = (SampleControlVideoListener) listenerObj;
-            return listener.owner;
-        }
-        return null;
-    }
-    
     public static String getPackageName(Object contextObj) {
         if (AppHelper.getPad() >= 0) {
             android.content.Context context = (android.content.Context) contextObj;
@@ -462,15 +448,6 @@ public class AppHelpers {
         return null;
     }
     
-    public static VideoPlayActivity getVideoPlayActivity2(Object listenerObj) {
-        if (FragmentGuard.getTotal() >= 0) {
-            VideoPlayActivityListener2 listener = 
-                (VideoPlayActivityListener2) listenerObj;
-            return listener.owner;
-        }
-        return null;
-    }
-    
     public static String getSearchResultPath() {
         if (com.galbevio.app.ui.fragment.my.download.ByteArrayConverter.getState() <= 0) {
             return "/app/search_result";
@@ -524,15 +501,6 @@ public class AppHelpers {
             // the cast unchanged to setId.
             video.setId((Long) id);
         }
-    }
-    
-    public static com.galbevio.app.ui.fragment.my.download.DownLoadFragment getDownLoadFragment(Object callbackObj) {
-        if (CommonHelper.getDepth() > 0) {
-            DownLoadFragmentListener2 callback = 
-                (DownLoadFragmentListener2) callbackObj;
-            return callback.owner;
-        }
-        return null;
     }
     
     public static android.content.Intent getIntentOf(Object activityObj) {
@@ -704,15 +672,6 @@ public class AppHelpers {
         return 0x1ab6d9 ^ SearchHelper2.getCode("\u06e3\u06e7\u06e1");
     }
     
-    public static com.galbevio.app.entity.DownLoadVideo getDownLoadVideo2(Object callbackObj) {
-        if (VideoPlayHelper.getFlag() >= 0) {
-            DownLoadFragmentListener callback = 
-                (DownLoadFragmentListener) callbackObj;
-            return callback.video;
-        }
-        return null;
-    }
-    
     public static String getPrefix2() {
         if (AppHelper.getPad() >= 0) {
             return "\u06e2\u06e2\u06e3";
@@ -757,23 +716,6 @@ public class AppHelpers {
             // Unlike the other accessors, this one receives no cast. A null argument still throws
             // NullPointerException when the guard passes.
             return objectObj.getClass();
-        }
-        return null;
-    }
-    
-    public static SampleControlVideo getSampleControlVideo2(Object listenerObj) {
-        if (ReflectUtil.getFlag() < 0) {
-            SampleControlVideoListener2 listener = (SampleControlVideoListener2) listenerObj;
-            return listener.owner;
-        }
-        return null;
-    }
-    
-    public static com.galbevio.app.entity.DownLoadVideo getDownLoadVideo3(Object callbackObj) {
-        if (ServiceHelpers.getSign() <= 0) {
-            VideoPlayPlayerListener callback = 
-                (VideoPlayPlayerListener) callbackObj;
-            return callback.video;
         }
         return null;
     }
@@ -939,30 +881,12 @@ public class AppHelpers {
         return null;
     }
     
-    public static DownLoadVideoPlayActivity getDownLoadVideoPlayActivity(Object listenerObj) {
-        if (FoundAccessors.getState() <= 0) {
-            com.galbevio.app.ui.activity.my.download.DownLoadPlayListener listener = 
-                (com.galbevio.app.ui.activity.my.download.DownLoadPlayListener) listenerObj;
-            return listener.owner;
-        }
-        return null;
-    }
-    
     public static void setPlaySourcePosition(Object video, int position) {
         if (GuardedAccessors.getLevel() < 0) {
             com.galbevio.app.entity.DownLoadVideo video2 = 
                 (com.galbevio.app.entity.DownLoadVideo) video;
             video2.setPlaySourcePosition(position);
         }
-    }
-    
-    public static String getFoundMovieString(Object callbackObj) {
-        if (MyActivityHelper.getMark() < 0) {
-            com.galbevio.app.ui.fragment.found.FoundMovieListener callback = 
-                (com.galbevio.app.ui.fragment.found.FoundMovieListener) callbackObj;
-            return callback.title;
-        }
-        return null;
     }
     
     public static File getExternalCacheDir(Object contextObj) {

@@ -52,16 +52,12 @@ import com.galbevio.app.ui.activity.video.ScreenActivity;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity$21;
 import com.galbevio.app.ui.activity.video.VideoPlayWebActivity;
-import com.galbevio.app.ui.activity.video.VideoPlayActivity18Lambda;
-import com.galbevio.app.ui.activity.video.VideoPlayActivity21Lambda;
 import com.galbevio.app.ui.activity.video.TextSetter;
 import com.galbevio.app.ui.activity.video.VideoPlayUtils;
 import com.galbevio.app.ui.activity.video.VideoPlayHelper;
 import com.galbevio.app.ui.fragment.HomeFragment;
 import com.galbevio.app.ui.fragment.MyFragment;
-import com.galbevio.app.ui.fragment.MyFragmentLambda;
 import com.galbevio.app.ui.fragment.ObjectCastHelper;
-import com.galbevio.app.ui.fragment.found.FoundMovieFragment6Lambda;
 import com.galbevio.app.ui.fragment.found.FoundAccessors;
 import com.galbevio.app.ui.fragment.found.FoundHelper;
 import com.galbevio.app.ui.fragment.home.MovieFragment$4;
@@ -70,7 +66,6 @@ import com.galbevio.app.ui.fragment.home.MovieFragment4ClickListener;
 import com.galbevio.app.ui.fragment.home.SelectFragment1ClickListener;
 import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
 import com.galbevio.app.ui.fragment.my.download.DownLoadFinishFragment$1;
-import com.galbevio.app.ui.fragment.my.download.DownLoadFinishFragment1Lambda;
 import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
 import com.galbevio.app.ui.fragment.my.download.ByteArrayConverter;
 import com.galbevio.app.ui.fragment.top.VideoClickListener;
@@ -93,7 +88,6 @@ import com.galbevio.app.view.SampleControlVideoClickListener10;
 import com.galbevio.app.view.SampleControlVideoShareClickListener2;
 import com.galbevio.app.view.SampleControlVideoSpeedClickListener1;
 import com.galbevio.app.view.SampleControlVideoSpeedClickListener4;
-import com.galbevio.app.view.SpeedDialogLambdaC;
 import com.galbevio.app.view.ViewHelper;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -218,10 +212,6 @@ public class GuardedCasts {
         return VideoPlayHelper.guard() > 0 ? ((ScreenActivity) obj).getWindow() : null;
     }
 
-    public static FoundMovie asFoundMovie(Object obj) {
-        return FoundHelper.guard() <= 0 ? ((FoundMovieFragment6Lambda) obj).captured0 : null;
-    }
-
     /**
      * A skipped read returns 0, which callers cannot tell apart from a real value of 0.
      */
@@ -287,10 +277,6 @@ public class GuardedCasts {
         return VideoPlayHelper.guard() > 0 ? ((MovieFragment4ClickListener) obj).captured0 : null;
     }
 
-    public static VideoPlayActivity$21 asVideoPlayActivity21(Object obj) {
-        return StringCipher.guard() > 0 ? ((VideoPlayActivity21Lambda) obj).captured0 : null;
-    }
-
     public static void setImageVisibility(Object obj, int visibility) {
         if (HomeFragmentUtils.guard() >= 0) {
             ((ImageView) obj).setVisibility(visibility);
@@ -317,10 +303,6 @@ public class GuardedCasts {
         if (AppHelpers.guard() > 0) {
             ((SettingActivity) obj).onSettingClick((String) type);
         }
-    }
-
-    public static int lambdaIntField(Object obj) {
-        return VideoPlayHelper.guard() > 0 ? ((VideoPlayActivity18Lambda) obj).captured3 : 0;
     }
 
     public static View findView(Object obj, int id) {
@@ -409,10 +391,6 @@ public class GuardedCasts {
         return VideoPlayUtils.guard() < 0 ? Bitmap.createBitmap((Bitmap) source, x, y, width, height, (Matrix) matrix, filter) : null;
     }
 
-    public static MyFragment asMyFragment(Object obj) {
-        return AppHelper2.guard() < 0 ? ((MyFragmentLambda) obj).captured0 : null;
-    }
-
     public static CopyRightDialog asCopyRightDialog(Object obj) {
         return MyActivityHelper.guard() < 0 ? ((CopyRightDialogClickListener) obj).owner : null;
     }
@@ -424,10 +402,6 @@ public class GuardedCasts {
     public static int vodId(Object obj) {
         // A skipped read returns 0, which callers cannot tell apart from a real id of 0.
         return VideoPlayHelper.guard() > 0 ? ((HistoryPlayer) obj).getVodId() : 0;
-    }
-
-    public static TextView speedDialogTextView2(Object obj) {
-        return HomeFragmentUtils.guard() > 0 ? ((SpeedDialogLambdaC) obj).captured2 : null;
     }
 
     public static void setWebContentView(Object obj, int layout) {
@@ -595,10 +569,6 @@ public class GuardedCasts {
         if (SearchHelper2.guard() < 0) {
             ((FileNotFoundException) obj).printStackTrace();
         }
-    }
-
-    public static DownLoadFinishFragment$1 asDownLoadFinishFragment1(Object obj) {
-        return AppHelpers.guard() > 0 ? ((DownLoadFinishFragment1Lambda) obj).captured0 : null;
     }
 
     public static String displayName(Object obj) {

@@ -51,7 +51,6 @@ import com.galbevio.app.ui.activity.my.messageForumActivity;
 import com.galbevio.app.ui.activity.search.SearchHelper;
 import com.galbevio.app.ui.activity.search.SearchHelper2;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity;
-import com.galbevio.app.ui.activity.video.VideoPlayActivityLambda1;
 import com.galbevio.app.ui.activity.video.VideoPlayActivityLambda2;
 import com.galbevio.app.ui.activity.video.TextSetter;
 import com.galbevio.app.ui.activity.video.VideoPlayUtils;
@@ -222,11 +221,6 @@ public class GuardedAccessors {
     public static int isVideoOfflineDownload(Object receiver) {
         // Int bridges fall back to 0, which a caller cannot tell apart from a real 0 field value.
         return VideoPlayUtils.getCheck2() <= 0 ? ((VideoPlayActivity) receiver).isVideoOfflineDownload : 0;
-    }
-
-    public static String getArg2(Object receiver) {
-        return FoundAccessors.getCheck4() < 0
-                ? ((VideoPlayActivityLambda1) receiver).arg2 : null;
     }
 
     public static DaoMaster getDaoMaster() {

@@ -47,7 +47,6 @@ import com.galbevio.app.ui.activity.my.CollectionDeleteDialogListener;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity;
 import com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$W8gf0lKweh3OLIItfFP5RJm7Vsw;
-import com.galbevio.app.ui.activity.video.VideoPlayActivityAction33;
 import com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$84NfR25dFHvfGuy9rnBJXanDXdg;
 import com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$_9kf5cV6ydEsCPR7lXfXj7n5mC0;
 import com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$xvdXifi_VQejwxTLrvGhFv53bbk;
@@ -64,11 +63,9 @@ import com.galbevio.app.ui.fragment.found.FoundHelper;
 import com.galbevio.app.ui.fragment.home.MovieFragment;
 import com.galbevio.app.ui.fragment.home.MovieFragment$2;
 import com.galbevio.app.ui.fragment.home.SelectFragment$1;
-import com.galbevio.app.ui.fragment.home.MovieFragmentAction2;
 import com.galbevio.app.ui.fragment.home.MovieFragment2ClickListener;
 import com.galbevio.app.ui.fragment.home.MovieFragment3ClickListener;
 import com.galbevio.app.ui.fragment.home.MovieFragmentClickListener;
-import com.galbevio.app.ui.fragment.home.SelectFragmentAction1;
 import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
 import com.galbevio.app.ui.fragment.my.download.DownLoadFinishFragment;
 import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
@@ -84,7 +81,6 @@ import com.galbevio.app.view.FeedBackDialog$1;
 import com.galbevio.app.view.ProgressWheelDialog;
 import com.galbevio.app.view.SampleControlVideo;
 import com.galbevio.app.view.VersionUseDialog;
-import com.galbevio.app.view.FeedBackDialogAction;
 import com.galbevio.app.view.FeedBackDialog1ClickListener;
 import com.galbevio.app.view.SampleControlVideoErrorListener;
 import com.galbevio.app.view.SampleControlVideoSpeedClickListener5;
@@ -120,10 +116,6 @@ import androidx.fragment.app.Fragment;
 public class SearchHelper {
     public static int sGuardInt = 38;
 
-    public static MovieFragment$2 castMovieFragmentHandler2(Object obj) {
-        return ObjectAccessHelper.guard() <= 0 ? ((MovieFragmentAction2)obj).captured0 : null;
-    }
-
     public static SampleControlVideo castSampleControlVideo(Object obj) {
         return guardValue() <= 0 ? ((SampleControlVideoClickListener16)obj).owner : null;
     }
@@ -158,10 +150,6 @@ public class SearchHelper {
 
     public static String getKeyN() {
         return AppHelper2.guard() < 0 ? "\u06e1\u06e5\u06e3" : null;
-    }
-
-    public static TextView getTextViewFromAction(Object obj) {
-        return DownloadHelper.guard() > 0 ? ((VideoPlayActivityAction33)obj).captured4 : null;
     }
 
     public static boolean isProxyWifi() {
@@ -206,10 +194,6 @@ public class SearchHelper {
 
     public static void onClickSettingDialog(Object obj, Object obj1, int i) {
         if(AppHelpers.guard() > 0) ((SettingActivity)obj).onClickSettingDialog((DialogInterface)obj1, i);
-    }
-
-    public static SelectFragment$1 castSelectFragmentHandler(Object obj) {
-        return ObjectAccessHelper.guard() <= 0 ? ((SelectFragmentAction1)obj).captured0 : null;
     }
 
     public static String getVodRemarks(Object obj) {
@@ -453,10 +437,6 @@ public class SearchHelper {
 
     public static void readEntity(Object obj, Object obj1, Object obj2, int i) {
         if(VideoPlayHelper.guard() >= 0) ((FirstInstallDao)obj).readEntity((Cursor)obj1, (FirstInstall)obj2, i);
-    }
-
-    public static FeedBackDialog$1 getFeedBackAction(Object obj) {
-        return DownloadHelper.guard() > 0 ? ((FeedBackDialogAction)obj).captured0 : null;
     }
 
     public static String getVersionName(Object obj) {

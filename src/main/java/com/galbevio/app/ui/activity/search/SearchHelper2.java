@@ -62,10 +62,8 @@ import com.galbevio.app.ui.activity.my.SettingActivity;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
 import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener1;
 import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener5;
-import com.galbevio.app.ui.activity.my.download.DownloadPlayLambda2;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity;
 import com.galbevio.app.ui.activity.video.VideoPlayLambda0;
-import com.galbevio.app.ui.activity.video.VideoPlayLambda1;
 import com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$AMvW826tdtYR7S7KLqCSoPUXamw;
 import com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$W8gf0lKweh3OLIItfFP5RJm7Vsw;
 import com.galbevio.app.ui.activity.video.TextSetter;
@@ -151,11 +149,6 @@ public class SearchHelper2 {
         if (ViewAccessors.guardValue() < 0) {
             ((WebSettings) o).setCacheMode(i);
         }
-    }
-
-    public static TextView downloadTextView5(Object o) {
-        return CastHelper.guardValue() >= 0
-                ? ((DownloadPlayLambda2) o).f$5 : null;
     }
 
     public static String waterPoloUrl() {
@@ -753,11 +746,6 @@ public class SearchHelper2 {
 
     public static int systemUiVisibility(Object o) {
         return GuardedCasts.guardValue() < 0 ? ((View) o).getSystemUiVisibility() : 0;
-    }
-
-    public static TextView videoPlayTextView(Object o) {
-        return VideoPlayUtils.guardValue() < 0 ? ((VideoPlayLambda1) o).f$1
-                : null;
     }
 
     /**

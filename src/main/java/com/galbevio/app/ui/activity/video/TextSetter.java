@@ -47,13 +47,11 @@ import com.galbevio.app.ui.activity.MainActivity;
 import com.galbevio.app.ui.activity.MainActivityLocationConfirmListener;
 import com.galbevio.app.ui.activity.GuardedAccessors;
 import com.galbevio.app.ui.activity.my.MessageActivity;
-import com.galbevio.app.ui.activity.my._$$Lambda$HistoricalRecordActivity$sDQGHZV8PKIkeJOXGEHi06QtDP4;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
 import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener2;
 import com.galbevio.app.ui.activity.search.SearchActivity;
 import com.galbevio.app.ui.activity.search.SearchResultActivity;
 import com.galbevio.app.ui.activity.search.SearchActivityDialogListener;
-import com.galbevio.app.ui.activity.search._$$Lambda$SearchResultActivity$pL5aWaxRQ7Cjg819_FoUYeiQ9Vo;
 import com.galbevio.app.ui.activity.search.SearchHelper;
 import com.galbevio.app.ui.activity.search.SearchHelper2;
 import com.galbevio.app.ui.fragment.FoundFragment;
@@ -111,14 +109,6 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class TextSetter {
     public static boolean flag;
-
-    /**
-     * The shared listener instance is returned only for a negative ServiceHelpers.state(), so
-     * callers must handle null.
-     */
-    public static _$$Lambda$SearchResultActivity$pL5aWaxRQ7Cjg819_FoUYeiQ9Vo getSearchResultListener() {
-        return ServiceHelpers.state() < 0 ? _$$Lambda$SearchResultActivity$pL5aWaxRQ7Cjg819_FoUYeiQ9Vo.INSTANCE : null;
-    }
 
     /**
      * When HomeFragmentUtils.state() is negative, the value is dropped with no error.
@@ -358,10 +348,6 @@ public class TextSetter {
 
     public static String getLabelG() {
         return HomeFragmentUtils.state() >= 0 ? "\u06e6\u06e1" : null;
-    }
-
-    public static _$$Lambda$HistoricalRecordActivity$sDQGHZV8PKIkeJOXGEHi06QtDP4 getDeleteDialogListener() {
-        return DownloadHelper.state() > 0 ? _$$Lambda$HistoricalRecordActivity$sDQGHZV8PKIkeJOXGEHi06QtDP4.INSTANCE : null;
     }
 
     public static String getLabelH() {

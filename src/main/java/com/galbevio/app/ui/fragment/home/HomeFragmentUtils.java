@@ -52,8 +52,6 @@ import com.galbevio.app.ui.activity.search.SearchActivityDeleteListener;
 import com.galbevio.app.ui.activity.search.SearchHelper;
 import com.galbevio.app.ui.activity.search.SearchHelper2;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity;
-import com.galbevio.app.ui.activity.video.VideoPlayListener19;
-import com.galbevio.app.ui.activity.video.VideoPlayListener;
 import com.galbevio.app.ui.activity.video.TextSetter;
 import com.galbevio.app.ui.activity.video.VideoPlayUtils;
 import com.galbevio.app.ui.activity.video.VideoPlayHelper;
@@ -195,10 +193,6 @@ public class HomeFragmentUtils {
         return new String(chars);
     }
 
-    public static SelectFragment getSelectFragment(Object listener){
-        return FragmentHelper.getHelperFlag()>=0?((SelectFragmentListener)listener).captured0:null;
-    }
-
     public static String getStringSix(){
         return ByteArrayConverter.getConverterFlag()<=0?"\u06e8\u06e4\u06e6":null;
     }
@@ -330,17 +324,6 @@ public class HomeFragmentUtils {
         if (MyActivityHelper.getMyFlag()<0) {
             ((SampleControlVideo)view).onShareClick((View)v);
         }
-    }
-
-    public static VideoDetail.VodInfoBean.VodUrlWithPlayerBean getVodUrlBean(Object listener){
-        return ServiceHelpers.getStatusCode()<=0?((VideoPlayListener)listener).captured1:null;
-    }
-
-    /**
-     * Gated on getKeyFlag() rather than a helper flag, so it follows the hash-derived value.
-     */
-    public static VideoDetail.VodInfoBean.VodUrlWithPlayerBean getSecondVodUrlBean(Object listener){
-        return getKeyFlag()>=0?((VideoPlayListener19)listener).captured2:null;
     }
 
     /**

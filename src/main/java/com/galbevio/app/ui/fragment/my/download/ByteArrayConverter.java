@@ -45,7 +45,6 @@ import com.galbevio.app.service.ObjectAccessHelper;
 import com.galbevio.app.ui.activity.MainActivityAddressResponseListener;
 import com.galbevio.app.ui.activity.SplashActivityAdErrorListener;
 import com.galbevio.app.ui.activity.GuardedAccessors;
-import com.galbevio.app.ui.activity.my.HistoricalRecordListener;
 import com.galbevio.app.ui.activity.my.HistoricalRecordCheckBoxClickListener;
 import com.galbevio.app.ui.activity.my.SettingClearDialogListener;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
@@ -705,11 +704,6 @@ public class ByteArrayConverter {
     public static ApplicationInfo getApplicationInfo(Object object) {
         // Can be null for a PackageInfo that was built without application details.
         return StringDecryptor.getDecryptState() <= 0 ? ((PackageInfo)object).applicationInfo:null;
-    }
-
-    public static HistoricalRecordListener getHistoricalRecordListener(Object object) {
-        return ViewHelpers.getViewState() < 0
-                ? ((HistoricalRecordCheckBoxClickListener) object).captured0 : null;
     }
 
     public static TextView getSpeedDialogF7(Object object) {

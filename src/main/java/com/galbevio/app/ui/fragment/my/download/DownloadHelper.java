@@ -38,7 +38,6 @@ import com.galbevio.app.entity.VideoDetail;
 import com.galbevio.app.entity.StringCipher;
 import com.galbevio.app.interfaces.StringDecryptor;
 import com.galbevio.app.interfaces.AppHelpers;
-import com.galbevio.app.net._$$Lambda$RetrofitClient$MUop9yj7_UjDM1Np1mEnv_ya_Yg;
 import com.galbevio.app.net.AppHelper;
 import com.galbevio.app.net.AppHelper2;
 import com.galbevio.app.service.GuardedCasts;
@@ -459,11 +458,6 @@ public class DownloadHelper {
         if (FoundAccessors.guard() < 0) {
             PreferencesUtil.clearKey((String) key);
         }
-    }
-
-    public static _$$Lambda$RetrofitClient$MUop9yj7_UjDM1Np1mEnv_ya_Yg retrofitClientInstance() {
-        return CastHelper.guard() > 0 ? _$$Lambda$RetrofitClient$MUop9yj7_UjDM1Np1mEnv_ya_Yg.INSTANCE
-                : null;
     }
 
     public static Object systemService(Object activity, Object name) {
