@@ -1330,4 +1330,12 @@ public class AppHelper {
     public static String getAddressCity(Address arg0) {
         return arg0.getLocality();
     }
+
+    public static List getVodUrls(VideoPlayActivity arg0) {
+        return arg0.vod_url_with_player;
+    }
+
+    public static List playUrlsOf(VideoPlayActivity arg0) {
+        return arg0.vod_url_with_player;
+    }
 }

@@ -961,4 +961,8 @@ public class GuardedCasts {
     public static String getVideoNames(SearchVideo arg0) {
         return arg0.getVod_name();
     }
+
+    public static String getAuthor(SearchVideo arg0) {
+        return arg0.getVod_actor();
+    }
 }

@@ -938,4 +938,12 @@ public class ByteArrayConverter {
     public static long toLong(long arg0) {
         return arg0;
     }
+
+    public static int typeOf(HistoryPlayer arg0) {
+        return arg0.getTypeId();
+    }
+
+    public static int getSourceType(HistoryPlayer arg0) {
+        return arg0.getTypeId();
+    }
 }
