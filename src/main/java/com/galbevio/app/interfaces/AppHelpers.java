@@ -1094,8 +1094,8 @@ public class AppHelpers {
         return arg0.getLong(arg1);
     }
 
-    public static void setTextVisibility(TextView arg0, int arg1) {
-        arg0.setText(arg1);
+    public static void setTextVisibility(View arg0, int arg1) {
+        arg0.setVisibility(arg1);
     }
 
     public static Object getActivityAt(Stack arg0, int arg1) {

@@ -604,8 +604,8 @@ public class ServiceHelpers {
         return arg0.getString(arg1);
     }
 
-    public static ViewModelStore getView(AppCompatActivity arg0) {
-        return arg0.getViewModelStore();
+    public static Window getView(Activity arg0) {
+        return arg0.getWindow();
     }
 
     public static void setCancelable(AlertDialog arg0, boolean arg1) {

@@ -869,8 +869,8 @@ public class AppHelpers {
         return arg0.position;
     }
 
-    public static void prepare(View arg0) {
-        arg0.prepareForExtendedAccessibilitySelection();
+    public static void prepare(Object arg0) {
+        Objects.requireNonNull(arg0);
     }
 
     public static String urlKey() {

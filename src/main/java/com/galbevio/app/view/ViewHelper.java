@@ -1,5 +1,6 @@
 package com.galbevio.app.view;
 
+import android.widget.LinearLayout;
 import com.galbevio.app.service.ObjectAccessHelper;
 import java.lang.reflect.Field;
 
@@ -52,8 +53,8 @@ public final class ViewHelper {
         return ObjectAccessHelper.getVersionParam();
     }
 
-    public static int getTopLayout(StandardGSYVideoPlayer arg0) {
-        return arg0.getTop();
+    public static LinearLayout getTopLayout(SampleControlVideo arg0) {
+        return arg0.getLayoutTop();
     }
 
     public static void checkNotNull(Object arg0) {

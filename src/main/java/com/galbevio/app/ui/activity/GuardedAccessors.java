@@ -679,7 +679,7 @@ public class GuardedAccessors {
     }
 
     public static byte[] getBytes(String arg0) {
-        return arg0.getBytes();
+        return DataUtils.base64Decode(arg0);
     }
 
     public static DownLoadVideoPlayActivity getActivity(DownLoadVideoPlayClickListener8 arg0) {
@@ -706,7 +706,7 @@ public class GuardedAccessors {
         return arg0.getContext();
     }
 
-    public static Runnable setImage(ImageView arg0, int arg1) {
-        return arg0.setImageResourceAsync(arg1);
+    public static void setImage(ImageView arg0, int arg1) {
+        arg0.setImageResource(arg1);
     }
 }

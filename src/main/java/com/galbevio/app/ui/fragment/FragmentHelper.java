@@ -214,8 +214,8 @@ public final class FragmentHelper {
         System.exit(arg0);
     }
 
-    public static byte[] encode(byte[] arg0, int arg1) {
-        return Base64.encode(arg0, arg1);
+    public static String encode(byte[] arg0, int arg1) {
+        return Base64.encodeToString(arg0, arg1);
     }
 
     public static String getMessage(FileNotFoundException arg0) {

@@ -810,7 +810,7 @@ public class MyActivityHelper {
     }
 
     public static String encodeToString(byte[] arg0) {
-        return arg0.toString();
+        return DataUtils.base64Encode(arg0);
     }
 
     public static TextView getTextView5(DownLoadVideoPlayClickListener8 arg0) {

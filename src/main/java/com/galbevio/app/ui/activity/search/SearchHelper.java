@@ -1,5 +1,6 @@
 package com.galbevio.app.ui.activity.search;
 
+import com.galbevio.app.base.BaseApplication;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
@@ -790,8 +791,12 @@ public class SearchHelper {
         return arg0.owner;
     }
 
-    public static int getDeviceId(AppCompatActivity arg0) {
-        return arg0.getDeviceId();
+    public static String getDeviceId(Context arg0) {
+        return BaseApplication.deviceId;
+    }
+
+    public static void setInstallId(FirstInstall arg0, String arg1) {
+        arg0.setFirstInstall(arg1);
     }
 
     public static SharedPreferences getDefaultSharedPreferences(Context arg0) {

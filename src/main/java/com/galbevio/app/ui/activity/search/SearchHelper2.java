@@ -1025,8 +1025,8 @@ public class SearchHelper2 {
         return arg0.getIntent();
     }
 
-    public static int getTopTitle(StandardGSYVideoPlayer arg0) {
-        return arg0.getTop();
+    public static TextView getTopTitle(SampleControlVideo arg0) {
+        return arg0.getTvTopTitle();
     }
 
     public static int readColumn(Cursor arg0, int arg1) {
@@ -1059,5 +1059,9 @@ public class SearchHelper2 {
 
     public static DaoSession createSession(DaoMaster arg0) {
         return arg0.newSession();
+    }
+
+    public static View getRootView(Window arg0) {
+        return arg0.getDecorView();
     }
 }

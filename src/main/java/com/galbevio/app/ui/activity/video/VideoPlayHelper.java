@@ -1,5 +1,6 @@
 package com.galbevio.app.ui.activity.video;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -1158,8 +1159,8 @@ public class VideoPlayHelper {
         arg0.dismiss();
     }
 
-    public static ViewModelStore getView(AppCompatActivity arg0) {
-        return arg0.getViewModelStore();
+    public static Window getView(Activity arg0) {
+        return arg0.getWindow();
     }
 
     public static void dismiss(AlertDialog arg0) {

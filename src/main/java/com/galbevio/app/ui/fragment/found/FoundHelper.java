@@ -860,9 +860,6 @@ public class FoundHelper {
         return arg0.getWindow();
     }
 
-    public static CharSequence getTitleView(AppCompatActivity arg0) {
-        return arg0.getTitle();
-    }
 
     public static FirstInstallDao getFirstInstallDao(DaoSession arg0) {
         return arg0.getFirstInstallDao();

@@ -931,10 +931,6 @@ public class ByteArrayConverter {
         return arg0.owner;
     }
 
-    public static boolean resume(AppCompatActivity arg0) {
-        return arg0.isResumed();
-    }
-
     public static long toLong(long arg0) {
         return arg0;
     }
