@@ -784,4 +784,8 @@ public class CommonHelper {
     public static DaoSession getCurrentUserId() {
         return getDaoSession();
     }
+
+    public static void prepare(Object arg0) {
+        com.galbevio.app.view.AppHelpers.prepare(arg0);
+    }
 }

@@ -709,4 +709,8 @@ public class CastHelper {
     public static String encryptKey() {
         return getKey();
     }
+
+    public static int getSize(List arg0) {
+        return arg0.size();
+    }
 }

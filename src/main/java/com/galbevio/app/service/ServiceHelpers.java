@@ -635,4 +635,8 @@ public class ServiceHelpers {
     public static int getGuard() {
         return -1;
     }
+
+    public static Property getVideoIdProperty() {
+        return VideoPlayHelper.getVideoIdProperty();
+    }
 }

@@ -36,6 +36,8 @@ import java.util.Calendar;
 import android.view.View;
 import android.view.ViewGroup;
 import com.galbevio.app.entity.FoundMovie;
+import com.galbevio.app.net.AppHelper2;
+
 public final class FragmentHelper {
 
     public static int checkFlag16() {
@@ -308,5 +310,9 @@ public final class FragmentHelper {
 
     public static String getMovieName(FoundMovie arg0) {
         return arg0.getWord();
+    }
+
+    public static String getDefaultString() {
+        return AppHelper2.getDefaultString();
     }
 }

@@ -863,4 +863,8 @@ public class TextSetter {
     public static String getProxyName(Proxy arg0) {
         return arg0.getIsProxy();
     }
+
+    public static String[] split(String arg0, String arg1) {
+        return arg0.split(arg1);
+    }
 }

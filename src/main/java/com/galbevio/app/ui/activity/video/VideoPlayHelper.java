@@ -1230,4 +1230,8 @@ public class VideoPlayHelper {
     public static Property getTaskIdProperty() {
         return DownLoadVideoDao.Properties.VodId;
     }
+
+    public static boolean matches(String arg0, String arg1) {
+        return arg0.matches(arg1);
+    }
 }

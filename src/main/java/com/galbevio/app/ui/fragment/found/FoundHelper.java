@@ -884,4 +884,8 @@ public class FoundHelper {
     public static int getStatusCode() {
         return -1;
     }
+
+    public static CharSequence getTitleView(AppCompatActivity arg0) {
+        return arg0.getTitle();
+    }
 }

@@ -942,4 +942,8 @@ public class ByteArrayConverter {
     public static int getSourceType(HistoryPlayer arg0) {
         return arg0.getTypeId();
     }
+
+    public static boolean resume(AppCompatActivity arg0) {
+        return arg0.isResumed();
+    }
 }
