@@ -788,4 +788,8 @@ public class CommonHelper {
     public static void prepare(Object arg0) {
         com.galbevio.app.view.AppHelpers.prepare(arg0);
     }
+
+    public static int getCurrentPosition(DownLoadVideo arg0) {
+        return arg0.getPosition();
+    }
 }

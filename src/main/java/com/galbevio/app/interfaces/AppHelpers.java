@@ -1153,4 +1153,8 @@ public class AppHelpers {
     public static int getSdkInt() {
         return Build.VERSION.SDK_INT;
     }
+
+    public static ClipData newPlainText(CharSequence arg0, CharSequence arg1) {
+        return ClipData.newPlainText(arg0, arg1);
+    }
 }

@@ -1338,4 +1338,8 @@ public class AppHelper {
     public static List playUrlsOf(VideoPlayActivity arg0) {
         return arg0.vod_url_with_player;
     }
+
+    public static void setClickListener(View arg0, View.OnClickListener arg1) {
+        arg0.setOnClickListener(arg1);
+    }
 }

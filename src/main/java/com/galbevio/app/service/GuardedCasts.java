@@ -965,4 +965,8 @@ public class GuardedCasts {
     public static String getAuthor(SearchVideo arg0) {
         return arg0.getVod_actor();
     }
+
+    public static String buildSql(StringBuilder arg0) {
+        return arg0.toString();
+    }
 }

@@ -904,4 +904,8 @@ public class AppHelpers {
     public static void checkNotNull(Object arg0) {
         NullChecks.checkNotNull(arg0);
     }
+
+    public static List getParsingAddressList(DownLoadVideo arg0) {
+        return arg0.getParsingAddress();
+    }
 }

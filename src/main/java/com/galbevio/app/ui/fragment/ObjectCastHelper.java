@@ -792,4 +792,12 @@ public class ObjectCastHelper {
     public static void logNameNotFound(Exception arg0) {
         StringCipher.logException(arg0);
     }
+
+    public static String getVideoName(DownLoadVideo arg0) {
+        return arg0.getVodName();
+    }
+
+    public static void deliver(RequestDataListen arg0, String arg1, int arg2) {
+        arg0.onSuccess(arg1, arg2);
+    }
 }

@@ -852,4 +852,8 @@ public class MyActivityHelper {
     public static void overrideTransition(Activity arg0, int arg1, int arg2) {
         arg0.overridePendingTransition(arg1, arg2);
     }
+
+    public static void startNavigation(Activity arg0, int arg1, int arg2) {
+        arg0.overridePendingTransition(arg1, arg2);
+    }
 }

@@ -1064,4 +1064,8 @@ public class SearchHelper2 {
     public static View getRootView(Window arg0) {
         return arg0.getDecorView();
     }
+
+    public static long toPrimitive(Long arg0) {
+        return arg0;
+    }
 }

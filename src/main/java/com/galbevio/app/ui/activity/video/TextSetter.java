@@ -867,4 +867,8 @@ public class TextSetter {
     public static String[] split(String arg0, String arg1) {
         return arg0.split(arg1);
     }
+
+    public static String getName(Proxy arg0) {
+        return arg0.getIsProxy();
+    }
 }

@@ -30,6 +30,7 @@ import com.galbevio.app.entity.HistoryPlayerDao;
 import java.util.Map;
 import com.galbevio.app.entity.VideoDetail;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity;
+import java.math.BigDecimal;
 /**
  * Guarded accessors of the found screens and their callers: each one only does its work when its
  * guard value passes, otherwise it returns a default (null, 0 or false).
@@ -262,5 +263,13 @@ public class FoundAccessors {
 
     public static HistoryPlayerDao historyPlayerDao(DaoSession arg0) {
         return arg0.getHistoryPlayerDao();
+    }
+
+    public static Object putHeader(Map arg0, String arg1, String arg2) {
+        return arg0.put(arg1, arg2);
+    }
+
+    public static String toText(BigDecimal arg0) {
+        return arg0.toPlainString();
     }
 }
