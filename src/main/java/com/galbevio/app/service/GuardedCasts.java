@@ -180,7 +180,7 @@ public class GuardedCasts {
         return CastHelper.guard() >= 0 ? ((SampleControlVideo) obj).getPlayFull() : null;
     }
 
-    public static void loadLibrary(Object libName) {
+    public static void applyConfig(Object libName) {
         if (AppHelper.guard() >= 0) {
             // System.loadLibrary throws UnsatisfiedLinkError if the library cannot be found, and
             // NullPointerException for a null name.
