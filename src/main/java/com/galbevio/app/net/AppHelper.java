@@ -1342,4 +1342,8 @@ public class AppHelper {
     public static void setClickListener(View arg0, View.OnClickListener arg1) {
         arg0.setOnClickListener(arg1);
     }
+
+    public static LinearLayout getPlayerView(VideoPlayActivity arg0) {
+        return arg0.llVideoPlayer;
+    }
 }

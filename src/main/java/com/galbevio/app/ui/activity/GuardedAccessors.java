@@ -87,6 +87,7 @@ import java.util.Map;
 import android.content.Context;
 import androidx.fragment.app.Fragment;
 
+import android.widget.LinearLayout;
 // Static bridge methods; each one does its work only when its guard value allows it.
 public class GuardedAccessors {
     /**
@@ -708,5 +709,9 @@ public class GuardedAccessors {
 
     public static void setImage(ImageView arg0, int arg1) {
         arg0.setImageResource(arg1);
+    }
+
+    public static LinearLayout getPlayError(VideoPlayActivity arg0) {
+        return arg0.llVideoPlayError;
     }
 }

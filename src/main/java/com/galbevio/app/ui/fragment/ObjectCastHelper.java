@@ -800,4 +800,8 @@ public class ObjectCastHelper {
     public static void deliver(RequestDataListen arg0, String arg1, int arg2) {
         arg0.onSuccess(arg1, arg2);
     }
+
+    public static OrientationUtils getOrientationHelper(VideoPlayActivity arg0) {
+        return arg0.orientationUtils;
+    }
 }

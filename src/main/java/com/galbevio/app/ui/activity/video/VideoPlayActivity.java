@@ -120,7 +120,7 @@ public class VideoPlayActivity extends BaseActivity implements View.OnClickListe
     public static List blueList = new ArrayList();
 
     // Views bound by VideoPlayActivity_ViewBinding.
-    LinearLayout llVideoPlayer;
+    public LinearLayout llVideoPlayer;
     TextView tvNoWifi;
     LinearLayout llForScreen;
     ImageView ivScreenBack;
@@ -148,7 +148,7 @@ public class VideoPlayActivity extends BaseActivity implements View.OnClickListe
     RecyclerView likeRecyclerView;
     LinearLayout llVideoError;
     TextView tvVideoContent;
-    LinearLayout llVideoPlayError;
+    public LinearLayout llVideoPlayError;
     ImageView ivVideoErrorBack;
     TextView tvVideoErrorTip;
     TextView tvVideoError;
