@@ -729,11 +729,11 @@ public class CommonHelper {
         return arg0.getVodCurrentTime();
     }
 
-    public static void setTypeId(DownLoadVideo arg0, long arg1) {
+    public static void setTypeId(DownLoadVideo arg0, int arg1) {
         arg0.setTypeId(arg1);
     }
 
-    public static void setVodCurrentTime(HistoryPlayer arg0, long arg1) {
+    public static void setVodCurrentTime(HistoryPlayer arg0, int arg1) {
         arg0.setVodCurrentTime(arg1);
     }
 

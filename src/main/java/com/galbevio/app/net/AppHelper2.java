@@ -959,7 +959,7 @@ public class AppHelper2 {
         return arg0.getParsingDownloadAddress();
     }
 
-    public static void setVodCurrentTime(DownLoadVideo arg0, long arg1) {
+    public static void setVodCurrentTime(DownLoadVideo arg0, int arg1) {
         arg0.setVodCurrentTime(arg1);
     }
 

@@ -532,8 +532,8 @@ public class ServiceHelpers {
         return decodeChars(data, offset, length, key);
     }
 
-    public static URI toUri(File arg0) {
-        return arg0.toURI();
+    public static Uri toUri(File arg0) {
+        return Uri.fromFile(arg0);
     }
 
     public static File[] listFiles(File arg0) {

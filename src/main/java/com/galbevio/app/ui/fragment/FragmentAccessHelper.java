@@ -16,7 +16,7 @@ public final class FragmentAccessHelper {
         return arg0.getVodTimeAdd();
     }
 
-    public static void setTypeId(HistoryPlayer arg0, long arg1) {
+    public static void setTypeId(HistoryPlayer arg0, int arg1) {
         arg0.setTypeId(arg1);
     }
 }

@@ -833,8 +833,8 @@ public class MyActivityHelper {
         return arg0.getContext();
     }
 
-    public static boolean sign(String arg0, String arg1) {
-        return arg0.equalsIgnoreCase(arg1);
+    public static String sign(String arg0, String arg1) {
+        return encryptByPublicKey(arg0, arg1);
     }
 
     public static String encrypt(String data, String key) {

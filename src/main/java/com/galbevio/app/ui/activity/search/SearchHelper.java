@@ -759,8 +759,8 @@ public class SearchHelper {
         return arg0.list();
     }
 
-    public static Date getTimeMillis(Calendar arg0) {
-        return arg0.getTime();
+    public static long getTimeMillis(Calendar arg0) {
+        return arg0.getTimeInMillis();
     }
 
     public static int checkPermission(Object arg0, Object arg1) {

@@ -921,8 +921,8 @@ public class SearchHelper2 {
         arg0.setColor(arg1);
     }
 
-    public static long getLong(Cursor arg0, int arg1) {
-        return arg0.getLong(arg1);
+    public static int getLong(Cursor arg0, int arg1) {
+        return arg0.getInt(arg1);
     }
 
     public static View getDecorView(Window arg0) {

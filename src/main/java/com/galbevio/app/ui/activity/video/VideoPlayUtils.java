@@ -885,7 +885,7 @@ public class VideoPlayUtils {
         return arg0.getId();
     }
 
-    public static void setVodId(HistoryPlayer arg0, long arg1) {
+    public static void setVodId(HistoryPlayer arg0, int arg1) {
         arg0.setVodId(arg1);
     }
 

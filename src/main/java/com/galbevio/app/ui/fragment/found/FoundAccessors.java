@@ -201,11 +201,11 @@ public class FoundAccessors {
         return arg0.getId();
     }
 
-    public static void setPosition(DownLoadVideo arg0, long arg1) {
+    public static void setPosition(DownLoadVideo arg0, int arg1) {
         arg0.setPosition(arg1);
     }
 
-    public static void setCurrentPosition(HistoryPlayer arg0, long arg1) {
+    public static void setCurrentPosition(HistoryPlayer arg0, int arg1) {
         arg0.setCurrentPosition(arg1);
     }
 

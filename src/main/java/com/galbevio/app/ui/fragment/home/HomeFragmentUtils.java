@@ -781,7 +781,7 @@ public class HomeFragmentUtils {
         return arg0.video;
     }
 
-    public static void setVodRemainTime(CollectionVideo arg0, long arg1) {
+    public static void setVodRemainTime(CollectionVideo arg0, int arg1) {
         arg0.setVodRemainTime(arg1);
     }
 }

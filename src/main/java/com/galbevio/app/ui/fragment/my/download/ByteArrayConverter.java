@@ -863,8 +863,8 @@ public class ByteArrayConverter {
         return arg0.isNull(arg1);
     }
 
-    public static Uri getData(Intent arg0) {
-        return arg0.getData();
+    public static String getData(Intent arg0) {
+        return arg0.getDataString();
     }
 
     public static int parseInt(String arg0) {
@@ -943,7 +943,7 @@ public class ByteArrayConverter {
         return arg0.getTypeId();
     }
 
-    public static boolean resume(AppCompatActivity arg0) {
-        return arg0.isResumed();
+    public static Object get(List arg0, int arg1) {
+        return arg0.get(arg1);
     }
 }
