@@ -969,4 +969,12 @@ public class GuardedCasts {
     public static String buildSql(StringBuilder arg0) {
         return arg0.toString();
     }
+
+    public static String getErrorMessage(Throwable arg0) {
+        return arg0.getMessage();
+    }
+
+    public static String getEpisodeText(StringBuilder arg0) {
+        return arg0.toString();
+    }
 }

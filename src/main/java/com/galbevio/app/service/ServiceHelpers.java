@@ -639,4 +639,8 @@ public class ServiceHelpers {
     public static Property getVideoIdProperty() {
         return VideoPlayHelper.getVideoIdProperty();
     }
+
+    public static String getMessage(Version arg0) {
+        return arg0.getMsg();
+    }
 }

@@ -9,4 +9,8 @@ public final class ServiceText {
     public static String toText(StringBuilder arg0) {
         return GuardedCasts.toText(arg0);
     }
+
+    public static String textOf(StringBuilder arg0) {
+        return arg0.toString();
+    }
 }

@@ -908,4 +908,12 @@ public class AppHelpers {
     public static List getParsingAddressList(DownLoadVideo arg0) {
         return arg0.getParsingAddress();
     }
+
+    public static String getVideoImage(CollectionVideo arg0) {
+        return arg0.getVodPic();
+    }
+
+    public static List convertFromDb(GreenDaoConverter arg0, String arg1) {
+        return arg0.convertToEntityProperty(arg1);
+    }
 }

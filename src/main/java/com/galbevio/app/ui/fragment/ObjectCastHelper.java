@@ -804,4 +804,8 @@ public class ObjectCastHelper {
     public static OrientationUtils getOrientationHelper(VideoPlayActivity arg0) {
         return arg0.orientationUtils;
     }
+
+    public static String getPath(DownLoadVideo arg0) {
+        return arg0.getLocalVideoPath();
+    }
 }

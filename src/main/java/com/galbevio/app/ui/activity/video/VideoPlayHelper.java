@@ -1234,4 +1234,16 @@ public class VideoPlayHelper {
     public static boolean matches(String arg0, String arg1) {
         return arg0.matches(arg1);
     }
+
+    public static Object itemAt(List arg0, int arg1) {
+        return arg0.get(arg1);
+    }
+
+    public static String asString(String arg0) {
+        return arg0;
+    }
+
+    public static int getDuration(CollectionVideo arg0) {
+        return arg0.getVodTotalTime();
+    }
 }

@@ -888,4 +888,12 @@ public class FoundHelper {
     public static CharSequence getTitleView(AppCompatActivity arg0) {
         return arg0.getTitle();
     }
+
+    public static int getSourceId(CollectionVideo arg0) {
+        return arg0.getPlaySourcePosition();
+    }
+
+    public static boolean addAll(List arg0, List arg1) {
+        return arg0.addAll(arg1);
+    }
 }

@@ -784,4 +784,12 @@ public class HomeFragmentUtils {
     public static void setVodRemainTime(CollectionVideo arg0, int arg1) {
         arg0.setVodRemainTime(arg1);
     }
+
+    public static void setDownloadSize(DownLoadVideo arg0, String arg1) {
+        arg0.setLocalVideoSize(arg1);
+    }
+
+    public static void setMessage(ProgressWheelDialog arg0, String arg1) {
+        arg0.setTitleText(arg1);
+    }
 }

@@ -946,4 +946,8 @@ public class ByteArrayConverter {
     public static Object get(List arg0, int arg1) {
         return arg0.get(arg1);
     }
+
+    public static byte[] toBytes(ByteArrayOutputStream arg0) {
+        return arg0.toByteArray();
+    }
 }
