@@ -856,4 +856,12 @@ public class StringCipher {
     public static String getVideoId(SearchVideo arg0) {
         return String.valueOf(arg0.getVod_id());
     }
+
+    public static int categoryOf(Nav arg0) {
+        return arg0.getType_id();
+    }
+
+    public static int positionOf(HistoryPlayer arg0) {
+        return arg0.getCurrentPosition();
+    }
 }

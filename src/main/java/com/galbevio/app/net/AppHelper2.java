@@ -1042,4 +1042,8 @@ public class AppHelper2 {
     public static String getEmptyClause() {
         return "";
     }
+
+    public static long nowMillis() {
+        return System.currentTimeMillis();
+    }
 }

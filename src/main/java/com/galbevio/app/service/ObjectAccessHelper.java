@@ -1014,4 +1014,12 @@ public class ObjectAccessHelper {
     public static void loadIcon(Context arg0, ImageView arg1, int arg2) {
         Glide.with(arg0).load(arg2).into(arg1);
     }
+
+    public static Integer codeOf(BaseBean arg0) {
+        return arg0.getCode();
+    }
+
+    public static DownLoadVideoDao downLoadVideoDao(DaoSession arg0) {
+        return arg0.getDownLoadVideoDao();
+    }
 }

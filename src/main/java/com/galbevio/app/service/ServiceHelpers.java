@@ -643,4 +643,8 @@ public class ServiceHelpers {
     public static String getMessage(Version arg0) {
         return arg0.getMsg();
     }
+
+    public static String nameOf(Nav arg0) {
+        return arg0.getType_name();
+    }
 }

@@ -714,4 +714,8 @@ public class GuardedAccessors {
     public static LinearLayout getPlayError(VideoPlayActivity arg0) {
         return arg0.llVideoPlayError;
     }
+
+    public static String messageOf(BaseBean arg0) {
+        return arg0.getMsg();
+    }
 }

@@ -871,4 +871,8 @@ public class TextSetter {
     public static String getName(Proxy arg0) {
         return arg0.getIsProxy();
     }
+
+    public static Nav.TypeExtendBean titleOf(Nav arg0) {
+        return arg0.getType_extend();
+    }
 }

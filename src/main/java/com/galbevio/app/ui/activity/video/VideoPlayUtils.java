@@ -988,4 +988,8 @@ public class VideoPlayUtils {
     public static Bundle getBundle(Intent arg0) {
         return arg0.getExtras();
     }
+
+    public static String downloadUrlOf(Version arg0) {
+        return arg0.getData().getDownload_url();
+    }
 }

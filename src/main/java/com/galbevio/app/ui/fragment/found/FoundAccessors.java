@@ -31,6 +31,8 @@ import java.util.Map;
 import com.galbevio.app.entity.VideoDetail;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity;
 import java.math.BigDecimal;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 /**
  * Guarded accessors of the found screens and their callers: each one only does its work when its
  * guard value passes, otherwise it returns a default (null, 0 or false).
@@ -271,5 +273,9 @@ public class FoundAccessors {
 
     public static String toText(BigDecimal arg0) {
         return arg0.toPlainString();
+    }
+
+    public static FragmentManager fragmentManagerOf(Fragment arg0) {
+        return arg0.getChildFragmentManager();
     }
 }

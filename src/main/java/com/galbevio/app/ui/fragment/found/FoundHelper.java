@@ -896,4 +896,8 @@ public class FoundHelper {
     public static boolean addAll(List arg0, List arg1) {
         return arg0.addAll(arg1);
     }
+
+    public static int idOf(HistoryPlayer arg0) {
+        return arg0.getVodId();
+    }
 }
