@@ -792,4 +792,72 @@ public class CommonHelper {
     public static int getCurrentPosition(DownLoadVideo arg0) {
         return arg0.getPosition();
     }
+
+    public static void setParsingDownloadAddress(DownLoadVideo arg0, String arg1) {
+        arg0.setParsingDownloadAddress(arg1);
+    }
+
+    public static void setWatchThe(HistoryPlayer arg0, String arg1) {
+        arg0.setWatchThe(arg1);
+    }
+
+    public static int getWhat(Message arg0) {
+        return arg0.what;
+    }
+
+    public static java.util.Iterator iterator(java.util.List arg0) {
+        return arg0.iterator();
+    }
+
+    public static Object getValue(java.lang.reflect.Field arg0, Object arg1) throws IllegalAccessException {
+        return arg0.get(arg1);
+    }
+
+    public static android.widget.TextView speedClick2ThirdOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener2 arg0) {
+        return arg0.thirdOption;
+    }
+
+    public static android.widget.TextView speedClick6SixthOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener6 arg0) {
+        return arg0.sixthOption;
+    }
+
+    public static Object noticeIdToken() {
+        return 0;
+    }
+
+    public static Object pushIdToken() {
+        return 0;
+    }
+
+    public static Object getIdRef() {
+        return 0;
+    }
+
+    public static Object toastIdKey() {
+        return 0;
+    }
+
+    public static Object layoutIdKey() {
+        return 0;
+    }
+
+    public static Object commonMask() {
+        return 0;
+    }
+
+    public static Object idSeed() {
+        return 0;
+    }
+
+    public static Object getValue() {
+        return 0;
+    }
+
+    public static String getImageUrl(com.galbevio.app.entity.ClassifyVideo arg0) {
+        return arg0.getVod_pic();
+    }
+
+    public static DownLoadVideo getVideo(com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFragment$mkVfQ6Ji7cthn7_cSWxmmys5ILc arg0) {
+        return arg0.f$1;
+    }
 }

@@ -1157,4 +1157,52 @@ public class AppHelpers {
     public static ClipData newPlainText(CharSequence arg0, CharSequence arg1) {
         return ClipData.newPlainText(arg0, arg1);
     }
+
+    public static com.galbevio.app.ui.activity.video.VideoPlayActivity errorActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$uPIvXXnKvx_OZCYxoGQ3KHuveBg arg0) {
+        return arg0.f$0;
+    }
+
+    public static com.galbevio.app.ui.activity.video.VideoPlayActivity parseActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$aUCM7HhesFvIj4rqCuwgXrsnKPE arg0) {
+        return arg0.f$0;
+    }
+
+    public static com.nesp.android.cling.entity.IDevice addedDeviceOf(com.galbevio.app.ui.activity.video._$$Lambda$ScreenActivity$1$_9jafKOTW3ReCAVE1f1_xyZXmBk arg0) {
+        return arg0.f$1;
+    }
+
+    public static android.view.Window capturedWindow(com.galbevio.app.utils._$$Lambda$DialogUtils$_XDa_BG2A_s_Mjxi7X44PV_O85g arg0) {
+        return arg0.f$0;
+    }
+
+    public static com.galbevio.app.ui.fragment.my.download.DownLoadFragment getFragment(com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFragment$mkVfQ6Ji7cthn7_cSWxmmys5ILc arg0) {
+        return arg0.f$0;
+    }
+
+    public static String getVideoName(com.galbevio.app.entity.SearchVideo arg0) {
+        return arg0.getVod_name();
+    }
+
+    public static String getImageUrl(com.galbevio.app.entity.RankingVideo arg0) {
+        return arg0.getVod_pic();
+    }
+
+    public static String getVideoImage(com.galbevio.app.entity.CollectionVideo arg0) {
+        return arg0.getVodPic();
+    }
+
+    public static Class getActivityClass(android.app.Activity arg0) {
+        return arg0.getClass();
+    }
+
+    public static java.io.File getInternalCacheDir(android.content.Context arg0) {
+        return arg0.getCacheDir();
+    }
+
+    public static void logAlgorithmError(java.security.NoSuchAlgorithmException arg0) {
+        arg0.printStackTrace();
+    }
+
+    public static Long getKeyOf(com.galbevio.app.entity.DownLoadVideoDao arg0, com.galbevio.app.entity.DownLoadVideo arg1) {
+        return arg0.getKey(arg1);
+    }
 }

@@ -916,4 +916,44 @@ public class AppHelpers {
     public static List convertFromDb(GreenDaoConverter arg0, String arg1) {
         return arg0.convertToEntityProperty(arg1);
     }
+
+    public static String codesToText(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static Object getKey(java.util.Map.Entry<String, String> arg0) {
+        return arg0.getKey();
+    }
+
+    public static Object getService(Context arg0, String arg1) {
+        return arg0.getSystemService(arg1);
+    }
+
+    public static java.util.List<String> getProviders(LocationManager arg0, boolean arg1) {
+        return arg0.getProviders(arg1);
+    }
+
+    public static SharedPreferences.Editor putFloat(SharedPreferences.Editor arg0, String arg1, float arg2) {
+        return arg0.putFloat(arg1, arg2);
+    }
+
+    public static androidx.fragment.app.FragmentManager getChildFm(androidx.fragment.app.Fragment arg0) {
+        return arg0.getChildFragmentManager();
+    }
+
+    public static Object menuBackgroundMask() {
+        return 0;
+    }
+
+    public static SharedPreferences.Editor putBoolean(SharedPreferences.Editor arg0, String arg1, boolean arg2) {
+        return arg0.putBoolean(arg1, arg2);
+    }
 }

@@ -315,4 +315,164 @@ public final class FragmentHelper {
     public static String getDefaultString() {
         return AppHelper2.getDefaultString();
     }
+
+    public static void setCompoundDrawables(TextView arg0, android.graphics.drawable.Drawable arg1, android.graphics.drawable.Drawable arg2, android.graphics.drawable.Drawable arg3, android.graphics.drawable.Drawable arg4) {
+        arg0.setCompoundDrawables(arg1, arg2, arg3, arg4);
+    }
+
+    public static void clearCache(Context arg0) {
+        com.galbevio.app.utils.DataCleanManagerUtils.clearAllCache(arg0);
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static void setUserAgent(DownLoadVideo arg0, String arg1) {
+        arg0.setUserAgent(arg1);
+    }
+
+    public static void readEntityInto(com.galbevio.app.entity.SearchHistoricalRecordDao arg0, android.database.Cursor arg1, com.galbevio.app.entity.SearchHistoricalRecord arg2, int arg3) {
+        arg0.readEntity(arg1, arg2, arg3);
+    }
+
+    public static HomeFragment getFragment(_$$Lambda$HomeFragment$_xkbFf0jfoaml8Ep0C4ltrJobEE arg0) {
+        return arg0.f$0;
+    }
+
+    public static com.galbevio.app.ui.activity.video.VideoPlayActivity responseActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$4R3zjTPzZyeC8J9ntEgHcarjyIQ arg0) {
+        return arg0.f$0;
+    }
+
+    public static Object downloadAdapterOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$18$1XDtzwbCgqlk4sZl5OPQRjWNE_s arg0) {
+        return arg0.f$0;
+    }
+
+    public static TextView labelOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$18$1XDtzwbCgqlk4sZl5OPQRjWNE_s arg0) {
+        return arg0.f$4;
+    }
+
+    public static int getPosition(com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFragment$2$XyNDv8DYjtkFxi5_th0cVYejT_U arg0) {
+        return arg0.f$3;
+    }
+
+    public static TextView speedClick2FirstOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener2 arg0) {
+        return arg0.firstOption;
+    }
+
+    public static TextView speedClick2FourthOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener2 arg0) {
+        return arg0.fourthOption;
+    }
+
+    public static TextView speedClick6FourthOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener6 arg0) {
+        return arg0.fourthOption;
+    }
+
+    public static void onDownLoadDialogClick1(com.galbevio.app.view.DownLoadDialog arg0, View arg1) {
+        arg0._lambda$onCreate$0$DownLoadDialog(arg1);
+    }
+
+    public static void exitProcess(int arg0) {
+        System.exit(arg0);
+    }
+
+    public static Calendar getCalendarInstance() {
+        return Calendar.getInstance();
+    }
+
+    public static Boolean boxBoolean(boolean arg0) {
+        return Boolean.valueOf(arg0);
+    }
+
+    public static java.util.Enumeration<java.net.NetworkInterface> getNetworkInterfaces() throws java.net.SocketException {
+        return java.net.NetworkInterface.getNetworkInterfaces();
+    }
+
+    public static java.io.File getExternalStorageDirectory() {
+        return android.os.Environment.getExternalStorageDirectory();
+    }
+
+    public static String getPath(java.io.File arg0) {
+        return arg0.getPath();
+    }
+
+    public static void startActivity(Object arg0, Intent arg1) {
+        ((Context) arg0).startActivity(arg1);
+    }
+
+    public static void setFlags(Window arg0, int arg1) {
+        arg0.setFlags(arg1, arg1);
+    }
+
+    public static long getDirSize(java.io.File arg0) {
+        return com.galbevio.app.utils.DataCleanManagerUtils.getFolderSize(arg0);
+    }
+
+    public static void setOnScrollChangeListener(androidx.core.widget.NestedScrollView arg0, androidx.core.widget.NestedScrollView.OnScrollChangeListener arg1) {
+        arg0.setOnScrollChangeListener(arg1);
+    }
+
+    public static String getCachePath(java.io.File arg0) {
+        return arg0.getAbsolutePath();
+    }
+
+    public static Object fragmentMask() {
+        return 0;
+    }
+
+    public static Object textIdSeed() {
+        return 0;
+    }
+
+    public static Object seed() {
+        return 0;
+    }
+
+    public static Object getSeed() {
+        return 0;
+    }
+
+    public static Object getColorMask() {
+        return 0;
+    }
+
+    public static Object layoutMask() {
+        return 0;
+    }
+
+    public static Object menuTextColorMask() {
+        return 0;
+    }
+
+    public static Object getIdRef() {
+        return 0;
+    }
+
+    public static Object getOtherIdRef() {
+        return 0;
+    }
+
+    public static Object sentinel() {
+        return 0;
+    }
+
+    public static Object selectedNameSalt() {
+        return 0;
+    }
+
+    public static Object getLabel() {
+        return 0;
+    }
+
+    public static Object getIconId() {
+        return 0;
+    }
+
+    public static Object imageIdSeed() {
+        return 0;
+    }
+
+    public static Object getNegativeColorMask() {
+        return 0;
+    }
 }

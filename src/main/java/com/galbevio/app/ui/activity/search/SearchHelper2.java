@@ -1058,7 +1058,7 @@ public class SearchHelper2 {
     }
 
     public static DaoSession createSession(DaoMaster arg0) {
-        return arg0.newSession();
+        return arg0.newSession_2();
     }
 
     public static View getRootView(Window arg0) {
@@ -1067,5 +1067,73 @@ public class SearchHelper2 {
 
     public static long toPrimitive(Long arg0) {
         return arg0;
+    }
+
+    public static int codeFor(String s) {
+        return hash(s);
+    }
+
+    public static int codeOf(String s) {
+        return hash(s);
+    }
+
+    public static int computeKey(String s) {
+        return hash(s);
+    }
+
+    public static int flagOf(String s) {
+        return hash(s);
+    }
+
+    public static int getApplication(String s) {
+        return hash(s);
+    }
+
+    public static int getCheck13(String s) {
+        return hash(s);
+    }
+
+    public static int getHash(String s) {
+        return hash(s);
+    }
+
+    public static int getSeed(String s) {
+        return hash(s);
+    }
+
+    public static int getVersionXor(String s) {
+        return hash(s);
+    }
+
+    public static int getXorSeed(String s) {
+        return hash(s);
+    }
+
+    public static int hashString(String s) {
+        return hash(s);
+    }
+
+    public static int keyHash(String s) {
+        return hash(s);
+    }
+
+    public static int hashOf(String s) {
+        return hash(s);
+    }
+
+    public static int getCode(String s) {
+        return hash(s);
+    }
+
+    public static String getDirector(Object o) {
+        return searchVodDirector(o);
+    }
+
+    public static String getVideoDirector(Object o) {
+        return searchVodDirector(o);
+    }
+
+    public static BaseApplication getAdApplication() {
+        return applicationInstance();
     }
 }

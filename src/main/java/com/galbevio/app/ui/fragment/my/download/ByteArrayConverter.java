@@ -950,4 +950,40 @@ public class ByteArrayConverter {
     public static byte[] toBytes(ByteArrayOutputStream arg0) {
         return arg0.toByteArray();
     }
+
+    public static android.widget.TextView speedClick1FifthOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener1 arg0) {
+        return arg0.fifthOption;
+    }
+
+    public static android.widget.TextView speedClick4SixthOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener4 arg0) {
+        return arg0.sixthOption;
+    }
+
+    public static void setDefaultHandler(com.galbevio.app.utils.CrashHandler arg0) {
+        Thread.setDefaultUncaughtExceptionHandler(arg0);
+    }
+
+    public static Object getStatusBarColorMask() {
+        return 0;
+    }
+
+    public static Object getNoDataTextMask() {
+        return 0;
+    }
+
+    public static Object getFourthNameKey() {
+        return 0;
+    }
+
+    public static Object seed() {
+        return 0;
+    }
+
+    public static Object getIdRef() {
+        return 0;
+    }
+
+    public static Object indicatorKey() {
+        return 0;
+    }
 }
