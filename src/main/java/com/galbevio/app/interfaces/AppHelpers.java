@@ -1205,4 +1205,8 @@ public class AppHelpers {
     public static Long getKeyOf(com.galbevio.app.entity.DownLoadVideoDao arg0, com.galbevio.app.entity.DownLoadVideo arg1) {
         return arg0.getKey(arg1);
     }
+
+    public static com.galbevio.app.entity.DownLoadVideo downloadVideoOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$18$1XDtzwbCgqlk4sZl5OPQRjWNE_s arg0) {
+        return arg0.f$2;
+    }
 }
