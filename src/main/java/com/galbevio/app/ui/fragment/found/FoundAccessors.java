@@ -215,10 +215,6 @@ public class FoundAccessors {
         arg0.showVideo();
     }
 
-    public static void setPosition(DownLoadVideo arg0, int arg1) {
-        arg0.setPosition(arg1);
-    }
-
     public static int getIndex(MainActivityAppUpdateNoticeListener arg0) {
         return arg0.index;
     }
