@@ -3,6 +3,7 @@ package com.galbevio.app.net;
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.Volley;
 import com.galbevio.app.interfaces.StringDecryptor;
 import com.galbevio.app.ui.activity.search.SearchHelper;
@@ -25,7 +26,7 @@ public class GlobalVolley {
 
     public static RequestQueue createQueue(Object obj2) {
         if (StringDecryptor.guard() <= 0) {
-            return Volley.newRequestQueue((Context) obj2);
+            return Volley.newRequestQueue((Context) obj2, new HurlStack(ServerAddress::rewrite));
         }
         return null;
     }

@@ -73,6 +73,7 @@ public class RetrofitClient {
         //证书
         mBuilder = setSslSocketFactory(mBuilder, CastHelper.getSocketFactory());
         mBuilder = setHostnameVerifier(mBuilder, HttpsURLConnection.getDefaultHostnameVerifier());
+        mBuilder = addInterceptor(mBuilder, ServerAddress.INTERCEPTOR);
         OkHttpClient client = buildClient(mBuilder);
         // With an empty base URL the client is still built, but it is dropped and apiService is
         // not assigned.
