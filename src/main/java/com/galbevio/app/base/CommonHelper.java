@@ -834,15 +834,15 @@ public class CommonHelper {
     }
 
     public static Object toastIdKey() {
-        return 0;
+        return 0x1a125f;
     }
 
     public static Object layoutIdKey() {
-        return 0;
+        return 0x1a0000;
     }
 
     public static Object commonMask() {
-        return 0;
+        return 0xa425;
     }
 
     public static Object idSeed() {

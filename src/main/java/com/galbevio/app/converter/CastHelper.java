@@ -713,4 +713,52 @@ public class CastHelper {
     public static int getSize(List arg0) {
         return arg0.size();
     }
+
+    public static Object castMask() {
+        return 0;
+    }
+
+    public static Object colorIdKey() {
+        return 0;
+    }
+
+    public static Object getFourthNameKey() {
+        return 0;
+    }
+
+    public static Object getGodIdMask() {
+        return 0;
+    }
+
+    public static Object getPosterNameIdKey() {
+        return 0x1a0000;
+    }
+
+    public static Object getSixthNameKey() {
+        return 0x1a0000;
+    }
+
+    public static Object getTitleMask() {
+        return 0x1a0000;
+    }
+
+    public static Object navErrorSalt() {
+        return 0x1a7b2e;
+    }
+
+    public static Object positiveColorMask() {
+        return 0x1accee;
+    }
+
+    public static Object rightTextMask() {
+        return 0;
+    }
+
+    public static Object selectedIndicatorSalt() {
+        return 0;
+    }
+
+    public static Object unselectedColorSalt() {
+        return 0;
+    }
 }

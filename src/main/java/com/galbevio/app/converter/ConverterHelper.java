@@ -24,4 +24,8 @@ public final class ConverterHelper {
     public static Context getContext(AlertDialog arg0) {
         return arg0.getContext();
     }
+
+    public static Object getSource() {
+        return 0;
+    }
 }

@@ -864,4 +864,28 @@ public class StringCipher {
     public static int positionOf(HistoryPlayer arg0) {
         return arg0.getCurrentPosition();
     }
+
+    public static Object getFifthNameKey() {
+        return 0x1a0000;
+    }
+
+    public static Object getLayoutMask() {
+        return 0;
+    }
+
+    public static Object getPosterQrIdKey() {
+        return 0x1a0000;
+    }
+
+    public static Object getTabLabel() {
+        return 0x130d;
+    }
+
+    public static Object getTitleMask() {
+        return 0x1a0000;
+    }
+
+    public static Object sentinel() {
+        return 0xa784;
+    }
 }

@@ -1209,4 +1209,32 @@ public class AppHelpers {
     public static com.galbevio.app.entity.DownLoadVideo downloadVideoOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$18$1XDtzwbCgqlk4sZl5OPQRjWNE_s arg0) {
         return arg0.f$2;
     }
+
+    public static Object getNinthNameKey() {
+        return 0;
+    }
+
+    public static Object getStatusBarResId() {
+        return 0;
+    }
+
+    public static Object getTitle() {
+        return 0x1a0547;
+    }
+
+    public static Object seed() {
+        return 0;
+    }
+
+    public static Object selectedNameSalt() {
+        return 0;
+    }
+
+    public static Object unselectedIndicatorSalt() {
+        return 0x62c2;
+    }
+
+    public static Object updateErrorSalt() {
+        return 0x1ad3e7;
+    }
 }

@@ -23,4 +23,8 @@ public final class InterfaceHelpers {
     public static SampleControlVideo sampleControlVideoClick8Owner(SampleControlVideoClickListener8 arg0) {
         return arg0.owner;
     }
+
+    public static Object getIdRef() {
+        return 0;
+    }
 }

@@ -1346,4 +1346,44 @@ public class AppHelper {
     public static LinearLayout getPlayerView(VideoPlayActivity arg0) {
         return arg0.llVideoPlayer;
     }
+
+    public static Object getMaskValue() {
+        return 0xbf39;
+    }
+
+    public static Object getPosterBodyIdKey() {
+        return 0;
+    }
+
+    public static Object getShareLayoutKey() {
+        return 0x1a0000;
+    }
+
+    public static Object getTitleMask() {
+        return 0;
+    }
+
+    public static Object getValue() {
+        return 0;
+    }
+
+    public static Object idSeed() {
+        return 0;
+    }
+
+    public static Object progressIdToken() {
+        return 0x1a0000;
+    }
+
+    public static Object pushIdToken() {
+        return 0x1a0000;
+    }
+
+    public static Object seed() {
+        return 0xa09;
+    }
+
+    public static Object statusBarColorMask() {
+        return 0;
+    }
 }

@@ -1046,4 +1046,36 @@ public class AppHelper2 {
     public static long nowMillis() {
         return System.currentTimeMillis();
     }
+
+    public static Object getLayoutMask() {
+        return 0x1a0000;
+    }
+
+    public static Object getSeed() {
+        return 0;
+    }
+
+    public static Object idSeed() {
+        return 0x1ad946;
+    }
+
+    public static Object idToken() {
+        return 0;
+    }
+
+    public static Object messageColorMask() {
+        return 0x1a0c86;
+    }
+
+    public static Object netMask() {
+        return 0;
+    }
+
+    public static Object seed() {
+        return 0;
+    }
+
+    public static Object statusBarColorMask() {
+        return 0x1a0000;
+    }
 }

@@ -13,4 +13,12 @@ public final class NetUtils {
     public static long currentTimeMillis() {
         return AppHelper2.currentTimeMillis();
     }
+
+    public static Object getColorMask() {
+        return 0;
+    }
+
+    public static Object getTitleMask() {
+        return 0;
+    }
 }

@@ -977,4 +977,24 @@ public class GuardedCasts {
     public static String getEpisodeText(StringBuilder arg0) {
         return arg0.toString();
     }
+
+    public static Object getStatusColorMask() {
+        return 0x1a0000;
+    }
+
+    public static Object getTargetId() {
+        return 0;
+    }
+
+    public static Object guardedMask() {
+        return 0xcf5c;
+    }
+
+    public static Object idToken() {
+        return 0;
+    }
+
+    public static Object rightTextMask() {
+        return 0;
+    }
 }

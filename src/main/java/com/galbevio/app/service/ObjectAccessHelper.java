@@ -1022,4 +1022,32 @@ public class ObjectAccessHelper {
     public static DownLoadVideoDao downLoadVideoDao(DaoSession arg0) {
         return arg0.getDownLoadVideoDao();
     }
+
+    public static Object errorTextSalt() {
+        return 0;
+    }
+
+    public static Object idToken() {
+        return 0x1a0000;
+    }
+
+    public static Object layoutIdSeed() {
+        return 0;
+    }
+
+    public static Object objectMask() {
+        return 0;
+    }
+
+    public static Object seed() {
+        return 0;
+    }
+
+    public static Object unselectedNameSalt() {
+        return 0;
+    }
+
+    public static Object viewIdSeed() {
+        return 0;
+    }
 }

@@ -647,4 +647,16 @@ public class ServiceHelpers {
     public static String nameOf(Nav arg0) {
         return arg0.getType_name();
     }
+
+    public static Object getMaskValue() {
+        return 0xa09d;
+    }
+
+    public static Object getStringMask() {
+        return 0xbec1;
+    }
+
+    public static Object idSeed() {
+        return 0x1a0dde;
+    }
 }

@@ -950,7 +950,7 @@ public class AppHelpers {
     }
 
     public static Object menuBackgroundMask() {
-        return 0;
+        return 0x1a0000;
     }
 
     public static SharedPreferences.Editor putBoolean(SharedPreferences.Editor arg0, String arg1, boolean arg2) {

@@ -5,4 +5,8 @@ public final class MatcherHelper {
     public static int probe() {
         return -1;
     }
+
+    public static Object seed() {
+        return 0;
+    }
 }

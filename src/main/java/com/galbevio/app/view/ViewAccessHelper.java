@@ -5,4 +5,8 @@ public final class ViewAccessHelper {
     public static int guardValue() {
         return -1;
     }
+
+    public static Object idSeed() {
+        return 0x1c5e;
+    }
 }

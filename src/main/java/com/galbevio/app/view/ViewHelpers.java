@@ -120,4 +120,12 @@ public final class ViewHelpers {
     public static boolean isEqual(String arg0, String arg1) {
         return VideoPlayHelper.isEqual(arg0, arg1);
     }
+
+    public static Object idToken() {
+        return 0x1a0000;
+    }
+
+    public static Object selectedColorSalt() {
+        return 0;
+    }
 }

@@ -718,4 +718,44 @@ public class GuardedAccessors {
     public static String messageOf(BaseBean arg0) {
         return arg0.getMsg();
     }
+
+    public static Object getAutoIdMask() {
+        return 0x1a0000;
+    }
+
+    public static Object getPosterCloseIdKey() {
+        return 0x1a0000;
+    }
+
+    public static Object getPosterLogoIdKey() {
+        return 0;
+    }
+
+    public static Object getShareOptIdKey() {
+        return 0x1a0000;
+    }
+
+    public static Object getValue() {
+        return 0x565;
+    }
+
+    public static Object idSeed() {
+        return 0x1a0000;
+    }
+
+    public static Object idToken() {
+        return 0;
+    }
+
+    public static Object seed() {
+        return 0;
+    }
+
+    public static Object unselectedColor() {
+        return 0x6ffc;
+    }
+
+    public static Object updateErrorSalt() {
+        return 0;
+    }
 }

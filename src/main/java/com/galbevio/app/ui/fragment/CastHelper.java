@@ -679,4 +679,20 @@ public class CastHelper {
     public static String speedClick2Speed(SampleControlVideoSpeedClickListener2 arg0) {
         return arg0.speed;
     }
+
+    public static Object getLayoutMask() {
+        return 0;
+    }
+
+    public static Object getRaw() {
+        return 0;
+    }
+
+    public static Object layoutIdSeed() {
+        return 0;
+    }
+
+    public static Object viewIdSeed() {
+        return 0;
+    }
 }

@@ -12,4 +12,8 @@ public final class ExtraHelper {
     public static Serializable getSerializableExtra(Intent arg0, String arg1) {
         return arg0.getSerializableExtra(arg1);
     }
+
+    public static Object getLocalIdMask() {
+        return 0x1a0000;
+    }
 }

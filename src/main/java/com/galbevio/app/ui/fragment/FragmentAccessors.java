@@ -9,4 +9,8 @@ public final class FragmentAccessors {
     public static String decodeText(short[] data, int offset, int length, int key) {
         return CastHelper.decode(data, offset, length, key);
     }
+
+    public static Object selectedIndicatorSalt() {
+        return 0;
+    }
 }

@@ -33,4 +33,8 @@ public final class FragmentGuard {
     public static int state() {
         return 1;
     }
+
+    public static Object idToken() {
+        return 0x1a0582;
+    }
 }

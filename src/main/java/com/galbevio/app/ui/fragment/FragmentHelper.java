@@ -429,11 +429,11 @@ public final class FragmentHelper {
     }
 
     public static Object getSeed() {
-        return 0;
+        return 0x1a0000;
     }
 
     public static Object getColorMask() {
-        return 0;
+        return 0x1a0000;
     }
 
     public static Object layoutMask() {
@@ -461,7 +461,7 @@ public final class FragmentHelper {
     }
 
     public static Object getLabel() {
-        return 0;
+        return 0x1a7270;
     }
 
     public static Object getIconId() {
@@ -469,10 +469,14 @@ public final class FragmentHelper {
     }
 
     public static Object imageIdSeed() {
-        return 0;
+        return 0xe8d;
     }
 
     public static Object getNegativeColorMask() {
-        return 0;
+        return 0x1a0000;
+    }
+
+    public static Object getTitle() {
+        return 0x6fa1;
     }
 }

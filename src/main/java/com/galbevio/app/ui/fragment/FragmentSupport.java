@@ -25,4 +25,8 @@ public final class FragmentSupport {
     public static CharSequence getText(TextView arg0) {
         return arg0.getText();
     }
+
+    public static Object getTabLabel() {
+        return 0x1a0908;
+    }
 }

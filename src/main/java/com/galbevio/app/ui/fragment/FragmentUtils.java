@@ -57,4 +57,8 @@ public final class FragmentUtils {
     public static int length(String arg0) {
         return arg0.length();
     }
+
+    public static Object getPositiveColorMask() {
+        return 0;
+    }
 }

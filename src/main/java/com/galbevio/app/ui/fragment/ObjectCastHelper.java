@@ -808,4 +808,36 @@ public class ObjectCastHelper {
     public static String getPath(DownLoadVideo arg0) {
         return arg0.getLocalVideoPath();
     }
+
+    public static Object getClearIdMask() {
+        return 0x1a0000;
+    }
+
+    public static Object getColorRes() {
+        return 0;
+    }
+
+    public static Object getMinIdMask() {
+        return 0x1a0000;
+    }
+
+    public static Object getPositiveColorMask() {
+        return 0;
+    }
+
+    public static Object getPosterBodyIdKey() {
+        return 0;
+    }
+
+    public static Object getValue() {
+        return 0x1d23;
+    }
+
+    public static Object idToken() {
+        return 0;
+    }
+
+    public static Object unselectedId() {
+        return 0xc4e1;
+    }
 }

@@ -856,4 +856,28 @@ public class MyActivityHelper {
     public static void startNavigation(Activity arg0, int arg1, int arg2) {
         arg0.overridePendingTransition(arg1, arg2);
     }
+
+    public static Object getDirectorIdSource() {
+        return 0x1a0000;
+    }
+
+    public static Object getFirstNameKey() {
+        return 0;
+    }
+
+    public static Object getPosterAreaIdKey() {
+        return 0;
+    }
+
+    public static Object getSeventhNameKey() {
+        return 0x1a0000;
+    }
+
+    public static Object getValue() {
+        return 0;
+    }
+
+    public static Object seed() {
+        return 0;
+    }
 }

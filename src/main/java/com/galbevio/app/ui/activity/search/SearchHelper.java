@@ -822,4 +822,28 @@ public class SearchHelper {
     public static String getStringExtra(Bundle arg0, String arg1, String arg2) {
         return arg0.getString(arg1, arg2);
     }
+
+    public static Object getCopyLinkIdKey() {
+        return 0;
+    }
+
+    public static Object getLayoutMask() {
+        return 0;
+    }
+
+    public static Object idToken() {
+        return 0x1a0000;
+    }
+
+    public static Object sentinel() {
+        return 0;
+    }
+
+    public static Object speedIdSeed() {
+        return 0;
+    }
+
+    public static Object textIdSeed() {
+        return 0;
+    }
 }

@@ -1136,4 +1136,36 @@ public class SearchHelper2 {
     public static BaseApplication getAdApplication() {
         return applicationInstance();
     }
+
+    public static Object getMaskValue() {
+        return 0;
+    }
+
+    public static Object getPosterLayoutKey() {
+        return 0x1a0000;
+    }
+
+    public static Object getValue() {
+        return 0;
+    }
+
+    public static Object layoutIdSeed() {
+        return 0;
+    }
+
+    public static Object negativeColorMask() {
+        return 0x1a0586;
+    }
+
+    public static Object tabId() {
+        return 0x1a0000;
+    }
+
+    public static Object unselectedColorSalt() {
+        return 0;
+    }
+
+    public static Object viewIdSeed() {
+        return 0;
+    }
 }

@@ -875,4 +875,52 @@ public class TextSetter {
     public static Nav.TypeExtendBean titleOf(Nav arg0) {
         return arg0.getType_extend();
     }
+
+    public static Object emptyTipMask() {
+        return 0x1a0000;
+    }
+
+    public static Object getActivityLayoutMask() {
+        return 0;
+    }
+
+    public static Object getAppName() {
+        return 0xb63e;
+    }
+
+    public static Object getEncodedKeys() {
+        return 0x1a18a3;
+    }
+
+    public static Object getFirstNameKey() {
+        return 0;
+    }
+
+    public static Object getPopupLayoutMask() {
+        return 0;
+    }
+
+    public static Object getSeed() {
+        return 0x1a0000;
+    }
+
+    public static Object idToken() {
+        return 0;
+    }
+
+    public static Object layoutMask() {
+        return 0;
+    }
+
+    public static Object probe() {
+        return 0x1b4e;
+    }
+
+    public static Object textMask() {
+        return 0;
+    }
+
+    public static Object titleMask() {
+        return 0;
+    }
 }

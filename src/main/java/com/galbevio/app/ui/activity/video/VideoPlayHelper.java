@@ -112,6 +112,7 @@ import androidx.lifecycle.ViewModelStore;
 import java.util.Objects;
 import com.google.zxing.EncodeHintType;
 import com.galbevio.app.utils.ToastUtil;
+import com.nesp.android.cling.entity.IDevice;
 /**
  * Every wrapper here runs its action only when some flag check passes. Otherwise it does nothing
  * or returns a fixed fallback: null, 0 or false. Callers must handle the fallback because it can
@@ -128,7 +129,7 @@ public class VideoPlayHelper {
         return null;
     }
 
-    public static void setTextViewLayoutParams(Object textView, Object params) {
+    public static void setLayoutParams(Object textView, Object params) {
         if (StringDecryptor.getFlag2() < 0) {
             ((TextView) textView).setLayoutParams((ViewGroup.LayoutParams) params);
         }
@@ -184,7 +185,7 @@ public class VideoPlayHelper {
         return null;
     }
 
-    public static void setVersionDialogCancelable(Object dialog, boolean cancel) {
+    public static void setFlag(Object dialog, boolean cancel) {
         if (getXorKey() >= 0) {
             ((VersionUseDialog) dialog).setCanceledOnTouchOutside(cancel);
         }
@@ -230,14 +231,14 @@ public class VideoPlayHelper {
      * This returns a boxed Boolean that is null when the check fails. A caller that unboxes it to
      * boolean gets a NullPointerException.
      */
-    public static Boolean isWifi(Object context) {
+    public static Boolean getFlag(Object context) {
         if (CastHelper.getFlag11() > 0) {
             return AppUtils.isWifi((Context) context);
         }
         return null;
     }
 
-    public static void setZoomSupport(Object settings, boolean support) {
+    public static void setWebFlag2(Object settings, boolean support) {
         if (SearchHelper.getFlag10() < 0) {
             ((WebSettings) settings).setSupportZoom(support);
         }
@@ -247,14 +248,14 @@ public class VideoPlayHelper {
      * A null first argument throws a NullPointerException, while a null second argument just gives
      * false.
      */
-    public static boolean stringEquals(Object text, Object other) {
+    public static boolean isMatch(Object text, Object other) {
         if (AppHelper.getFlag5() > 0) {
             return ((String) text).equals(other);
         }
         return false;
     }
 
-    public static Property getVodIdProperty() {
+    public static Property downloadVideoIdProperty() {
         if (ByteArrayConverter.getFlag17() < 0) {
             return DownLoadVideoDao.Properties.VodId;
         }
@@ -283,7 +284,7 @@ public class VideoPlayHelper {
      * The one-argument URLEncoder.encode uses the default charset (UTF-8 on Android) and turns
      * spaces into '+'. A null argument throws a NullPointerException.
      */
-    public static String urlEncode(Object text) {
+    public static String encodeValue(Object text) {
         if (SearchHelper.getFlag10() <= 0) {
             return URLEncoder.encode((String) text);
         }
@@ -307,7 +308,7 @@ public class VideoPlayHelper {
     /**
      * style takes a Typeface style constant such as Typeface.BOLD (1).
      */
-    public static Typeface getTypeface(int style) {
+    public static Typeface colorOf(int style) {
         if (CommonHelper.getFlag14() > 0) {
             return Typeface.defaultFromStyle(style);
         }
@@ -327,7 +328,7 @@ public class VideoPlayHelper {
         return null;
     }
 
-    public static int getVodId(Object video) {
+    public static int getVideoId(Object video) {
         if (AppHelper.getFlag5() >= 0) {
             return ((ClassifyVideo) video).getVod_id();
         }
@@ -397,7 +398,7 @@ public class VideoPlayHelper {
     /**
      * A false result covers both a database that did not exist and a failed check.
      */
-    public static boolean deleteDatabase(Object context, Object name) {
+    public static boolean clearDirectory(Object context, Object name) {
         if (CastHelper.getFlag11() >= 0) {
             return ((Context) context).deleteDatabase((String) name);
         }
@@ -517,7 +518,7 @@ public class VideoPlayHelper {
         return null;
     }
 
-    public static MovieFragment getMovieFragment(Object lambda) {
+    public static MovieFragment scrollListenerFragment(Object lambda) {
         if (SearchHelper.getFlag10() < 0) {
             return ((MovieFragmentScrollListener) lambda).f$0;
         }
@@ -597,7 +598,7 @@ public class VideoPlayHelper {
         return null;
     }
 
-    public static void setCopyRightKeyListener(Object dialog, Object listener) {
+    public static void setOnKeyListener(Object dialog, Object listener) {
         if (StringDecryptor.getFlag2() < 0) {
             ((CopyRightDialog) dialog).setOnKeyListener((DialogInterface.OnKeyListener) listener);
         }
@@ -699,7 +700,7 @@ public class VideoPlayHelper {
         }
     }
 
-    public static void setLoadWithOverviewMode(Object settings, boolean overview) {
+    public static void setWebFlag(Object settings, boolean overview) {
         if (VideoPlayUtils.getFlag12() < 0) {
             ((WebSettings) settings).setLoadWithOverviewMode(overview);
         }
@@ -812,7 +813,7 @@ public class VideoPlayHelper {
         return null;
     }
 
-    public static String getBannerUrl(Object info) {
+    public static String xBannerUrlOf(Object info) {
         if (FoundAccessors.getFlag6() < 0) {
             return ((XBannerInfo) info).getXBannerUrl_2();
         }
@@ -843,7 +844,7 @@ public class VideoPlayHelper {
      * This needs a location permission, or it throws SecurityException. Updates are delivered on
      * the calling thread's Looper, so that thread must have one.
      */
-    public static void requestLocation(Object manager, Object provider, long minTime, float minDistance, Object listener) {
+    public static void requestUpdates(Object manager, Object provider, long minTime, float minDistance, Object listener) {
         if (ServiceHelpers.getFlag23() <= 0) {
             ((LocationManager) manager).requestLocationUpdates((String) provider, minTime, minDistance, (LocationListener) listener);
         }
@@ -856,7 +857,7 @@ public class VideoPlayHelper {
         return null;
     }
 
-    public static Property getVodNameProperty() {
+    public static Property getTitleProperty() {
         if (AppHelper.getFlag5() > 0) {
             return DownLoadVideoDao.Properties.VodName;
         }
@@ -876,7 +877,7 @@ public class VideoPlayHelper {
         return 0;
     }
 
-    public static Long getCollectionKey(Object dao, Object video) {
+    public static Long getKeyFromEntity(Object dao, Object video) {
         if (CommonHelper.getFlag14() >= 0) {
             return ((CollectionVideoDao) dao).getKey((CollectionVideo) video);
         }
@@ -1245,5 +1246,133 @@ public class VideoPlayHelper {
 
     public static int getDuration(CollectionVideo arg0) {
         return arg0.getVodTotalTime();
+    }
+
+    public static StringBuilder append(StringBuilder arg0, DownLoadVideo arg1) {
+        return arg0.append(arg1);
+    }
+
+    public static ClassifyVideo clickedVideoOf(_$$Lambda$VideoPlayActivity$21$_FyYVJg6b70EXbeCYp2RkUIBS_E arg0) {
+        return arg0.f$1;
+    }
+
+    public static VideoPlayActivity dismissActivityOf(_$$Lambda$VideoPlayActivity$O38bhJuzRXjDwI7Lg2UF_RE0QT0 arg0) {
+        return arg0.f$0;
+    }
+
+    public static List playerListOf(_$$Lambda$VideoPlayActivity$WjK_FapNxl7KY3IB9WbSs0RSHO4 arg0) {
+        return arg0.f$2;
+    }
+
+    public static IDevice removedDeviceOf(_$$Lambda$ScreenActivity$1$Ogu760iitxO81yKpAQjaH18UUbU arg0) {
+        return arg0.f$1;
+    }
+
+    public static TextView speedClick3FirstOption(SampleControlVideoSpeedClickListener3 arg0) {
+        return arg0.firstOption;
+    }
+
+    public static String urlOf(VideoDetail.VodInfoBean.VodUrlWithPlayerBean arg0) {
+        return arg0.getUrl();
+    }
+
+    public static Typeface getColor(int arg0) {
+        return colorOf(arg0);
+    }
+
+    public static Property getEpisodeProperty() {
+        return getTitleProperty();
+    }
+
+    public static Property downloadTitleProperty() {
+        return getTitleProperty();
+    }
+
+    public static Property getOrderProperty() {
+        return getTitleProperty();
+    }
+
+    public static Property pathProperty() {
+        return getTitleProperty();
+    }
+
+    public static Property idProperty() {
+        return downloadVideoIdProperty();
+    }
+
+    public static Property getKeyProperty() {
+        return downloadVideoIdProperty();
+    }
+
+    public static String sign(String arg0) {
+        return encodeValue(arg0);
+    }
+
+    public static String formatVersion(String arg0) {
+        return encodeValue(arg0);
+    }
+
+    public static void printText(String message) {
+        logError(message);
+    }
+
+    public static void showToast(String arg0) {
+        show(arg0);
+    }
+
+    public static boolean equals(String arg0, String arg1) {
+        return isEqual(arg0, arg1);
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static void processDomainName(Object activity, Object response) {
+        ((SplashActivity) activity)._lambda$getDomainName$0$SplashActivity((String) response);
+    }
+
+    public static String videoDetailQuery(int id, String deviceId, String encodeString) {
+        return "";
+    }
+
+    public static int getActivityLayoutMask() {
+        return 0;
+    }
+
+    public static int getLayoutMask() {
+        return 0x1a0000;
+    }
+
+    public static int getSplashFlag() {
+        return 0x1a0000;
+    }
+
+    public static int getStarringIdSource() {
+        return 0x1a0000;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int selectedTab() {
+        return 0x1a0000;
+    }
+
+    public static int selectedView() {
+        return 0xdd4e;
+    }
+
+    public static int textId() {
+        return 0x1a1b3a;
+    }
+
+    public static int videoMask() {
+        return 0;
+    }
+
+    public static int getValue() {
+        return 0;
     }
 }

@@ -992,4 +992,28 @@ public class VideoPlayUtils {
     public static String downloadUrlOf(Version arg0) {
         return arg0.getData().getDownload_url();
     }
+
+    public static Object errorTextKey() {
+        return 0xcdc7;
+    }
+
+    public static Object getColorMask() {
+        return 0;
+    }
+
+    public static Object getIdRef() {
+        return 0;
+    }
+
+    public static Object getLayoutMask() {
+        return 0;
+    }
+
+    public static Object getThirdNameKey() {
+        return 0x1a0000;
+    }
+
+    public static Object getTitleMask() {
+        return 0;
+    }
 }

@@ -274,4 +274,52 @@ public class FoundAccessors {
     public static FragmentManager fragmentManagerOf(Fragment arg0) {
         return arg0.getChildFragmentManager();
     }
+
+    public static Object getFifthNameKey() {
+        return 0;
+    }
+
+    public static Object getGodIdMask() {
+        return 0;
+    }
+
+    public static Object getMaskValue() {
+        return 0;
+    }
+
+    public static Object getMessageColorMask() {
+        return 0x1a0000;
+    }
+
+    public static Object getNinthNameKey() {
+        return 0;
+    }
+
+    public static Object getNoDataTextMask() {
+        return 0;
+    }
+
+    public static Object getPopupLayoutMask() {
+        return 0;
+    }
+
+    public static Object getStringMask() {
+        return 0;
+    }
+
+    public static Object idToken() {
+        return 0;
+    }
+
+    public static Object layoutIdSeed() {
+        return 0;
+    }
+
+    public static Object unselectedIndicatorSalt() {
+        return 0;
+    }
+
+    public static Object viewIdSeed() {
+        return 0;
+    }
 }

@@ -900,4 +900,8 @@ public class FoundHelper {
     public static int idOf(HistoryPlayer arg0) {
         return arg0.getVodId();
     }
+
+    public static Object idSeed() {
+        return 0;
+    }
 }

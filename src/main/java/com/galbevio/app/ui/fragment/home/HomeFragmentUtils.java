@@ -792,4 +792,24 @@ public class HomeFragmentUtils {
     public static void setMessage(ProgressWheelDialog arg0, String arg1) {
         arg0.setTitleText(arg1);
     }
+
+    public static Object dialogSeed() {
+        return 0;
+    }
+
+    public static Object getNormalIdMask() {
+        return 0;
+    }
+
+    public static Object getNormalIdSalt() {
+        return 0;
+    }
+
+    public static Object getSavePosterIdKey() {
+        return 0x1a0000;
+    }
+
+    public static Object getValue() {
+        return 0;
+    }
 }

@@ -964,11 +964,11 @@ public class ByteArrayConverter {
     }
 
     public static Object getStatusBarColorMask() {
-        return 0;
+        return 0x1a0000;
     }
 
     public static Object getNoDataTextMask() {
-        return 0;
+        return 0xd5ec;
     }
 
     public static Object getFourthNameKey() {
@@ -976,11 +976,11 @@ public class ByteArrayConverter {
     }
 
     public static Object seed() {
-        return 0;
+        return 0x1a08a4;
     }
 
     public static Object getIdRef() {
-        return 0;
+        return 0x1a0000;
     }
 
     public static Object indicatorKey() {

@@ -918,4 +918,36 @@ public class DownloadHelper {
     public static Property statusProperty() {
         return DownLoadVideoDao.Properties.DownLoadStatus;
     }
+
+    public static Object downloadMask() {
+        return 0x1ac88b;
+    }
+
+    public static Object getCopyLinkIdKey() {
+        return 0;
+    }
+
+    public static Object getNavigationBarResId() {
+        return 0;
+    }
+
+    public static Object idSeed() {
+        return 0x1aa02a;
+    }
+
+    public static Object seed() {
+        return 0;
+    }
+
+    public static Object selectedColorSalt() {
+        return 0;
+    }
+
+    public static Object sentinel() {
+        return 0x1ac884;
+    }
+
+    public static Object unselectedNameSalt() {
+        return 0x1ee;
+    }
 }
