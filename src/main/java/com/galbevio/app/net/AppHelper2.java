@@ -1078,4 +1078,156 @@ public class AppHelper2 {
     public static Object statusBarColorMask() {
         return 0x1a0000;
     }
+
+    public static String seedString() {
+        return "";
+    }
+
+    public static String getCacheSize() {
+        return "";
+    }
+
+    public static void onFailure(RequestDataListen listener, Throwable e) {
+        listener.error(e);
+    }
+
+    public static View findViewOf(LocationDialog dialog, int id) {
+        return dialog.findViewById(id);
+    }
+
+    public static String getKey() {
+        return "";
+    }
+
+    public static void setVodEn(CollectionVideo entity, String vodEn) {
+        entity.setVodEn(vodEn);
+    }
+
+    public static Long getKeyDelegate(com.galbevio.app.entity.HistoryPlayerDao dao, HistoryPlayer entity) {
+        return dao.getKey(entity);
+    }
+
+    public static String urlOf(DownLoadVideo video) {
+        return video.getParsingDownloadAddress();
+    }
+
+    public static String getString(Context context, int id) {
+        return context.getString(id);
+    }
+
+    public static String getDeviceId() {
+        return com.galbevio.app.base.BaseApplication.deviceId;
+    }
+
+    public static String getEmptyPath() {
+        return "";
+    }
+
+    public static String baseText() {
+        return "";
+    }
+
+    public static String readNext() {
+        return "";
+    }
+
+    public static String getDefaultText() {
+        return "";
+    }
+
+    public static String getPlaySource(com.galbevio.app.entity.SearchVideo video) {
+        return video.getVod_player_name();
+    }
+
+    public static String getKeyString() {
+        return "";
+    }
+
+    public static int parseCount(String key) {
+        return PreferencesUtil.getInt(key);
+    }
+
+    public static String defaultValue() {
+        return "";
+    }
+
+    public static String initialText() {
+        return "";
+    }
+
+    public static String baseString() {
+        return "";
+    }
+
+    public static void setWebViewClient(android.webkit.WebView webView, android.webkit.WebViewClient client) {
+        webView.setWebViewClient(client);
+    }
+
+    public static String getEmptyUrl() {
+        return "";
+    }
+
+    public static String getAlphabetSeed() {
+        return "";
+    }
+
+    public static long currentTime() {
+        return System.currentTimeMillis();
+    }
+
+    public static long getTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    public static String randomString() {
+        return "";
+    }
+
+    public static String getInitialString() {
+        return "";
+    }
+
+    public static void handleScroll(com.galbevio.app.ui.fragment.home.MovieFragment fragment, NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        fragment._lambda$initView$1$MovieFragment(v, scrollX, scrollY, oldScrollX, oldScrollY);
+    }
+
+    public static String getSeedKey() {
+        return "";
+    }
+
+    public static android.content.DialogInterface.OnKeyListener keyListener() {
+        return CopyRightDialogKeyListener.INSTANCE;
+    }
+
+    public static String keyText() {
+        return "";
+    }
+
+    public static String nextChunk() {
+        return "";
+    }
+
+    public static void handleParseResponse(VideoPlayActivity activity, String response) {
+        activity._lambda$projectionParse$7$VideoPlayActivity(response);
+    }
+
+    public static String requestTextOf(_$$Lambda$VideoPlayActivity$ItJpcC6aefultbgcZj0kZdd3298 lambda) {
+        return lambda.f$1;
+    }
+
+    public static VideoPlayActivity lockActivityOf(_$$Lambda$VideoPlayActivity$HgZNHtzNqe2BETIcRaCo9Ry2u_g lambda) {
+        return lambda.f$0;
+    }
+
+    public static SelectFragment bannerAdapterFragment(SelectFragmentBannerAdapter adapter) {
+        return adapter.f$0;
+    }
+
+    public static TextView speedClick3FourthOption(SampleControlVideoSpeedClickListener3 listener) {
+        return listener.fourthOption;
+    }
+
+    public static TextView speedClick4FourthOption(SampleControlVideoSpeedClickListener4 listener) {
+        return listener.fourthOption;
+    }
 }
