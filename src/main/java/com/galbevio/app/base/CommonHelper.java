@@ -860,4 +860,8 @@ public class CommonHelper {
     public static DownLoadVideo getVideo(com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFragment$mkVfQ6Ji7cthn7_cSWxmmys5ILc arg0) {
         return arg0.f$1;
     }
+
+    public static void putInt(String arg0, int arg1) {
+        com.galbevio.app.utils.PreferencesUtil.putInt(arg0, arg1);
+    }
 }

@@ -888,4 +888,8 @@ public class StringCipher {
     public static Object sentinel() {
         return 0xa784;
     }
+
+    public static String getString(android.content.Context arg0, int arg1) {
+        return com.galbevio.app.net.AppHelper2.getString(arg0, arg1);
+    }
 }

@@ -659,4 +659,12 @@ public class ServiceHelpers {
     public static Object idSeed() {
         return 0x1a0dde;
     }
+
+    public static android.content.DialogInterface.OnKeyListener keyListener() {
+        return com.galbevio.app.net.AppHelper2.keyListener();
+    }
+
+    public static org.greenrobot.greendao.Property getVodIdProperty() {
+        return com.galbevio.app.ui.activity.video.TextSetter.getVodIdProperty();
+    }
 }

@@ -61,4 +61,8 @@ public final class FragmentUtils {
     public static Object getPositiveColorMask() {
         return 0;
     }
+
+    public static String getDeviceId() {
+        return com.galbevio.app.net.AppHelper2.getDeviceId();
+    }
 }

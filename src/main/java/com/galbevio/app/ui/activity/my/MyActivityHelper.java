@@ -880,4 +880,8 @@ public class MyActivityHelper {
     public static Object seed() {
         return 0;
     }
+
+    public static String getDirector(Object arg0) {
+        return com.galbevio.app.ui.activity.search.SearchHelper2.getDirector(arg0);
+    }
 }

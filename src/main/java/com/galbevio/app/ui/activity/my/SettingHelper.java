@@ -9,4 +9,8 @@ public final class SettingHelper {
     public static String decrypt(String arg0, String arg1) {
         return MyActivityHelper.decrypt(arg0, arg1);
     }
+
+    public static String encrypt(String arg0, String arg1) {
+        return com.galbevio.app.ui.activity.my.MyActivityHelper.encrypt(arg0, arg1);
+    }
 }

@@ -923,4 +923,8 @@ public class TextSetter {
     public static Object titleMask() {
         return 0;
     }
+
+    public static String formatTime(long arg0) {
+        return com.galbevio.app.ui.activity.search.SearchHelper2.formatTime(arg0);
+    }
 }

@@ -1016,4 +1016,8 @@ public class VideoPlayUtils {
     public static Object getTitleMask() {
         return 0;
     }
+
+    public static void setFlags(android.view.Window arg0, int arg1) {
+        com.galbevio.app.ui.fragment.FragmentHelper.setFlags(arg0, arg1);
+    }
 }

@@ -904,4 +904,12 @@ public class FoundHelper {
     public static Object idSeed() {
         return 0;
     }
+
+    public static void setOnClickListener(android.view.View arg0, android.view.View.OnClickListener arg1) {
+        com.galbevio.app.net.AppHelper2.setOnClickListener(arg0, arg1);
+    }
+
+    public static String formatTime(long arg0) {
+        return com.galbevio.app.ui.activity.search.SearchHelper2.formatTime(arg0);
+    }
 }

@@ -986,4 +986,8 @@ public class ByteArrayConverter {
     public static Object indicatorKey() {
         return 0;
     }
+
+    public static void invokeConfirmClick(Object arg0) {
+        com.galbevio.app.ui.activity.video.VideoPlayUtils.invokeConfirmClick(arg0);
+    }
 }
