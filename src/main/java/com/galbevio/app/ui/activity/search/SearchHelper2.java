@@ -1168,4 +1168,96 @@ public class SearchHelper2 {
     public static Object viewIdSeed() {
         return 0;
     }
+
+    public static int getStatusBarHeightOf(Object resourceId) {
+        return android.content.res.Resources.getSystem().getDimensionPixelSize((Integer) resourceId);
+    }
+
+    public static int toMask(Object value) {
+        return toInt(value);
+    }
+
+    public static int toInt(Object o) {
+        return o.hashCode();
+    }
+
+    public static int castToInt(Object o) {
+        return (Integer) o;
+    }
+
+    public static void setContentView(com.galbevio.app.view.ProgressWheelDialog dialog, int layoutId) {
+        dialog.setContentView(layoutId);
+    }
+
+    public static void orderList(java.util.List list) {
+        java.util.Collections.reverse(list);
+    }
+
+    public static int getResourceOffset(Object o) {
+        return toInt(o);
+    }
+
+    public static void submitLeaveMessage(String content, String ip, String csrf, RetrofitObserver observer) {
+        saveLeaveMsg(content, ip, csrf, observer);
+    }
+
+    public static int unwrapValue(Object o) {
+        return toInt(o);
+    }
+
+    public static int getId(Object o) {
+        return toInt(o);
+    }
+
+    public static String getVideoType(com.galbevio.app.entity.SearchVideo video) {
+        return video.getVod_class();
+    }
+
+    public static String getVideoTag(com.galbevio.app.entity.SearchVideo video) {
+        return video.getVod_class();
+    }
+
+    public static int toIntValue(Object o) {
+        return toInt(o);
+    }
+
+    public static int asInt(Object o) {
+        return toInt(o);
+    }
+
+    public static int intOf(Object o) {
+        return toInt(o);
+    }
+
+    public static int getResId(Object o) {
+        return toInt(o);
+    }
+
+    public static int getArg1(android.os.Message message) {
+        return message.arg1;
+    }
+
+    public static int getPid() {
+        return android.os.Process.myPid();
+    }
+
+    public static void showBackground(android.widget.RelativeLayout layout, android.graphics.drawable.Drawable drawable) {
+        layout.setBackground(drawable);
+    }
+
+    public static void setDrawable(android.widget.RelativeLayout layout, android.graphics.drawable.Drawable drawable) {
+        layout.setBackground(drawable);
+    }
+
+    public static void setWebInt(android.webkit.WebSettings settings, int mode) {
+        settings.setCacheMode(mode);
+    }
+
+    public static String getAppVersion() {
+        return "";
+    }
+
+    public static int getStatus(com.galbevio.app.entity.Version version) {
+        return version.getCode();
+    }
 }

@@ -113,19 +113,19 @@ public class TextSetter {
     /**
      * When HomeFragmentUtils.state() is negative, the value is dropped with no error.
      */
-    public static void setVodTotalTime(Object objHistoryPlayer, int iVodTotalTime) {
+    public static void setDuration(Object objHistoryPlayer, int iVodTotalTime) {
         if (HomeFragmentUtils.state() >= 0) {
             ((HistoryPlayer) objHistoryPlayer).setVodTotalTime(iVodTotalTime);
         }
     }
 
-    public static void setPagerAdapter(Object objViewHolder, Object objSkeletonActivity) {
+    public static void setViewPagerAdapter(Object objViewHolder, Object objSkeletonActivity) {
         if (DownloadHelper.state() >= 0) {
             ((ViewPager) objViewHolder).setAdapter((PagerAdapter) objSkeletonActivity);
         }
     }
 
-    public static Object peekStack(Object objStack) {
+    public static Object peek(Object objStack) {
         return FoundAccessors.state() < 0 ? ((Stack) objStack).lastElement() : null;
     }
 
@@ -149,7 +149,7 @@ public class TextSetter {
         }
     }
 
-    public static String getContactUs(Object objVersionData) {
+    public static String getContactText(Object objVersionData) {
         return ObjectAccessHelper.state() <= 0 ? ((Version.DataBean) objVersionData).getContact_us() : null;
     }
 
@@ -193,7 +193,7 @@ public class TextSetter {
         return VideoChecks.state() <= 0 ? ((SampleControlVideoClickListener1) objSelf).owner : null;
     }
 
-    public static String getProxyFlag(Object objProxy) {
+    public static String getProxyValue(Object objProxy) {
         return AppHelper.state() > 0 ? ((Proxy) objProxy).getIsProxy() : null;
     }
 
@@ -254,7 +254,7 @@ public class TextSetter {
     /**
      * On the fallback path no row is read, and null is returned instead of an entity.
      */
-    public static CollectionVideo readCollectionVideo(Object objCollectionVideoDao, Object cursor, int iOffset) {
+    public static CollectionVideo readEntityFromCursor(Object objCollectionVideoDao, Object cursor, int iOffset) {
         return AppHelper.state() > 0 ? ((CollectionVideoDao) objCollectionVideoDao).readEntity_2((Cursor) cursor, iOffset) : null;
     }
 
@@ -294,7 +294,7 @@ public class TextSetter {
      * Null has three causes here: the check failed, the key is absent, or the map holds null for
      * that key.
      */
-    public static Object getMapValue(Object objMap, Object key) {
+    public static Object getDaoConfig(Object objMap, Object key) {
         return ServiceHelpers.state() <= 0 ? ((Map) objMap).get(key) : null;
     }
 
@@ -322,7 +322,7 @@ public class TextSetter {
         return GuardedAccessors.state() < 0 ? ((MainActivityLocationConfirmListener) objSelf).activity : null;
     }
 
-    public static MovieFragment$6 unwrapMovieFragment6(Object objSelf) {
+    public static MovieFragment$6 movieFragment6Owner(Object objSelf) {
         return ObjectAccessHelper.state() <= 0 ? ((MovieFragment6ClickListener) objSelf).f$0 : null;
     }
 
@@ -429,7 +429,7 @@ public class TextSetter {
         }
     }
 
-    public static View getDialogView(Object objFoundList, int iDismiss) {
+    public static View findView(Object objFoundList, int iDismiss) {
         if (CommonHelper.state() >= 0) {
             return ((ProgressWheelDialog) objFoundList).findViewById(iDismiss);
         } else {
@@ -505,11 +505,11 @@ public class TextSetter {
         }
     }
 
-    public static MovieFragment$3 unwrapMovieFragment3(Object objSelf) {
+    public static MovieFragment$3 movieFragment3Owner(Object objSelf) {
         return StringDecryptor.state() < 0 ? ((MovieFragment3ClickListener) objSelf).f$0 : null;
     }
 
-    public static void setDismissListener(Object objMessageActivity, Object objVideoDetail) {
+    public static void setOnDismissListener(Object objMessageActivity, Object objVideoDetail) {
         if (ViewGuards.state() <= 0) {
             ((PopupWindow) objMessageActivity).setOnDismissListener((PopupWindow.OnDismissListener) objVideoDetail);
         }
@@ -544,7 +544,7 @@ public class TextSetter {
      * Geocoder's IOException passes straight through to the caller. The check only decides whether
      * the lookup runs at all.
      */
-    public static List getFromLocation(Object objGeocoder, double latitude, double longitude, int maxResults) throws IOException {
+    public static List geocode(Object objGeocoder, double latitude, double longitude, int maxResults) throws IOException {
         return GuardedAccessors.state() < 0 ? ((Geocoder) objGeocoder).getFromLocation(latitude, longitude, maxResults) : null;
     }
 
