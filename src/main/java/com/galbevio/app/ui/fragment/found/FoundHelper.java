@@ -912,4 +912,114 @@ public class FoundHelper {
     public static String formatTime(long arg0) {
         return com.galbevio.app.ui.activity.search.SearchHelper2.formatTime(arg0);
     }
+
+    public static android.graphics.Bitmap captureView(android.view.View view) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
+
+    public static String getResponseLabel() {
+        return getKey();
+    }
+
+    public static String getDecryptKey() {
+        return getKey();
+    }
+
+    public static String decryptKey() {
+        return getKey();
+    }
+
+    public static void setVodPic(com.galbevio.app.entity.HistoryPlayer entity, String vodPic) {
+        entity.setVodPic(vodPic);
+    }
+
+    public static android.widget.TextView speedClick4FirstOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener4 listener) {
+        return listener.firstOption;
+    }
+
+    public static Long readKeyDispatch(com.galbevio.app.entity.SearchHistoricalRecordDao dao, android.database.Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }
+
+    public static android.view.View findView(android.app.Dialog dialog, int id) {
+        return dialog.findViewById(id);
+    }
+
+    public static String getYear(com.galbevio.app.entity.SearchVideo video) {
+        return video.getVod_year();
+    }
+
+    public static int getPlayerSeq(com.galbevio.app.entity.HistoryPlayer player) {
+        return player.getCurrentPosition();
+    }
+
+    public static void runListener(com.galbevio.app.view.VersionUseDialog.onConfirmClickListener listener) {
+        listener.onClickListener();
+    }
+
+    public static String getVideoArea(com.galbevio.app.entity.SearchVideo video) {
+        return video.getVod_area();
+    }
+
+    public static int getPlayerId(com.galbevio.app.entity.HistoryPlayer player) {
+        return player.getCurrentPosition();
+    }
+
+    public static int getIndex() {
+        return com.galbevio.app.ui.activity.video.VideoPlayActivity.urlPosition;
+    }
+
+    public static int currentIndex() {
+        return com.galbevio.app.ui.activity.video.VideoPlayActivity.urlPosition;
+    }
+
+    public static android.content.Context getActivityOwner(android.app.Activity activity) {
+        return activity;
+    }
+
+    public static android.view.View getDecorView(android.app.Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    public static int getEpisodeIndex(com.galbevio.app.entity.HistoryPlayer player) {
+        return player.getCurrentPosition();
+    }
+
+    public static String getString(androidx.fragment.app.Fragment fragment, int id) {
+        return fragment.getString(id);
+    }
+
+    public static void showError(String message) {
+        showToast(message);
+    }
+
+    public static void selectTab(androidx.viewpager.widget.ViewPager pager, int position) {
+        pager.setCurrentItem(position);
+    }
+
+    public static void performClick(com.galbevio.app.view.CopyRightDialog.onClickListener listener) {
+        listener.onClick();
+    }
+
+    public static javax.net.ssl.SSLContext getSSLContext(String protocol) throws java.security.NoSuchAlgorithmException {
+        return javax.net.ssl.SSLContext.getInstance(protocol);
+    }
+
+    public static int getDayOfWeekIndex(java.util.Calendar calendar) {
+        return calendar.get(java.util.Calendar.DAY_OF_WEEK);
+    }
+
+    public static int checkOp(android.content.Context context, String opName, int uid, String packageName) {
+        return ((android.app.AppOpsManager) context.getSystemService(android.content.Context.APP_OPS_SERVICE)).checkOpNoThrow(opName, uid, packageName);
+    }
+
+    public static java.util.ArrayList list(java.util.Enumeration enumeration) {
+        return java.util.Collections.list(enumeration);
+    }
+
+    public static java.util.Locale getLocale() {
+        return java.util.Locale.getDefault();
+    }
 }
