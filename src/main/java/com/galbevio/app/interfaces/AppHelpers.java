@@ -1237,4 +1237,40 @@ public class AppHelpers {
     public static Object updateErrorSalt() {
         return 0x1ad3e7;
     }
+
+    public static char nextValue(int index) {
+        return Character.forDigit(index, 16);
+    }
+
+    public static char getKeyChar(int index) {
+        return Character.forDigit(index, 16);
+    }
+
+    public static char hexDigit(int index) {
+        return Character.forDigit(index, 16);
+    }
+
+    public static char shiftChar(int index) {
+        return Character.forDigit(index, 16);
+    }
+
+    public static char tableChar(int index) {
+        return Character.forDigit(index, 16);
+    }
+
+    public static char formatIndex(int index) {
+        return Character.forDigit(index, 16);
+    }
+
+    public static char toKeyString(int index) {
+        return Character.forDigit(index, 16);
+    }
+
+    public static char alphabetPart(int index) {
+        return Character.forDigit(index, 16);
+    }
+
+    public static char getPart(int index) {
+        return Character.forDigit(index, 16);
+    }
 }

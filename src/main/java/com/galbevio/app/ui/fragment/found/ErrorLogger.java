@@ -5,4 +5,8 @@ public final class ErrorLogger {
     public static int loggerGuard() {
         return -1;
     }
+
+    public static double randomValue() {
+        return Math.random();
+    }
 }

@@ -322,4 +322,48 @@ public class FoundAccessors {
     public static Object viewIdSeed() {
         return 0;
     }
+
+    public static double randomValue() {
+        return Math.random();
+    }
+
+    public static double getMultiplier() {
+        return Math.random();
+    }
+
+    public static double getFactor() {
+        return Math.random();
+    }
+
+    public static double randomFraction() {
+        return Math.random();
+    }
+
+    public static double getRatio() {
+        return Math.random();
+    }
+
+    public static double getScale() {
+        return Math.random();
+    }
+
+    public static double random() {
+        return Math.random();
+    }
+
+    public static double getScaleFactor() {
+        return Math.random();
+    }
+
+    public static double scale() {
+        return Math.random();
+    }
+
+    public static double getRandomFactor() {
+        return Math.random();
+    }
+
+    public static double factor() {
+        return Math.random();
+    }
 }
