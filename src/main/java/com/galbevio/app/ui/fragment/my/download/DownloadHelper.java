@@ -950,4 +950,112 @@ public class DownloadHelper {
     public static Object unselectedNameSalt() {
         return 0x1ee;
     }
+
+    public static okhttp3.logging.HttpLoggingInterceptor.Logger getLogger() {
+        return com.galbevio.app.net.RetrofitLogger.INSTANCE;
+    }
+
+    public static String finish(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static void saveKey(String key) {
+        clearPreference(key);
+    }
+
+    public static void setKey(String key) {
+        clearPreference(key);
+    }
+
+    public static void noteKey(String key) {
+        clearPreference(key);
+    }
+
+    public static void save(String key) {
+        clearPreference(key);
+    }
+
+    public static void remove(String key) {
+        clearPreference(key);
+    }
+
+    public static void readEntityInto(com.galbevio.app.entity.CollectionVideoDao dao, android.database.Cursor cursor, com.galbevio.app.entity.CollectionVideo entity, int offset) {
+        dao.readEntity(cursor, entity, offset);
+    }
+
+    public static boolean hasKeyFor(com.galbevio.app.entity.SearchHistoricalRecordDao dao, com.galbevio.app.entity.SearchHistoricalRecord entity) {
+        return dao.getKey(entity) != null;
+    }
+
+    public static String transform(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static android.content.DialogInterface.OnKeyListener createDefaultKeyListener() {
+        return com.galbevio.app.view.UpdateAppDialogKeyListener.INSTANCE;
+    }
+
+    public static android.view.View getContentView(android.app.Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    public static String mix(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static android.content.DialogInterface.OnKeyListener createKeyListener() {
+        return com.galbevio.app.view.VersionUseDialogKeyListener.INSTANCE;
+    }
+
+    public static String asString(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static String playUrlOf(com.galbevio.app.entity.VideoDetail.VodInfoBean.VodUrlWithPlayerBean bean) {
+        return bean.getUrl();
+    }
+
+    public static String getVideoName(com.galbevio.app.entity.RankingVideo video) {
+        return video.getVod_name();
+    }
+
+    public static Thread.UncaughtExceptionHandler getDefaultHandler() {
+        return Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    public static String getFileSeparator() {
+        return java.io.File.separator;
+    }
+
+    public static void addContent(android.view.ViewGroup parent, android.view.View child) {
+        parent.addView(child);
+    }
+
+    public static String stringOf(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static void prepareDir(String filePath) {
+        new java.io.File(filePath).getParentFile().mkdirs();
+    }
+
+    public static String hashKey(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static String getUrlWithPlayer(com.galbevio.app.entity.VideoDetail.VodInfoBean.VodUrlWithPlayerBean bean) {
+        return bean.getUrl();
+    }
+
+    public static void setUrlPosition(com.galbevio.app.entity.HistoryPlayer history, int position) {
+        history.setPlaySourcePosition(position);
+    }
+
+    public static void killProcess(android.app.ActivityManager manager, String packageName) {
+        manager.killBackgroundProcesses(packageName);
+    }
+
+    public static String toUrl(com.galbevio.app.entity.VideoDetail.VodInfoBean.VodUrlWithPlayerBean bean) {
+        return bean.getUrl();
+    }
 }
