@@ -366,4 +366,72 @@ public class FoundAccessors {
     public static double factor() {
         return Math.random();
     }
+
+    public static void setContentView(android.app.Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+    }
+
+    public static void setLocalVideoPath(com.galbevio.app.entity.DownLoadVideo entity, String path) {
+        entity.setLocalVideoPath(path);
+    }
+
+    public static android.view.View getContentView(android.app.Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    public static void initSslContext(javax.net.ssl.SSLContext context, javax.net.ssl.KeyManager[] keyManagers, javax.net.ssl.TrustManager[] trustManagers, java.security.SecureRandom random) throws java.security.KeyManagementException {
+        context.init(keyManagers, trustManagers, random);
+    }
+
+    public static void init(javax.net.ssl.SSLContext context, javax.net.ssl.KeyManager[] keyManagers, javax.net.ssl.TrustManager[] trustManagers, java.security.SecureRandom random) throws java.security.KeyManagementException {
+        context.init(keyManagers, trustManagers, random);
+    }
+
+    public static String getCoverUrl(com.galbevio.app.entity.SearchVideo video) {
+        return video.getVod_pic();
+    }
+
+    public static String getVideoCover(com.galbevio.app.entity.SearchVideo video) {
+        return video.getVod_pic();
+    }
+
+    public static com.galbevio.app.entity.HistoryPlayerDao getHistoryDao(com.galbevio.app.entity.DaoSession session) {
+        return session.getHistoryPlayerDao();
+    }
+
+    public static void putValue(java.util.Map<String, String> map, String key, String value) {
+        map.put(key, value);
+    }
+
+    public static android.webkit.WebSettings getWebSettings(android.webkit.WebView webView) {
+        return webView.getSettings();
+    }
+
+    public static void reload(com.galbevio.app.ui.fragment.my.download.DownLoadFragment fragment) {
+        fragment.initData();
+    }
+
+    public static String getDescription(com.galbevio.app.entity.VideoDetail.VodInfoBean info) {
+        return info.getVod_blurb();
+    }
+
+    public static void setSelectionPosition(com.galbevio.app.entity.HistoryPlayer history, int position) {
+        history.setCurrentPosition(position);
+    }
+
+    public static void addListener(android.view.View view, android.view.View.OnSystemUiVisibilityChangeListener listener) {
+        view.setOnSystemUiVisibilityChangeListener(listener);
+    }
+
+    public static boolean compareDates(java.util.Date date, java.util.Date other) {
+        return date.after(other);
+    }
+
+    public static java.security.MessageDigest getMessageDigest(String algorithm) throws java.security.NoSuchAlgorithmException {
+        return java.security.MessageDigest.getInstance(algorithm);
+    }
+
+    public static Object nextElement(java.util.Enumeration enumeration) {
+        return enumeration.nextElement();
+    }
 }
