@@ -14,6 +14,7 @@ public class OrientationUtils {
     private final OrientationEventListener orientationEventListener;
     private boolean enable = true;
     private boolean pause;
+    private boolean rotateWithSystem;
     private int isLand;
 
     public OrientationUtils(Activity activity, GSYBaseVideoPlayer videoPlayer) {
@@ -21,7 +22,8 @@ public class OrientationUtils {
         orientationEventListener = new OrientationEventListener(activity.getApplicationContext()) {
             @Override
             public void onOrientationChanged(int angle) {
-                if (!enable || pause || angle == ORIENTATION_UNKNOWN) {
+                if (!enable || pause || angle == ORIENTATION_UNKNOWN || rotateWithSystem && android.provider.Settings.System.getInt(
+                        activity.getContentResolver(), android.provider.Settings.System.ACCELEROMETER_ROTATION, 0) != 1) {
                     return;
                 }
                 if ((angle <= 30 || angle >= 330) && isLand > 0) {
@@ -39,6 +41,10 @@ public class OrientationUtils {
     private void turn(int requestedOrientation, int land) {
         activity.setRequestedOrientation(requestedOrientation);
         isLand = land;
+    }
+
+    public void setRotateWithSystem(boolean rotateWithSystem) {
+        this.rotateWithSystem = rotateWithSystem;
     }
 
     public void setEnable(boolean enable) {

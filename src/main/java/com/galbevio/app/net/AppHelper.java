@@ -1386,4 +1386,90 @@ public class AppHelper {
     public static Object statusBarColorMask() {
         return 0;
     }
+
+    public static android.widget.TextView getRightTextTitle(com.galbevio.app.base.BaseActivity activity) {
+        return activity.tvTitleRight;
+    }
+
+    public static int toState(int status) {
+        return status;
+    }
+
+    public static void setDialogKeyListener(android.app.Dialog dialog, android.content.DialogInterface.OnKeyListener listener) {
+        dialog.setOnKeyListener(listener);
+    }
+
+    public static boolean hasKeyOf(com.galbevio.app.entity.DownLoadVideoDao dao, com.galbevio.app.entity.DownLoadVideo entity) {
+        return dao.getKey(entity) != null;
+    }
+
+    public static com.galbevio.app.entity.DownLoadVideo readEntityOf(com.galbevio.app.entity.DownLoadVideoDao dao, android.database.Cursor cursor, int offset) {
+        com.galbevio.app.entity.DownLoadVideo entity = new com.galbevio.app.entity.DownLoadVideo();
+        dao.readEntity(cursor, entity, offset);
+        return entity;
+    }
+
+    public static Long getKeyFor(com.galbevio.app.entity.SearchHistoricalRecordDao dao, com.galbevio.app.entity.SearchHistoricalRecord entity) {
+        return entity == null ? null : entity.getId();
+    }
+
+    public static String getPlayIconUrl(com.galbevio.app.entity.SearchVideo video) {
+        return video.getVod_player_icon();
+    }
+
+    public static java.util.List getVodUrlList(com.galbevio.app.ui.activity.video.VideoPlayActivity activity) {
+        return activity.vod_url_with_player;
+    }
+
+    public static void openSearch(android.content.Context context, int enterAnim, int exitAnim) {
+        ((android.app.Activity) context).overridePendingTransition(enterAnim, exitAnim);
+    }
+
+    public static String viewAction() {
+        return android.content.Intent.ACTION_VIEW;
+    }
+
+    public static String secondLabelOf(com.galbevio.app.entity.RankingVideo video) {
+        return video.getVod_year();
+    }
+
+    public static String getStarring(com.galbevio.app.entity.RankingVideo video) {
+        return video.getVod_actor();
+    }
+
+    public static int getRankingId(com.galbevio.app.entity.Ranking ranking) {
+        return ranking.getId();
+    }
+
+    public static void setTextColor(android.widget.TextView textView, android.graphics.Typeface typeface) {
+        textView.setTypeface(typeface);
+    }
+
+    public static java.util.Set entrySet(java.util.Map map) {
+        return map.entrySet();
+    }
+
+    public static void setViewClickListener(android.view.View view, android.view.View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    public static void setRotateWithSystem(com.shuyu.gsyvideoplayer.utils.OrientationUtils utils, boolean rotateWithSystem) {
+        utils.setRotateWithSystem(rotateWithSystem);
+    }
+
+    public static void addOption(java.util.List list, Object option) {
+        list.add(option);
+    }
+
+    public static android.view.View findView(android.view.View view, int id) {
+        return view.findViewById(id);
+    }
+
+    public static StackTraceElement[] stackTrace() {
+        return Thread.currentThread().getStackTrace();
+    }
+
+    public static android.app.Dialog capturedDialog(com.galbevio.app.utils._$$Lambda$DialogUtils$XLYOF7TiQ9rpv_UngzQ_6H2y5EA lambda) {
+        return lambda.f$0;
+    }
 }
