@@ -864,4 +864,56 @@ public class CommonHelper {
     public static void putInt(String arg0, int arg1) {
         com.galbevio.app.utils.PreferencesUtil.putInt(arg0, arg1);
     }
+
+    public static com.galbevio.app.view.ProgressWheelDialog getDialogOrNull(BaseActivity activity) {
+        return activity.mProgressWheelDialog;
+    }
+
+    public static void reportError(com.galbevio.app.net.interfaces.HttpCallBack callBack, Throwable error, int position) {
+        callBack.fielOnFile(error, position);
+    }
+
+    public static boolean hasKeyDelegate(com.galbevio.app.entity.HistoryPlayerDao dao, com.galbevio.app.entity.HistoryPlayer entity) {
+        return dao.getKey(entity) != null;
+    }
+
+    public static void setContentView(android.app.Dialog dialog, int layoutId) {
+        dialog.setContentView(layoutId);
+    }
+
+    public static void setContentView(android.app.Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+    }
+
+    public static android.view.View getContentView(android.app.Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    public static com.galbevio.app.utils.MyOpenHelper createDbHelper(android.content.Context context, android.content.Context nameSource) {
+        return new com.galbevio.app.utils.MyOpenHelper(context, nameSource.getPackageName(), null);
+    }
+
+    public static void saveCount(String key, int count) {
+        com.galbevio.app.utils.PreferencesUtil.putInt(key, count);
+    }
+
+    public static String readString(String key) {
+        return com.galbevio.app.utils.PreferencesUtil.getString(key);
+    }
+
+    public static void saveValue(String key, int value) {
+        com.galbevio.app.utils.PreferencesUtil.putInt(key, value);
+    }
+
+    public static String readValue(String key) {
+        return com.galbevio.app.utils.PreferencesUtil.getString(key);
+    }
+
+    public static java.util.List<String> getParseUrls(com.galbevio.app.entity.VideoDetail.VodInfoBean.VodUrlWithPlayerBean bean) {
+        return bean.getParse_api();
+    }
+
+    public static void setEpisodeName(com.galbevio.app.entity.HistoryPlayer history, String name) {
+        history.setWatchThe(name);
+    }
 }
