@@ -997,4 +997,76 @@ public class GuardedCasts {
     public static Object rightTextMask() {
         return 0;
     }
+
+    public static String describe(Throwable e) {
+        return String.valueOf(e);
+    }
+
+    public static android.widget.TextView speedClick4FifthOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener4 listener) {
+        return listener.fifthOption;
+    }
+
+    public static void setOnRefreshListener(androidx.swiperefreshlayout.widget.SwipeRefreshLayout layout, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener listener) {
+        layout.setOnRefreshListener(listener);
+    }
+
+    public static android.view.View getDecorView(android.app.Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    public static String finishBuilder(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static int getPlayerVideoId(com.galbevio.app.entity.HistoryPlayer player) {
+        return player.getVodId();
+    }
+
+    public static void setContentView(android.app.Dialog dialog, int layoutId) {
+        dialog.setContentView(layoutId);
+    }
+
+    public static int getPlayerKey(com.galbevio.app.entity.HistoryPlayer player) {
+        return player.getVodId();
+    }
+
+    public static android.widget.TextView speedClick6FirstOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener6 listener) {
+        return listener.firstOption;
+    }
+
+    public static void setContentViewOf(android.app.Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+    }
+
+    public static Long indexOf(com.galbevio.app.entity.HistoryPlayer player) {
+        return player.getId();
+    }
+
+    public static String getTimeText(com.galbevio.app.entity.HistoryPlayer player) {
+        return player.getWatchThe();
+    }
+
+    public static void bindEvents(androidx.swiperefreshlayout.widget.SwipeRefreshLayout layout, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener listener) {
+        layout.setOnRefreshListener(listener);
+    }
+
+    public static String errorMessage(Throwable throwable) {
+        return throwable.getMessage();
+    }
+
+    public static android.widget.TextView speedClick1ThirdOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener1 listener) {
+        return listener.thirdOption;
+    }
+
+    public static android.widget.TextView speedClick1SixthOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener1 listener) {
+        return listener.sixthOption;
+    }
+
+    public static String getCover(com.galbevio.app.entity.VideoDetail.VodInfoBean info) {
+        return info.getVod_pic();
+    }
+
+    public static String getInterfaceName(java.net.NetworkInterface networkInterface) {
+        return networkInterface.getName();
+    }
 }
