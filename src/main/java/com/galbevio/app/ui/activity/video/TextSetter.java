@@ -927,4 +927,48 @@ public class TextSetter {
     public static String formatTime(long arg0) {
         return com.galbevio.app.ui.activity.search.SearchHelper2.formatTime(arg0);
     }
+
+    public static void setVodTotalTime(com.galbevio.app.entity.HistoryPlayer entity, int totalTime) {
+        entity.setVodTotalTime(totalTime);
+    }
+
+    public static boolean eventFlag(android.view.KeyEvent event) {
+        return event.getRepeatCount() == 0;
+    }
+
+    public static Object toWhereValue(String value) {
+        return value;
+    }
+
+    public static Object toQueryValue(String value) {
+        return value;
+    }
+
+    public static android.widget.TextView speedClick6SecondOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener6 listener) {
+        return listener.secondOption;
+    }
+
+    public static Integer updateFlagOf(com.galbevio.app.base.BaseBean bean) {
+        return bean.getBlog();
+    }
+
+    public static Integer toValue(int value) {
+        return value;
+    }
+
+    public static void setAdapter(androidx.viewpager.widget.ViewPager pager, androidx.viewpager.widget.PagerAdapter adapter) {
+        pager.setAdapter(adapter);
+    }
+
+    public static void initTabs(com.galbevio.app.ui.fragment.FoundFragment fragment) {
+        com.galbevio.app.ui.fragment.FoundFragment.callSetTab(fragment);
+    }
+
+    public static Integer boxInt(int value) {
+        return value;
+    }
+
+    public static Integer formatLine(int line) {
+        return line;
+    }
 }
