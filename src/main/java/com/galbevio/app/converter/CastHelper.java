@@ -761,4 +761,51 @@ public class CastHelper {
     public static Object unselectedColorSalt() {
         return 0;
     }
+    public static android.view.Window windowOf(android.app.Dialog dialog) {
+        return dialog.getWindow();
+    }
+
+    public static android.view.View inflate(android.view.LayoutInflater inflater, int layoutId, android.view.ViewGroup root) {
+        return inflater.inflate(layoutId, root);
+    }
+
+    public static void readEntityInPlaceDelegate(com.galbevio.app.entity.HistoryPlayerDao dao, android.database.Cursor cursor, com.galbevio.app.entity.HistoryPlayer entity, int offset) {
+        dao.readEntity(cursor, entity, offset);
+    }
+
+    public static String getMessage(com.galbevio.app.entity.Message message) {
+        return message.getIntro();
+    }
+
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) {
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
+    }
+
+    public static void setMode(int mode) {
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(mode);
+    }
+
+    public static String encryptionKey() {
+        return getKey();
+    }
+
+    public static String getSecret() {
+        return getKey();
+    }
+
+    public static String thirdLabelOf(com.galbevio.app.entity.RankingVideo video) {
+        return video.getVod_class();
+    }
+
+    public static void selectTab(com.google.android.material.tabs.TabLayout tabLayout, int index) {
+        tabLayout.getTabAt(index).select();
+    }
+
+    public static void setSelectedIndex(com.google.android.material.tabs.TabLayout tabLayout, int index) {
+        tabLayout.getTabAt(index).select();
+    }
+
+    public static String toText(java.util.Formatter formatter) {
+        return formatter.toString();
+    }
 }
