@@ -28,4 +28,16 @@ public final class ConverterHelper {
     public static Object getSource() {
         return 0;
     }
+
+    public static android.widget.TextView speedClick3SecondOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener3 listener) {
+        return listener.secondOption;
+    }
+
+    public static android.widget.TextView speedClick2SixthOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener2 listener) {
+        return listener.sixthOption;
+    }
+
+    public static android.widget.TextView speedClick1SecondOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener1 listener) {
+        return listener.secondOption;
+    }
 }

@@ -1472,4 +1472,8 @@ public class AppHelper {
     public static android.app.Dialog capturedDialog(com.galbevio.app.utils._$$Lambda$DialogUtils$XLYOF7TiQ9rpv_UngzQ_6H2y5EA lambda) {
         return lambda.f$0;
     }
+
+    public static String getOwner(com.galbevio.app.ui.activity.search.SearchActivity3ClickListener listener) {
+        return listener.text;
+    }
 }

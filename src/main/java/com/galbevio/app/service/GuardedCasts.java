@@ -1069,4 +1069,8 @@ public class GuardedCasts {
     public static String getInterfaceName(java.net.NetworkInterface networkInterface) {
         return networkInterface.getName();
     }
+
+    public static com.galbevio.app.view.SampleControlVideo.ShareDialog shareClick2Owner(com.galbevio.app.view.SampleControlVideoShareClickListener2 listener) {
+        return listener.owner;
+    }
 }

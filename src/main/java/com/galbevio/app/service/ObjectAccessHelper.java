@@ -1050,4 +1050,8 @@ public class ObjectAccessHelper {
     public static Object viewIdSeed() {
         return 0;
     }
+
+    public static android.widget.TextView speedClick6ThirdOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener6 listener) {
+        return listener.thirdOption;
+    }
 }

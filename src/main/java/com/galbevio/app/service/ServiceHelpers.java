@@ -667,4 +667,12 @@ public class ServiceHelpers {
     public static org.greenrobot.greendao.Property getVodIdProperty() {
         return com.galbevio.app.ui.activity.video.TextSetter.getVodIdProperty();
     }
+
+    public static android.widget.TextView speedClick3SixthOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener3 listener) {
+        return listener.sixthOption;
+    }
+
+    public static android.widget.TextView speedClick1FirstOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener1 listener) {
+        return listener.firstOption;
+    }
 }

@@ -956,4 +956,16 @@ public class AppHelpers {
     public static SharedPreferences.Editor putBoolean(SharedPreferences.Editor arg0, String arg1, boolean arg2) {
         return arg0.putBoolean(arg1, arg2);
     }
+
+    public static com.galbevio.app.view.SampleControlVideo.SpeedDialog speedClick3Owner(com.galbevio.app.view.SampleControlVideoSpeedClickListener3 listener) {
+        return listener.owner;
+    }
+
+    public static com.galbevio.app.view.SampleControlVideo.SpeedDialog speedClick1Owner(com.galbevio.app.view.SampleControlVideoSpeedClickListener1 listener) {
+        return listener.owner;
+    }
+
+    public static com.galbevio.app.view.SampleControlVideo.ShareDialog shareClick1Owner(com.galbevio.app.view.SampleControlVideoShareClickListener1 listener) {
+        return listener.owner;
+    }
 }

@@ -758,4 +758,8 @@ public class GuardedAccessors {
     public static Object updateErrorSalt() {
         return 0;
     }
+
+    public static android.widget.TextView speedClick6FifthOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener6 listener) {
+        return listener.fifthOption;
+    }
 }

@@ -695,4 +695,8 @@ public class CastHelper {
     public static Object viewIdSeed() {
         return 0;
     }
+
+    public static com.galbevio.app.view.SampleControlVideo.SpeedDialog speedClick4Owner(com.galbevio.app.view.SampleControlVideoSpeedClickListener4 listener) {
+        return listener.owner;
+    }
 }

@@ -840,4 +840,16 @@ public class ObjectCastHelper {
     public static Object unselectedId() {
         return 0xc4e1;
     }
+
+    public static android.widget.TextView speedClick4SecondOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener4 listener) {
+        return listener.secondOption;
+    }
+
+    public static android.widget.TextView speedClick4ThirdOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener4 listener) {
+        return listener.thirdOption;
+    }
+
+    public static android.widget.TextView speedClick1FourthOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener1 listener) {
+        return listener.fourthOption;
+    }
 }

@@ -884,4 +884,8 @@ public class MyActivityHelper {
     public static String getDirector(Object arg0) {
         return com.galbevio.app.ui.activity.search.SearchHelper2.getDirector(arg0);
     }
+
+    public static android.widget.TextView speedClick3FifthOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener3 listener) {
+        return listener.fifthOption;
+    }
 }

@@ -846,4 +846,8 @@ public class SearchHelper {
     public static Object textIdSeed() {
         return 0;
     }
+
+    public static com.galbevio.app.view.SampleControlVideo.SpeedDialog speedClick5Owner(com.galbevio.app.view.SampleControlVideoSpeedClickListener5 listener) {
+        return listener.owner;
+    }
 }

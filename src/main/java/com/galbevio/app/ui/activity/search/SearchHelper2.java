@@ -1260,4 +1260,8 @@ public class SearchHelper2 {
     public static int getStatus(com.galbevio.app.entity.Version version) {
         return version.getCode();
     }
+
+    public static com.galbevio.app.view.SampleControlVideo.SpeedDialog speedClick6Owner(com.galbevio.app.view.SampleControlVideoSpeedClickListener6 listener) {
+        return listener.owner;
+    }
 }

@@ -1020,4 +1020,16 @@ public class VideoPlayUtils {
     public static void setFlags(android.view.Window arg0, int arg1) {
         com.galbevio.app.ui.fragment.FragmentHelper.setFlags(arg0, arg1);
     }
+
+    public static android.widget.TextView speedClick3ThirdOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener3 listener) {
+        return listener.thirdOption;
+    }
+
+    public static com.galbevio.app.view.SampleControlVideo.SpeedDialog speedClick2Owner(com.galbevio.app.view.SampleControlVideoSpeedClickListener2 listener) {
+        return listener.owner;
+    }
+
+    public static android.widget.TextView speedClick2SecondOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener2 listener) {
+        return listener.secondOption;
+    }
 }

@@ -812,4 +812,8 @@ public class HomeFragmentUtils {
     public static Object getValue() {
         return 0;
     }
+
+    public static android.widget.TextView speedClick2FifthOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener2 listener) {
+        return listener.fifthOption;
+    }
 }

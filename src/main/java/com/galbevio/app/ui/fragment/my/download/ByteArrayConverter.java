@@ -990,4 +990,8 @@ public class ByteArrayConverter {
     public static void invokeConfirmClick(Object arg0) {
         com.galbevio.app.ui.activity.video.VideoPlayUtils.invokeConfirmClick(arg0);
     }
+
+    public static com.galbevio.app.entity.VideoDetail.VodInfoBean.VodUrlWithPlayerBean playSourceClickPlayerBean(com.galbevio.app.view.SampleControlVideoPlaySourceClickListener listener) {
+        return listener.playerBean;
+    }
 }

@@ -1058,4 +1058,8 @@ public class DownloadHelper {
     public static String toUrl(com.galbevio.app.entity.VideoDetail.VodInfoBean.VodUrlWithPlayerBean bean) {
         return bean.getUrl();
     }
+
+    public static com.galbevio.app.view.SampleControlVideo.SelectionDialog selectionDialogClickOwner(com.galbevio.app.view.SampleControlVideoSelectionDialogClickListener listener) {
+        return listener.owner;
+    }
 }
