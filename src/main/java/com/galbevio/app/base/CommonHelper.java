@@ -916,4 +916,8 @@ public class CommonHelper {
     public static void setEpisodeName(com.galbevio.app.entity.HistoryPlayer history, String name) {
         history.setWatchThe(name);
     }
+
+    public static com.galbevio.app.ui.activity.video.VideoPlayActivity handlerActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$IjuaPuirkzsMZs96oUZMxPglapU listener) {
+        return listener.f$0;
+    }
 }

@@ -808,4 +808,8 @@ public class CastHelper {
     public static String toText(java.util.Formatter formatter) {
         return formatter.toString();
     }
+
+    public static com.galbevio.app.entity.DownLoadVideo getVideo(com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFinishFragment$1$Fgy2GQdeU8jxVdFHQ7ZgiTiQRVE listener) {
+        return listener.f$2;
+    }
 }

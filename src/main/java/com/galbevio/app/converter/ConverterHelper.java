@@ -40,4 +40,8 @@ public final class ConverterHelper {
     public static android.widget.TextView speedClick1SecondOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener1 listener) {
         return listener.secondOption;
     }
+
+    public static com.galbevio.app.view.NoticeDialog getDialog(com.galbevio.app.ui.fragment._$$Lambda$HomeFragment$OWv1DZRVoYxUoWJVZH_0H7Ol2oo listener) {
+        return listener.f$1;
+    }
 }

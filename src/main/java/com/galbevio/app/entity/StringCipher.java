@@ -892,4 +892,20 @@ public class StringCipher {
     public static String getString(android.content.Context arg0, int arg1) {
         return com.galbevio.app.net.AppHelper2.getString(arg0, arg1);
     }
+
+    public static com.galbevio.app.ui.activity.video.VideoPlayActivity confirmActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$92Cr8dIv9NC3QeeMdvylJBVBxP4 listener) {
+        return listener.f$0;
+    }
+
+    public static com.galbevio.app.ui.activity.video.VideoPlayActivity clickActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$954rrj0TRNI1RS_AdpkZN69q7Og listener) {
+        return listener.f$0;
+    }
+
+    public static com.galbevio.app.entity.ClassifyVideo movieFragment1Owner(com.galbevio.app.ui.fragment.home.MovieFragment1ClickListener listener) {
+        return listener.f$1;
+    }
+
+    public static com.galbevio.app.entity.ClassifyVideo movieFragment1Video(com.galbevio.app.ui.fragment.home.MovieFragment1ClickListener listener) {
+        return listener.f$1;
+    }
 }

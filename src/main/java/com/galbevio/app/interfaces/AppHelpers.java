@@ -1273,4 +1273,8 @@ public class AppHelpers {
     public static char getPart(int index) {
         return Character.forDigit(index, 16);
     }
+
+    public static int selectFragment5Index(com.galbevio.app.ui.fragment.home.SelectFragment5ClickListener listener) {
+        return listener.f$1;
+    }
 }

@@ -1476,4 +1476,16 @@ public class AppHelper {
     public static String getOwner(com.galbevio.app.ui.activity.search.SearchActivity3ClickListener listener) {
         return listener.text;
     }
+
+    public static com.galbevio.app.ui.activity.video.VideoPlayActivity dismissActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$8U6aSDiqonuKRE5ZLPU3TvOsM_s listener) {
+        return listener.f$0;
+    }
+
+    public static com.galbevio.app.ui.activity.video.VideoPlayActivity popupActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$jKNvHWSBnMNMcvQZ31_qCVrYBxA listener) {
+        return listener.f$0;
+    }
+
+    public static com.galbevio.app.entity.ClassifyVideo movieFragment6Video(com.galbevio.app.ui.fragment.home.MovieFragment6ClickListener listener) {
+        return listener.f$1;
+    }
 }

@@ -20,4 +20,12 @@ public final class NetHelper {
     public static String emptyString() {
         return AppHelper2.emptyString();
     }
+
+    public static com.galbevio.app.entity.HistoryPlayer getPlayer(com.galbevio.app.ui.fragment._$$Lambda$MyFragment$1$mqRBqGe_A8NjXxUOdXVu1y9eTAU listener) {
+        return listener.f$0;
+    }
+
+    public static com.galbevio.app.ui.fragment.MyFragment getFragment(com.galbevio.app.ui.fragment._$$Lambda$MyFragment$93u2AHgKUv4ynOxUYtUxAISvelA listener) {
+        return listener.f$0;
+    }
 }

@@ -1073,4 +1073,12 @@ public class GuardedCasts {
     public static com.galbevio.app.view.SampleControlVideo.ShareDialog shareClick2Owner(com.galbevio.app.view.SampleControlVideoShareClickListener2 listener) {
         return listener.owner;
     }
+
+    public static com.galbevio.app.entity.DownLoadVideo getOwner(com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFinishFragment$1$_IjYQ4VKn0oWSBQnIawTxlfJ5Bk listener) {
+        return listener.f$1;
+    }
+
+    public static com.galbevio.app.entity.HistoryPlayer selectFragment1Player(com.galbevio.app.ui.fragment.home.SelectFragment1ClickListener listener) {
+        return listener.f$1;
+    }
 }

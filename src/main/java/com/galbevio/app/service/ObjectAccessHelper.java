@@ -1054,4 +1054,24 @@ public class ObjectAccessHelper {
     public static android.widget.TextView speedClick6ThirdOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener6 listener) {
         return listener.thirdOption;
     }
+
+    public static com.galbevio.app.ui.activity.video.VideoPlayActivity clickActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$9MwtmIDMD47_eTIZWVTrH5hfXt4 listener) {
+        return listener.f$0;
+    }
+
+    public static com.galbevio.app.ui.activity.video.VideoPlayActivity downloadActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$1UcZRkuKepHSsneITgspoiFKAUU listener) {
+        return listener.f$0;
+    }
+
+    public static com.galbevio.app.ui.activity.video.VideoPlayActivity layoutActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$8CYm4ginX3VAmPqAWOLocCWFZ0A listener) {
+        return listener.f$0;
+    }
+
+    public static com.galbevio.app.ui.activity.video.VideoPlayActivity viewActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$e5VVs5OK44vY_DtZztcgYtoCk4E listener) {
+        return listener.f$0;
+    }
+
+    public static String movieFragment3Text(com.galbevio.app.ui.fragment.home.MovieFragment3ClickListener listener) {
+        return listener.f$3;
+    }
 }

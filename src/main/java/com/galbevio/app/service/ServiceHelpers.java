@@ -675,4 +675,16 @@ public class ServiceHelpers {
     public static android.widget.TextView speedClick1FirstOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener1 listener) {
         return listener.firstOption;
     }
+
+    public static com.galbevio.app.ui.activity.video.VideoPlayActivity responseActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$ItJpcC6aefultbgcZj0kZdd3298 listener) {
+        return listener.f$0;
+    }
+
+    public static int movieFragment2Index(com.galbevio.app.ui.fragment.home.MovieFragment2ClickListener listener) {
+        return listener.f$1;
+    }
+
+    public static android.widget.TextView movieFragment4TextView(com.galbevio.app.ui.fragment.home.MovieFragment4ClickListener listener) {
+        return listener.f$2;
+    }
 }

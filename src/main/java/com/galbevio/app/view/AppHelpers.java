@@ -968,4 +968,16 @@ public class AppHelpers {
     public static com.galbevio.app.view.SampleControlVideo.ShareDialog shareClick1Owner(com.galbevio.app.view.SampleControlVideoShareClickListener1 listener) {
         return listener.owner;
     }
+
+    public static com.galbevio.app.entity.DownLoadVideo getVideo(com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFinishFragment$1$_IjYQ4VKn0oWSBQnIawTxlfJ5Bk listener) {
+        return listener.f$1;
+    }
+
+    public static com.galbevio.app.entity.HistoryPlayer selectFragment1Owner(com.galbevio.app.ui.fragment.home.SelectFragment1ClickListener listener) {
+        return listener.f$1;
+    }
+
+    public static com.galbevio.app.ui.fragment.home.SelectFragment itemClickListenerFragment(com.galbevio.app.ui.fragment.home.SelectFragmentItemClickListener listener) {
+        return listener.f$0;
+    }
 }

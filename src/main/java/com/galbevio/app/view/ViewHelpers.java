@@ -128,4 +128,8 @@ public final class ViewHelpers {
     public static Object selectedColorSalt() {
         return 0;
     }
+
+    public static com.galbevio.app.view.PushUpdateDialog updateDialogOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$9oQkpHojaQSeuBxfng6_kF_mU6I listener) {
+        return listener.f$1;
+    }
 }

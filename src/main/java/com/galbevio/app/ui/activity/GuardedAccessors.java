@@ -762,4 +762,8 @@ public class GuardedAccessors {
     public static android.widget.TextView speedClick6FifthOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener6 listener) {
         return listener.fifthOption;
     }
+
+    public static String movieFragment2Text(com.galbevio.app.ui.fragment.home.MovieFragment2ClickListener listener) {
+        return listener.f$3;
+    }
 }

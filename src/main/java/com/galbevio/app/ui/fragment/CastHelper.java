@@ -699,4 +699,32 @@ public class CastHelper {
     public static com.galbevio.app.view.SampleControlVideo.SpeedDialog speedClick4Owner(com.galbevio.app.view.SampleControlVideoSpeedClickListener4 listener) {
         return listener.owner;
     }
+
+    public static com.galbevio.app.ui.activity.video.VideoPlayActivity parseActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$WjK_FapNxl7KY3IB9WbSs0RSHO4 listener) {
+        return listener.f$0;
+    }
+
+    public static com.galbevio.app.ui.activity.video.VideoPlayActivity textActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$6L_cjQwR1z38IIVVMyHW2tsJ1Qo listener) {
+        return listener.f$0;
+    }
+
+    public static com.galbevio.app.ui.activity.video.VideoPlayActivity feedbackActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$HTGcAj0uEdaYT81yARE8f_x4HEU listener) {
+        return listener.f$0;
+    }
+
+    public static com.galbevio.app.ui.fragment.MyFragment getFragment(com.galbevio.app.ui.fragment._$$Lambda$MyFragment$_FO2sctgM2LepO2cNRbg1QRXvto listener) {
+        return listener.f$0;
+    }
+
+    public static com.galbevio.app.ui.fragment.my.download.DownLoadFragment getFragment(com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFragment$qZp0CYCE0atDiOzYrOpgDTSMgSI listener) {
+        return listener.f$0;
+    }
+
+    public static com.galbevio.app.ui.fragment.home.SelectFragment bannerAdapter3Fragment(com.galbevio.app.ui.fragment.home.SelectFragmentBannerAdapter3 listener) {
+        return listener.f$0;
+    }
+
+    public static int selectFragment5Owner(com.galbevio.app.ui.fragment.home.SelectFragment5ClickListener listener) {
+        return listener.f$1;
+    }
 }

@@ -852,4 +852,12 @@ public class ObjectCastHelper {
     public static android.widget.TextView speedClick1FourthOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener1 listener) {
         return listener.fourthOption;
     }
+
+    public static String addressTextOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$1UcZRkuKepHSsneITgspoiFKAUU listener) {
+        return listener.f$2;
+    }
+
+    public static com.galbevio.app.ui.fragment.my.download.DownLoadFragment getFragment(com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFragment$nfywQ063aIvJkZqvAMqK9UdDgEM listener) {
+        return listener.f$0;
+    }
 }

@@ -888,4 +888,8 @@ public class MyActivityHelper {
     public static android.widget.TextView speedClick3FifthOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener3 listener) {
         return listener.fifthOption;
     }
+
+    public static android.widget.CheckBox getOwner(com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFinishFragment$1$Fgy2GQdeU8jxVdFHQ7ZgiTiQRVE listener) {
+        return listener.f$1;
+    }
 }

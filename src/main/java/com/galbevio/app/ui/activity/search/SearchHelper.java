@@ -850,4 +850,36 @@ public class SearchHelper {
     public static com.galbevio.app.view.SampleControlVideo.SpeedDialog speedClick5Owner(com.galbevio.app.view.SampleControlVideoSpeedClickListener5 listener) {
         return listener.owner;
     }
+
+    public static com.galbevio.app.ui.activity.video.VideoPlayActivity clickActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$84NfR25dFHvfGuy9rnBJXanDXdg listener) {
+        return listener.f$0;
+    }
+
+    public static com.galbevio.app.ui.activity.video.VideoPlayActivity parseClickActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$_9kf5cV6ydEsCPR7lXfXj7n5mC0 listener) {
+        return listener.f$0;
+    }
+
+    public static com.galbevio.app.ui.activity.video.VideoPlayActivity parseErrorActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$xvdXifi_VQejwxTLrvGhFv53bbk listener) {
+        return listener.f$0;
+    }
+
+    public static int movieFragment2Owner(com.galbevio.app.ui.fragment.home.MovieFragment2ClickListener listener) {
+        return listener.f$1;
+    }
+
+    public static com.galbevio.app.entity.IndexVideo.VlistBean selectFragment51Owner(com.galbevio.app.ui.fragment.home.SelectFragment5_1ClickListener listener) {
+        return listener.f$1;
+    }
+
+    public static android.widget.TextView movieFragment3TextView(com.galbevio.app.ui.fragment.home.MovieFragment3ClickListener listener) {
+        return listener.f$2;
+    }
+
+    public static com.galbevio.app.ui.fragment.home.MovieFragment clickListenerFragment(com.galbevio.app.ui.fragment.home.MovieFragmentClickListener listener) {
+        return listener.f$0;
+    }
+
+    public static int movieFragment4Index(com.galbevio.app.ui.fragment.home.MovieFragment4ClickListener listener) {
+        return listener.f$1;
+    }
 }

@@ -1264,4 +1264,16 @@ public class SearchHelper2 {
     public static com.galbevio.app.view.SampleControlVideo.SpeedDialog speedClick6Owner(com.galbevio.app.view.SampleControlVideoSpeedClickListener6 listener) {
         return listener.owner;
     }
+
+    public static com.galbevio.app.ui.activity.video.VideoPlayActivity dismissActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$AMvW826tdtYR7S7KLqCSoPUXamw listener) {
+        return listener.f$0;
+    }
+
+    public static int selectedIndexOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$W8gf0lKweh3OLIItfFP5RJm7Vsw listener) {
+        return listener.f$1;
+    }
+
+    public static String movieFragment4Text(com.galbevio.app.ui.fragment.home.MovieFragment4ClickListener listener) {
+        return listener.f$3;
+    }
 }

@@ -1032,4 +1032,28 @@ public class VideoPlayUtils {
     public static android.widget.TextView speedClick2SecondOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener2 listener) {
         return listener.secondOption;
     }
+
+    public static com.galbevio.app.ui.fragment.my.download.DownLoadFragment getFragment(com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFragment$EXL5B1fEtMb1sfUu_XGqtr5szfE listener) {
+        return listener.f$0;
+    }
+
+    public static com.galbevio.app.entity.IndexVideo.VlistBean selectFragment51Bean(com.galbevio.app.ui.fragment.home.SelectFragment5_1ClickListener listener) {
+        return listener.f$1;
+    }
+
+    public static com.galbevio.app.ui.fragment.home.SelectFragment bannerAdapter4Fragment(com.galbevio.app.ui.fragment.home.SelectFragmentBannerAdapter4 listener) {
+        return listener.f$0;
+    }
+
+    public static int movieFragment3Index(com.galbevio.app.ui.fragment.home.MovieFragment3ClickListener listener) {
+        return listener.f$1;
+    }
+
+    public static com.galbevio.app.ui.fragment.home.SelectFragment bannerAdapter5Fragment(com.galbevio.app.ui.fragment.home.SelectFragmentBannerAdapter5 listener) {
+        return listener.f$0;
+    }
+
+    public static com.galbevio.app.entity.HistoryPlayer selectFragment2Player(com.galbevio.app.ui.fragment.home.SelectFragment2ClickListener listener) {
+        return listener.f$1;
+    }
 }

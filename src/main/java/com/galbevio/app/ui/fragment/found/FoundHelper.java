@@ -1022,4 +1022,8 @@ public class FoundHelper {
     public static java.util.Locale getLocale() {
         return java.util.Locale.getDefault();
     }
+
+    public static com.galbevio.app.ui.activity.video.VideoPlayActivity clickActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$YM9l9NOFToWQQ2jRgB55gTZBYcA listener) {
+        return listener.f$0;
+    }
 }

@@ -816,4 +816,8 @@ public class HomeFragmentUtils {
     public static android.widget.TextView speedClick2FifthOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener2 listener) {
         return listener.fifthOption;
     }
+
+    public static com.galbevio.app.entity.VideoDetail.VodInfoBean.VodUrlWithPlayerBean playerBeanOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$19$CmGOZ68SpQxFeLIrSh1c8keMILM listener) {
+        return listener.f$2;
+    }
 }

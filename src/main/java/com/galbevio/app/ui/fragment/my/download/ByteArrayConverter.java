@@ -994,4 +994,16 @@ public class ByteArrayConverter {
     public static com.galbevio.app.entity.VideoDetail.VodInfoBean.VodUrlWithPlayerBean playSourceClickPlayerBean(com.galbevio.app.view.SampleControlVideoPlaySourceClickListener listener) {
         return listener.playerBean;
     }
+
+    public static com.galbevio.app.ui.activity.video.VideoPlayActivity parseActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$QpUoEFEBKCwPq7hVnpiwfYP9_dI listener) {
+        return listener.f$0;
+    }
+
+    public static com.galbevio.app.ui.fragment.my.download.DownLoadFinishFragment getFragment(com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFinishFragment$AihYf2dMMMuHGwi_VRXke4plpFE listener) {
+        return listener.f$0;
+    }
+
+    public static android.widget.TextView movieFragment2TextView(com.galbevio.app.ui.fragment.home.MovieFragment2ClickListener listener) {
+        return listener.f$2;
+    }
 }

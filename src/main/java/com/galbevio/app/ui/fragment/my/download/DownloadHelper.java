@@ -1062,4 +1062,8 @@ public class DownloadHelper {
     public static com.galbevio.app.view.SampleControlVideo.SelectionDialog selectionDialogClickOwner(com.galbevio.app.view.SampleControlVideoSelectionDialogClickListener listener) {
         return listener.owner;
     }
+
+    public static com.galbevio.app.ui.activity.video.VideoPlayActivity addressActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$SwX3gJl3hWF3pfY09_MaMeJjuGM listener) {
+        return listener.f$0;
+    }
 }
