@@ -1074,4 +1074,43 @@ public class ObjectAccessHelper {
     public static String movieFragment3Text(com.galbevio.app.ui.fragment.home.MovieFragment3ClickListener listener) {
         return listener.f$3;
     }
+    public static int hexValue(String alphabet, char c) {
+        return alphabet.indexOf(c);
+    }
+
+    public static int hexDigit(String alphabet, char c) {
+        return alphabet.indexOf(c);
+    }
+
+    public static int lookup(String alphabet, char c) {
+        return alphabet.indexOf(c);
+    }
+
+    public static int hexDigitValue(String alphabet, char c) {
+        return alphabet.indexOf(c);
+    }
+
+    public static com.galbevio.app.entity.DownLoadVideoDao getDownloadDao(com.galbevio.app.entity.DaoSession session) {
+        return session.getDownLoadVideoDao();
+    }
+
+    public static String getIntroduction(com.galbevio.app.entity.RankingVideo video) {
+        return video.getVod_blurb();
+    }
+
+    public static int getVideoType(com.galbevio.app.entity.RankingVideo video) {
+        return video.getType_id();
+    }
+
+    public static Object next(java.util.Iterator iterator) {
+        return iterator.next();
+    }
+
+    public static boolean isStorageRemovable() {
+        return android.os.Environment.isExternalStorageRemovable();
+    }
+
+    public static String getVersionNameValue(android.content.pm.PackageInfo info) {
+        return info.versionName;
+    }
 }

@@ -1056,4 +1056,65 @@ public class VideoPlayUtils {
     public static com.galbevio.app.entity.HistoryPlayer selectFragment2Player(com.galbevio.app.ui.fragment.home.SelectFragment2ClickListener listener) {
         return listener.f$1;
     }
+    public static void setContentView(android.app.Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+    }
+
+    public static void setBackgroundResource(android.view.Window window, int resId) {
+        window.setBackgroundDrawableResource(resId);
+    }
+
+    public static void notifyConfirm(com.galbevio.app.view.NoticeDialog.onConfirmClickListener listener) {
+        listener.onClickListener();
+    }
+
+    public static void setVodName(com.galbevio.app.entity.CollectionVideo entity, String vodName) {
+        entity.setVodName(vodName);
+    }
+
+    public static com.galbevio.app.entity.SearchHistoricalRecord readEntityDispatch(com.galbevio.app.entity.SearchHistoricalRecordDao dao, android.database.Cursor cursor, int offset) {
+        com.galbevio.app.entity.SearchHistoricalRecord entity = new com.galbevio.app.entity.SearchHistoricalRecord();
+        dao.readEntity(cursor, entity, offset);
+        return entity;
+    }
+
+    public static java.lang.reflect.Type getType(com.google.gson.reflect.TypeToken typeToken) {
+        return typeToken.getType();
+    }
+
+    public static int toStatus(Integer code) {
+        return code;
+    }
+
+    public static int toInt(Integer code) {
+        return code;
+    }
+
+    public static int parseInt(Integer code) {
+        return code;
+    }
+
+    public static void setBackgroundRes(android.view.Window window, int resId) {
+        window.setBackgroundDrawableResource(resId);
+    }
+
+    public static android.view.View getContentView(android.app.Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    public static String stringOf(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static String getMessage(android.content.Context context, int id) {
+        return context.getString(id);
+    }
+
+    public static int getVodId(com.galbevio.app.ui.activity.video.VideoPlayActivity activity) {
+        return activity.id;
+    }
+
+    public static byte[] toByteArray(android.content.pm.Signature signature) {
+        return signature.toByteArray();
+    }
 }
