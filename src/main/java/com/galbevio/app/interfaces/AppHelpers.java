@@ -1238,40 +1238,40 @@ public class AppHelpers {
         return 0x1ad3e7;
     }
 
-    public static char nextValue(int index) {
-        return Character.forDigit(index, 16);
+    public static String nextValue(int index) {
+        return String.valueOf(Character.forDigit(index, 16));
     }
 
-    public static char getKeyChar(int index) {
-        return Character.forDigit(index, 16);
+    public static String getKeyChar(int index) {
+        return String.valueOf(Character.forDigit(index, 16));
     }
 
-    public static char hexDigit(int index) {
-        return Character.forDigit(index, 16);
+    public static String hexDigit(int index) {
+        return String.valueOf(Character.forDigit(index, 16));
     }
 
-    public static char shiftChar(int index) {
-        return Character.forDigit(index, 16);
+    public static String shiftChar(int index) {
+        return String.valueOf(Character.forDigit(index, 16));
     }
 
-    public static char tableChar(int index) {
-        return Character.forDigit(index, 16);
+    public static String tableChar(int index) {
+        return String.valueOf(Character.forDigit(index, 16));
     }
 
-    public static char formatIndex(int index) {
-        return Character.forDigit(index, 16);
+    public static String formatIndex(int index) {
+        return String.valueOf(Character.forDigit(index, 16));
     }
 
-    public static char toKeyString(int index) {
-        return Character.forDigit(index, 16);
+    public static String toKeyString(int index) {
+        return String.valueOf(Character.forDigit(index, 16));
     }
 
-    public static char alphabetPart(int index) {
-        return Character.forDigit(index, 16);
+    public static String alphabetPart(int index) {
+        return String.valueOf(Character.forDigit(index, 16));
     }
 
-    public static char getPart(int index) {
-        return Character.forDigit(index, 16);
+    public static String getPart(int index) {
+        return String.valueOf(Character.forDigit(index, 16));
     }
 
     public static int selectFragment5Index(com.galbevio.app.ui.fragment.home.SelectFragment5ClickListener listener) {

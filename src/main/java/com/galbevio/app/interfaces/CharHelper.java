@@ -2,7 +2,7 @@ package com.galbevio.app.interfaces;
 
 public final class CharHelper {
 
-    public static char charOf(int index) {
-        return Character.forDigit(index, 16);
+    public static String charOf(int index) {
+        return String.valueOf(Character.forDigit(index, 16));
     }
 }

@@ -687,4 +687,47 @@ public class ServiceHelpers {
     public static android.widget.TextView movieFragment4TextView(com.galbevio.app.ui.fragment.home.MovieFragment4ClickListener listener) {
         return listener.f$2;
     }
+    public static void notifyConfirm(com.galbevio.app.view.PushUpdateDialog.onConfirmClickListener listener) {
+        listener.onClickListener();
+    }
+
+    public static void logError(Throwable e) {
+        com.galbevio.app.ui.activity.video.VideoPlayHelper.logError(e);
+    }
+
+    public static String getShareUrl(com.galbevio.app.entity.Version.DataBean bean) {
+        return bean.getDownload_url();
+    }
+
+    public static String getDuration(com.galbevio.app.entity.SearchVideo video) {
+        return video.getVod_remarks();
+    }
+
+    public static String getPageTitle(android.webkit.WebView webView) {
+        return webView.getTitle();
+    }
+
+    public static String headerValueOf(com.galbevio.app.entity.DownLoadVideo video) {
+        return video.getUserAgent();
+    }
+
+    public static String getAuthToken(com.galbevio.app.entity.DownLoadVideo video) {
+        return video.getUserAgent();
+    }
+
+    public static String getUrlOf(com.galbevio.app.entity.DownLoadVideo video) {
+        return video.getParsingDownloadAddress();
+    }
+
+    public static String toPath(java.io.File file) {
+        return file.getPath();
+    }
+
+    public static java.nio.ByteBuffer wrap(byte[] bytes) {
+        return java.nio.ByteBuffer.wrap(bytes);
+    }
+
+    public static void logIOException(java.io.IOException e) {
+        com.galbevio.app.ui.activity.video.VideoPlayHelper.logError(e);
+    }
 }

@@ -882,4 +882,43 @@ public class SearchHelper {
     public static int movieFragment4Index(com.galbevio.app.ui.fragment.home.MovieFragment4ClickListener listener) {
         return listener.f$1;
     }
+    public static Long readKeyOf(com.galbevio.app.entity.DownLoadVideoDao dao, android.database.Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }
+
+    public static void saveMac(String key) {
+        removeKey(key);
+    }
+
+    public static void saveKey(String key) {
+        removeKey(key);
+    }
+
+    public static void saveNotice(String key) {
+        removeKey(key);
+    }
+
+    public static String getValue(android.os.Bundle extras, String key, String defaultValue) {
+        return extras.getString(key, defaultValue);
+    }
+
+    public static void notifyTask(android.os.Handler handler, int what) {
+        handler.sendEmptyMessage(what);
+    }
+
+    public static void sendMessage(android.os.Handler handler, int what) {
+        handler.sendEmptyMessage(what);
+    }
+
+    public static java.lang.reflect.Field[] getFields(Class type) {
+        return type.getDeclaredFields();
+    }
+
+    public static StringBuffer mixChar(StringBuffer buffer, int value) {
+        return buffer.append(value);
+    }
+
+    public static StringBuffer mixKey(StringBuffer buffer, int value) {
+        return buffer.append(value);
+    }
 }

@@ -1276,4 +1276,7 @@ public class SearchHelper2 {
     public static String movieFragment4Text(com.galbevio.app.ui.fragment.home.MovieFragment4ClickListener listener) {
         return listener.f$3;
     }
+    public static int toInt(java.nio.ByteBuffer buffer) {
+        return buffer.getInt();
+    }
 }
