@@ -820,4 +820,75 @@ public class HomeFragmentUtils {
     public static com.galbevio.app.entity.VideoDetail.VodInfoBean.VodUrlWithPlayerBean playerBeanOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$19$CmGOZ68SpQxFeLIrSh1c8keMILM listener) {
         return listener.f$2;
     }
+    public static void setVodRemarks(com.galbevio.app.entity.HistoryPlayer entity, String vodRemarks) {
+        entity.setVodRemarks(vodRemarks);
+    }
+
+    public static void setVodTimeAdd(com.galbevio.app.entity.CollectionVideo entity, String vodTimeAdd) {
+        entity.setVodTimeAdd(vodTimeAdd);
+    }
+
+    public static boolean checkHasKey(com.galbevio.app.entity.CollectionVideoDao dao, com.galbevio.app.entity.CollectionVideo entity) {
+        return dao.getKey(entity) != null;
+    }
+
+    public static void setLocalVideoSize(com.galbevio.app.entity.DownLoadVideo entity, String size) {
+        entity.setLocalVideoSize(size);
+    }
+
+    public static void setKeyListener(android.app.Dialog dialog, android.content.DialogInterface.OnKeyListener listener) {
+        dialog.setOnKeyListener(listener);
+    }
+
+    public static void requestData(String csrf, com.galbevio.app.net.RetrofitObserver observer) {
+        com.galbevio.app.net.ApiMethods.noticeList(csrf, observer);
+    }
+
+    public static String getString(android.content.Context context, int id) {
+        return context.getString(id);
+    }
+
+    public static String getString(androidx.fragment.app.Fragment fragment, int id) {
+        return fragment.getString(id);
+    }
+
+    public static android.view.View getContentView(android.app.Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    public static void request(int page, int rankingId, String deviceId, String csrf, com.galbevio.app.net.RetrofitObserver observer) {
+        com.galbevio.app.net.ApiMethods.rankingVideoList(page, rankingId, deviceId, csrf, observer);
+    }
+
+    public static void setVideoSize(com.galbevio.app.entity.DownLoadVideo entity, String size) {
+        entity.setLocalVideoSize(size);
+    }
+
+    public static void dispatchUncaught(Thread.UncaughtExceptionHandler handler, Thread thread, Throwable ex) {
+        handler.uncaughtException(thread, ex);
+    }
+
+    public static String getFileName(String url) {
+        return url.substring(url.lastIndexOf('/') + 1);
+    }
+
+    public static boolean matches(Class type, Class other) {
+        return type.equals(other);
+    }
+
+    public static void commit(android.content.SharedPreferences.Editor editor) {
+        editor.commit();
+    }
+
+    public static android.content.SharedPreferences.Editor putLong(android.content.SharedPreferences.Editor editor, String key, long value) {
+        return editor.putLong(key, value);
+    }
+
+    public static android.content.SharedPreferences.Editor remove(android.content.SharedPreferences.Editor editor, String key) {
+        return editor.remove(key);
+    }
+
+    public static String methodNameOf(StackTraceElement element) {
+        return element.getMethodName();
+    }
 }
