@@ -889,8 +889,12 @@ public class CommonHelper {
         return activity.getWindow().getDecorView();
     }
 
-    public static com.galbevio.app.utils.MyOpenHelper createDbHelper(android.content.Context context, android.content.Context nameSource) {
-        return new com.galbevio.app.utils.MyOpenHelper(context, nameSource.getPackageName(), null);
+    public static com.galbevio.app.utils.MyOpenHelper createDbHelper(BaseApplication application, android.content.Context context) {
+        return application.getHelperInstance(context);
+    }
+
+    public static void loadData(com.galbevio.app.ui.fragment.MyFragment fragment) {
+        fragment.initData();
     }
 
     public static void saveCount(String key, int count) {

@@ -908,4 +908,43 @@ public class StringCipher {
     public static com.galbevio.app.entity.ClassifyVideo movieFragment1Video(com.galbevio.app.ui.fragment.home.MovieFragment1ClickListener listener) {
         return listener.f$1;
     }
+    public static Long readKeyDelegate(com.galbevio.app.entity.HistoryPlayerDao dao, android.database.Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }
+
+    public static void setContentView(android.app.Dialog dialog, int layoutId) {
+        dialog.setContentView(layoutId);
+    }
+
+    public static void forwardNext(com.galbevio.app.net.RetrofitObserver observer, String value) {
+        observer.onNext(value);
+    }
+
+    public static void fail(com.galbevio.app.net.interfaces.RequestDataListen listener, String message) {
+        listener.errorMessage(message);
+    }
+
+    public static int getPlayerGroup(com.galbevio.app.entity.HistoryPlayer player) {
+        return player.getPlaySourcePosition();
+    }
+
+    public static String getPlayerName(com.galbevio.app.entity.HistoryPlayer player) {
+        return player.getVodName();
+    }
+
+    public static int getPlayerIndex(com.galbevio.app.entity.HistoryPlayer player) {
+        return player.getVodCurrentTime();
+    }
+
+    public static String getPlayerKeyPart(com.galbevio.app.entity.HistoryPlayer player) {
+        return player.getVodName();
+    }
+
+    public static void loadData(com.galbevio.app.ui.fragment.top.TopMovieFragment fragment) {
+        fragment.initData();
+    }
+
+    public static int getPlayProgress(com.galbevio.app.entity.HistoryPlayer player) {
+        return player.getVodCurrentTime();
+    }
 }

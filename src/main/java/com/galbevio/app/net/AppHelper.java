@@ -86,6 +86,7 @@ import com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFragment$mkVfQ
 import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
 import com.galbevio.app.ui.fragment.my.download.ByteArrayConverter;
 import com.galbevio.app.ui.fragment.FragmentHelper;
+import com.shuyu.gsyvideoplayer.model.GSYVideoModel;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.galbevio.app.utils._$$Lambda$DialogUtils$XLYOF7TiQ9rpv_UngzQ_6H2y5EA;
 import com.galbevio.app.view.LocationDialog;
@@ -208,7 +209,7 @@ public class AppHelper {
         }
     }
 
-    public static void onVideoClick(Object targetObject, Object extra) {
+    public static void handleViewClick(Object targetObject, Object extra) {
         if (ServiceHelpers.getLevel() <= 0) {
             ((VideoPlayActivity) targetObject)._lambda$downloadPopupWindow$10$VideoPlayActivity((View) extra);
         }
@@ -225,7 +226,7 @@ public class AppHelper {
         return false;
     }
 
-    public static List getUrlCopyList() {
+    public static List getDefaultUrlList() {
         if (VideoPlayUtils.getLevel() <= 0) {
             return VideoPlayActivity.urlCopyList;
         } else {
@@ -357,7 +358,7 @@ public class AppHelper {
         }
     }
 
-    public static void onInitEventClick(Object weekNewsFragment, Object view) {
+    public static void onSampleControlVideoClick13(Object weekNewsFragment, Object view) {
         if (VideoPlayUtils.getLevel() < 0) {
             ((SampleControlVideo) weekNewsFragment)._lambda$intiEvent$7$SampleControlVideo((View) view);
         }
@@ -397,7 +398,7 @@ public class AppHelper {
         }
     }
 
-    public static String getServerConnectFailed() {
+    public static String getNetErrorMessage() {
         if (ByteArrayConverter.getState() <= 0) {
             return "服务器连接失败";
         } else {
@@ -405,13 +406,13 @@ public class AppHelper {
         }
     }
 
-    public static void onMovieInitClick(Object flag, Object view) {
+    public static void handleClick(Object flag, Object view) {
         if (SearchHelper2.getLevel() <= 0) {
             ((MovieFragment) flag)._lambda$initEvent$0$MovieFragment((View) view);
         }
     }
 
-    public static void dismissUpdate(Object targetObject) {
+    public static void openUpdate(Object targetObject) {
         if (VideoPlayHelper.getLevel() > 0) {
             ((UpdateAppDialog) targetObject).dismiss();
         }
@@ -515,7 +516,7 @@ public class AppHelper {
         }
     }
 
-    public static void locationDialogCreate(Object targetObject, Object extra) {
+    public static void onLocationDialogClick1(Object targetObject, Object extra) {
         if (DownloadHelper.getLevel() > 0) {
             ((LocationDialog) targetObject)._lambda$onCreate$1$LocationDialog((View) extra);
         }
@@ -1034,7 +1035,7 @@ public class AppHelper {
         }
     }
 
-    public static void onPushUpdateClick(Object targetObject, Object dialog) {
+    public static void handleUpdateConfirm(Object targetObject, Object dialog) {
         if (DownloadHelper.getLevel() > 0) {
             ((VideoPlayActivity) targetObject)._lambda$onClick$6$VideoPlayActivity((PushUpdateDialog) dialog);
         }
@@ -1487,5 +1488,53 @@ public class AppHelper {
 
     public static com.galbevio.app.entity.ClassifyVideo movieFragment6Video(com.galbevio.app.ui.fragment.home.MovieFragment6ClickListener listener) {
         return listener.f$1;
+    }
+
+    public static String getCopyFailText() {
+        return "";
+    }
+
+    public static String getSeventhChannel() {
+        return "";
+    }
+
+    public static String getSecondaryDomain() {
+        return "";
+    }
+
+    public static String getSeptenaryKey() {
+        return "";
+    }
+
+    public static String getHelperKey() {
+        return "";
+    }
+
+    public static String channelDuoduo() {
+        return "";
+    }
+
+    public static String firstRunKey() {
+        return "";
+    }
+
+    public static void handleClick2(FragmentActivity arg0, TextView arg1, TextView arg2, TextView arg3, TextView arg4, TextView arg5, TextView arg6, View arg7) {
+        ((DownLoadVideoPlayActivity) arg0)._lambda$showSpeedPopupWindow$2$DownLoadVideoPlayActivity(arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+    }
+
+    public static Integer noticeType(int arg0) {
+        return Integer.valueOf(arg0);
+    }
+
+    public static String getAddress(_$$Lambda$DownLoadFragment$mkVfQ6Ji7cthn7_cSWxmmys5ILc arg0) {
+        return arg0.f$2;
+    }
+
+    public static Boolean trueValue() {
+        return Boolean.TRUE;
+    }
+
+    public static boolean isPlayingFlag(VideoPlayActivity arg0) {
+        return arg0.isPlaSource;
     }
 }

@@ -1006,4 +1006,31 @@ public class ByteArrayConverter {
     public static android.widget.TextView movieFragment2TextView(com.galbevio.app.ui.fragment.home.MovieFragment2ClickListener listener) {
         return listener.f$2;
     }
+    public static void showDialog(android.app.Dialog dialog, boolean cancelable) {
+        dialog.setCancelable(cancelable);
+    }
+
+    public static void show(android.app.Dialog dialog, boolean cancelable) {
+        dialog.setCancelable(cancelable);
+    }
+
+    public static android.view.Window windowOf(android.app.Dialog dialog) {
+        return dialog.getWindow();
+    }
+
+    public static void setContentView(android.app.Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+    }
+
+    public static DaoSession getSession() {
+        return getDaoSession();
+    }
+
+    public static boolean isToday(java.util.Date date) {
+        return android.text.format.DateUtils.isToday(date.getTime());
+    }
+
+    public static Object elementAt(java.util.List list, int index) {
+        return list.get(index);
+    }
 }
