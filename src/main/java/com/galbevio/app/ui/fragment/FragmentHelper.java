@@ -479,4 +479,27 @@ public final class FragmentHelper {
     public static Object getTitle() {
         return 0x6fa1;
     }
+    public static android.content.res.Resources getResourceColor(android.app.Activity activity) {
+        return activity.getResources();
+    }
+
+    public static int combineColor(android.content.res.Resources resources, int id) {
+        return resources.getColor(id, null);
+    }
+
+    public static void setContentView(android.app.Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+    }
+
+    public static void setButtonListener(android.widget.Button button, int color) {
+        button.setTextColor(color);
+    }
+
+    public static void loadImage(android.content.Context context, android.widget.ImageView imageView, String url) {
+        com.bumptech.glide.Glide.with(context).load(url).into(imageView);
+    }
+
+    public static void setContentViewOf(android.app.Dialog dialog, int layoutId) {
+        dialog.setContentView(layoutId);
+    }
 }

@@ -860,4 +860,59 @@ public class ObjectCastHelper {
     public static com.galbevio.app.ui.fragment.my.download.DownLoadFragment getFragment(com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFragment$nfywQ063aIvJkZqvAMqK9UdDgEM listener) {
         return listener.f$0;
     }
+    public static boolean isDialogShowing(android.app.Dialog dialog) {
+        return dialog.isShowing();
+    }
+
+    public static android.view.View findView(android.app.Dialog dialog, int id) {
+        return dialog.findViewById(id);
+    }
+
+    public static void setContentViewOf(android.app.Dialog dialog, int layoutId) {
+        dialog.setContentView(layoutId);
+    }
+
+    public static String getTime(com.galbevio.app.entity.Message message) {
+        return message.getCreate_time();
+    }
+
+    public static String getDate(com.galbevio.app.entity.Message message) {
+        return message.getCreate_time();
+    }
+
+    public static android.view.View asView(android.app.Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    public static String getLocalPath(com.galbevio.app.entity.DownLoadVideo video) {
+        return video.getLocalVideoPath();
+    }
+
+    public static void setKeyListener(android.app.Dialog dialog, android.content.DialogInterface.OnKeyListener listener) {
+        dialog.setOnKeyListener(listener);
+    }
+
+    public static String getDownloadPath(com.galbevio.app.entity.DownLoadVideo video) {
+        return video.getLocalVideoPath();
+    }
+
+    public static String getType(com.galbevio.app.entity.ClassifyVideo video) {
+        return video.getVod_remarks();
+    }
+
+    public static String getReferer(com.galbevio.app.entity.VideoDetail.VodInfoBean.VodUrlWithPlayerBean bean) {
+        return bean.getUser_agent();
+    }
+
+    public static String textOf(com.galbevio.app.entity.DownLoadVideo video) {
+        return video.getLocalVideoPath();
+    }
+
+    public static String getUrlOf(com.galbevio.app.entity.DownLoadVideo video) {
+        return video.getLocalVideoPath();
+    }
+
+    public static int myUid() {
+        return android.os.Process.myUid();
+    }
 }
