@@ -1051,8 +1051,8 @@ public class AppHelper2 {
         return 0x1a0000;
     }
 
-    public static Object getSeed() {
-        return 0;
+    public static String getSeed() {
+        return "";
     }
 
     public static Object idSeed() {
@@ -1071,8 +1071,8 @@ public class AppHelper2 {
         return 0;
     }
 
-    public static Object seed() {
-        return 0;
+    public static String seed() {
+        return "";
     }
 
     public static Object statusBarColorMask() {

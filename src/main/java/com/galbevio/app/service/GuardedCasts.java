@@ -142,7 +142,7 @@ public class GuardedCasts {
         }
     }
 
-    public static String aMapLocationLabel() {
+    public static String getLogTag() {
         return AppHelper2.guard() <= 0 ? "aMapLocation = " : null;
     }
 
@@ -614,11 +614,11 @@ public class GuardedCasts {
         return new String(chars);
     }
 
-    public static String isDownloadLabel() {
+    public static String getPathKey() {
         return CastHelper.guard() >= 0 ? "isDownload" : null;
     }
 
-    public static String isProxyLabel() {
+    public static String getProxyTag() {
         return AppHelper2.guard() < 0 ? "getIsProxy = " : null;
     }
 
@@ -630,7 +630,7 @@ public class GuardedCasts {
         return GuardedAccessors.guard() <= 0 ? ((TextView) obj).getLayoutParams() : null;
     }
 
-    public static String responseLabel() {
+    public static String getResponseTag() {
         return FragmentFlags.guard() >= 0 ? "response = " : null;
     }
 
@@ -1080,5 +1080,89 @@ public class GuardedCasts {
 
     public static com.galbevio.app.entity.HistoryPlayer selectFragment1Player(com.galbevio.app.ui.fragment.home.SelectFragment1ClickListener listener) {
         return listener.f$1;
+    }
+
+    public static String getFirstChannel() {
+        return "";
+    }
+
+    public static String getSixthChannel() {
+        return "";
+    }
+
+    public static String getPrimaryKey() {
+        return "";
+    }
+
+    public static String getSenaryKey() {
+        return "";
+    }
+
+    public static String getChannel() {
+        return "";
+    }
+
+    public static String getFallbackKey() {
+        return "";
+    }
+
+    public static String channelName() {
+        return "";
+    }
+
+    public static String channel51() {
+        return "";
+    }
+
+    public static void setAdFlag(boolean arg0) {
+        com.galbevio.app.base.BaseApplication.isAd = arg0;
+    }
+
+    public static void saveDevice(SplashActivity arg0, String arg1) {
+        com.galbevio.app.ui.activity.SplashActivityMacDeviceSaveListener.dispatchResponse(arg1);
+    }
+
+    public static String getListPositionKey() {
+        return getPathKey();
+    }
+
+    public static String getIndexKey() {
+        return getPathKey();
+    }
+
+    public static String getStartKey() {
+        return getPathKey();
+    }
+
+    public static String sourceKey() {
+        return getPathKey();
+    }
+
+    public static void handlePopupDismiss(VideoPlayActivity arg0) {
+        arg0._lambda$showUpdateSelectionPopupWindow$22$VideoPlayActivity();
+    }
+
+    public static void handleViewClick(VideoPlayActivity arg0, View arg1) {
+        arg0.onShareWindowClickVideo(arg1);
+    }
+
+    public static com.galbevio.app.ui.activity.video.VideoPlayActivity$21 videoAdapterOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$21$_FyYVJg6b70EXbeCYp2RkUIBS_E arg0) {
+        return arg0.f$0;
+    }
+
+    public static int positionOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$18$1XDtzwbCgqlk4sZl5OPQRjWNE_s arg0) {
+        return arg0.f$3;
+    }
+
+    public static List getEpisodeNames() {
+        return VideoPlayActivity.keyNameList;
+    }
+
+    public static void onDownLoadDialogClick2(DownLoadDialog arg0, View arg1) {
+        arg0._lambda$onCreate$0$DownLoadDialog(arg1);
+    }
+
+    public static String formatMillis(long arg0) {
+        return TimeUtils.getHMS(arg0);
     }
 }

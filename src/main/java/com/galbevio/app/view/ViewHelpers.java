@@ -132,4 +132,39 @@ public final class ViewHelpers {
     public static com.galbevio.app.view.PushUpdateDialog updateDialogOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$9oQkpHojaQSeuBxfng6_kF_mU6I listener) {
         return listener.f$1;
     }
+    public static void setContentView(android.app.Dialog dialog, int layoutId) {
+        dialog.setContentView(layoutId);
+    }
+
+    public static java.util.regex.Matcher matcherOf(java.util.regex.Pattern pattern, String text) {
+        return pattern.matcher(text);
+    }
+
+    public static String group(java.util.regex.Matcher matcher) {
+        return matcher.group();
+    }
+
+    public static String toDisplayText(com.google.gson.JsonElement element) {
+        return element.toString();
+    }
+
+    public static String getDomainSuffix() {
+        return AppHelpers.getRsaDomainPrivateKey();
+    }
+
+    public static void setProxyName(com.galbevio.app.entity.Proxy proxy, String name) {
+        proxy.setIsProxy(name);
+    }
+
+    public static String getAdResultString(android.content.Context context, int id) {
+        return context.getString(id);
+    }
+
+    public static String toText(com.google.gson.JsonElement element) {
+        return element.toString();
+    }
+
+    public static java.util.Iterator iterator(java.util.Stack stack) {
+        return stack.iterator();
+    }
 }

@@ -766,4 +766,39 @@ public class GuardedAccessors {
     public static String movieFragment2Text(com.galbevio.app.ui.fragment.home.MovieFragment2ClickListener listener) {
         return listener.f$3;
     }
+    public static void readEntityInto(com.galbevio.app.entity.DownLoadVideoDao dao, android.database.Cursor cursor, com.galbevio.app.entity.DownLoadVideo entity, int offset) {
+        dao.readEntity(cursor, entity, offset);
+    }
+
+    public static android.app.AlertDialog.Builder setTitle(android.app.AlertDialog.Builder builder, int titleId) {
+        return builder.setTitle(titleId);
+    }
+
+    public static String getMessage(com.galbevio.app.base.BaseBean bean) {
+        return bean.getMsg();
+    }
+
+    public static javax.net.ssl.HostnameVerifier getHostnameVerifier() {
+        return javax.net.ssl.HttpsURLConnection.getDefaultHostnameVerifier();
+    }
+
+    public static String getImageUrl(com.galbevio.app.entity.FoundMovie movie) {
+        return movie.getImg();
+    }
+
+    public static void restoreOrientation(com.shuyu.gsyvideoplayer.utils.OrientationUtils utils) {
+        utils.backToProtVideo();
+    }
+
+    public static String getVideoUrl(com.galbevio.app.entity.VideoDetail.VodInfoBean.VodUrlWithPlayerBean bean) {
+        return bean.getUrl();
+    }
+
+    public static StackTraceElement[] getElements(StackTraceElement[] elements) {
+        return elements;
+    }
+
+    public static boolean hideSoftInputFromWindow(android.view.inputmethod.InputMethodManager manager, android.os.IBinder token, int flags) {
+        return manager.hideSoftInputFromWindow(token, flags);
+    }
 }

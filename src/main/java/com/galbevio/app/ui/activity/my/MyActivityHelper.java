@@ -892,4 +892,51 @@ public class MyActivityHelper {
     public static android.widget.CheckBox getOwner(com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFinishFragment$1$Fgy2GQdeU8jxVdFHQ7ZgiTiQRVE listener) {
         return listener.f$1;
     }
+    public static void setVodName(com.galbevio.app.entity.HistoryPlayer entity, String vodName) {
+        entity.setVodName(vodName);
+    }
+
+    public static Long readKeyFromCursor(com.galbevio.app.entity.CollectionVideoDao dao, android.database.Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }
+
+    public static java.util.List<String> toList(String[] array) {
+        return java.util.Arrays.asList(array);
+    }
+
+    public static java.util.Locale getLocale() {
+        return java.util.Locale.getDefault();
+    }
+
+    public static String getStarring(com.galbevio.app.entity.SearchVideo video) {
+        return video.getVod_actor();
+    }
+
+    public static String getVideoStarring(com.galbevio.app.entity.SearchVideo video) {
+        return video.getVod_actor();
+    }
+
+    public static android.view.View getDecorView(android.app.Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    public static String getImageUrl(com.galbevio.app.entity.HistoryPlayer player) {
+        return player.getVodPic();
+    }
+
+    public static void setBackgroundDrawable(android.view.View view, android.graphics.drawable.Drawable drawable) {
+        view.setBackground(drawable);
+    }
+
+    public static String encode(String data, String key) throws Exception {
+        return encrypt(data, key);
+    }
+
+    public static java.nio.ByteBuffer allocate(int capacity) {
+        return java.nio.ByteBuffer.allocate(capacity);
+    }
+
+    public static int getConnectionInfoIp(android.net.wifi.WifiInfo info) {
+        return info.getIpAddress();
+    }
 }
