@@ -149,7 +149,7 @@ public final class ViewHelpers {
     }
 
     public static String getDomainSuffix() {
-        return AppHelpers.getRsaDomainPrivateKey();
+        return com.galbevio.app.view.AppHelpers.getRsaDomainPrivateKey();
     }
 
     public static void setProxyName(com.galbevio.app.entity.Proxy proxy, String name) {
