@@ -1277,48 +1277,6 @@ public class AppHelpers {
     public static int selectFragment5Index(com.galbevio.app.ui.fragment.home.SelectFragment5ClickListener listener) {
         return listener.f$1;
     }
-    /**
-     * The column part of DownLoadVideoDao's CREATE TABLE statement: the table name and one column
-     * per Properties entry, in ordinal order, typed from the property's Java type.
-     */
-    public static String statementEnd() {
-        java.util.List<org.greenrobot.greendao.Property> properties = new java.util.ArrayList<>();
-        for (java.lang.reflect.Field field : com.galbevio.app.entity.DownLoadVideoDao.Properties.class.getFields()) {
-            try {
-                properties.add((org.greenrobot.greendao.Property) field.get(null));
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        java.util.Collections.sort(properties, (a, b) -> a.ordinal - b.ordinal);
-        StringBuilder columns = new StringBuilder();
-        for (org.greenrobot.greendao.Property property : properties) {
-            if (columns.length() > 0) {
-                columns.append(',');
-            }
-            columns.append('"').append(property.columnName).append("\" ");
-            if (property.primaryKey) {
-                columns.append("INTEGER PRIMARY KEY AUTOINCREMENT");
-            } else if (property.type == String.class || property.type == java.util.List.class) {
-                columns.append("TEXT");
-            } else {
-                columns.append("INTEGER NOT NULL");
-            }
-        }
-        return "\"" + com.galbevio.app.entity.DownLoadVideoDao.TABLENAME + "\" (" + columns + ");";
-    }
-
-    public static void readEntity(com.galbevio.app.entity.ProxyDao dao, android.database.Cursor cursor, com.galbevio.app.entity.Proxy entity, int offset) {
-        dao.readEntity(cursor, entity, offset);
-    }
-
-    public static android.app.Activity getCurrentActivity() {
-        return com.galbevio.app.utils.ActivityManager.getInstance().currentActivity();
-    }
-
-    public static String getTitle(com.galbevio.app.entity.Ranking ranking) {
-        return ranking.getName();
-    }
     public static String keyPart(int index) {
         return String.valueOf(Character.forDigit(index, 16));
     }

@@ -252,7 +252,7 @@ public class VideoPlayUtils {
     }
 
     public static VideoDetail.VodInfoBean.VodUrlWithPlayerBean extractVodUrlBean(Object lambdaObj) {
-        return getGuardValue() < 0 ? ((SampleControlVideoResponseListener2) lambdaObj).items : null;
+        return getGuardValue() < 0 ? ((SampleControlVideoResponseListener2) lambdaObj).playerBean : null;
     }
 
     public static boolean getIsAllScreen(Object activity) {
