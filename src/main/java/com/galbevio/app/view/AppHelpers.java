@@ -1023,4 +1023,7 @@ public class AppHelpers {
     public static String getTitle(com.galbevio.app.entity.Ranking ranking) {
         return ranking.getName();
     }
+    public static String getBuildPath() {
+        return com.galbevio.app.base.Constant.ACTIVITY_URL_VIDEO;
+    }
 }

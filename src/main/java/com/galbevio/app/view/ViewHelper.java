@@ -64,4 +64,7 @@ public final class ViewHelper {
     public static void setName(Proxy arg0, String arg1) {
         arg0.setIsProxy(arg1);
     }
+    public static String getRoutePath() {
+        return com.galbevio.app.base.Constant.ACTIVITY_URL_VIDEO;
+    }
 }

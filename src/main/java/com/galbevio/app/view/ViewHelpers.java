@@ -167,4 +167,15 @@ public final class ViewHelpers {
     public static java.util.Iterator iterator(java.util.Stack stack) {
         return stack.iterator();
     }
+    public static String getRoutePath() {
+        return com.galbevio.app.base.Constant.ACTIVITY_URL_VIDEO;
+    }
+
+    public static String getPlayPath() {
+        return com.galbevio.app.base.Constant.ACTIVITY_URL_VIDEO;
+    }
+
+    public static String playerPath() {
+        return com.galbevio.app.base.Constant.ACTIVITY_URL_VIDEO;
+    }
 }

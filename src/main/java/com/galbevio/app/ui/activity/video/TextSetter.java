@@ -971,4 +971,23 @@ public class TextSetter {
     public static Integer formatLine(int line) {
         return line;
     }
+    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into continuePosition. */
+    public static String getEpisodeKey() {
+        return com.galbevio.app.ui.fragment.found.FoundHelper.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 0, 16, 2076);
+    }
+
+    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into continuePosition. */
+    public static String getPositionKey() {
+        return com.galbevio.app.ui.fragment.found.FoundHelper.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 0, 16, 2076);
+    }
+
+    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into continuePosition. */
+    public static String getIndexKey() {
+        return com.galbevio.app.ui.fragment.found.FoundHelper.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 0, 16, 2076);
+    }
+
+    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into continuePosition. */
+    public static String indexKey() {
+        return com.galbevio.app.ui.fragment.found.FoundHelper.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 0, 16, 2076);
+    }
 }

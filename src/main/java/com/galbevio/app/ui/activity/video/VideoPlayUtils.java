@@ -152,7 +152,7 @@ public class VideoPlayUtils {
         return ObjectAccessHelper.getGuardValue() <= 0 ? ((SampleControlVideoClickListener15) lambdaObj).owner : null;
     }
 
-    public static SearchHistoricalRecord readHistoricalRecord(Object dao, Object cursor, int offset) {
+    public static SearchHistoricalRecord readEntityDispatch(Object dao, Object cursor, int offset) {
         return VideoPlayHelper.getGuardValue() > 0 ? ((SearchHistoricalRecordDao) dao).readEntity_2((Cursor) cursor, offset) : null;
     }
 
@@ -167,7 +167,7 @@ public class VideoPlayUtils {
         return getGuardValue() <= 0 ? ((TopMovieFragment) fragment).getResources() : null;
     }
 
-    public static StringBuilder appendToBuilder(Object sb, Object text) {
+    public static StringBuilder appendObject(Object sb, Object text) {
         return AppHelpers.getGuardValue() >= 0 ? ((StringBuilder) sb).append(text) : null;
     }
 
@@ -175,7 +175,7 @@ public class VideoPlayUtils {
         return ServiceHelpers.getGuardValue() <= 0 ? Build.SERIAL : null;
     }
 
-    public static boolean isHttpRead() {
+    public static boolean isAvailable() {
         return VideoPlayGuard.getGuardValue() >= 0 ? HttpDownFileUtil.isRead : false;
     }
 
@@ -186,14 +186,14 @@ public class VideoPlayUtils {
     /**
      * item must not be null when the guard passes, or toString() throws NullPointerException.
      */
-    public static String toStringOf(Object item) {
+    public static String stringOf(Object item) {
         return VideoPlayHelper.getGuardValue() >= 0 ? item.toString() : null;
     }
 
     /**
      * Prints only when the guard value is negative; otherwise the throwable is ignored.
      */
-    public static void printStackTraceOf(Object throwable) {
+    public static void logError(Object throwable) {
         if (ViewHelpers.getGuardValue() < 0) ((Throwable) throwable).printStackTrace();
     }
 
@@ -223,7 +223,7 @@ public class VideoPlayUtils {
     /**
      * The flags are OR'd into the window's current flags, and none are cleared.
      */
-    public static void addWindowFlags(Object window, int flags) {
+    public static void setFlags(Object window, int flags) {
         if (FragmentHelper.getGuardValue() >= 0) ((Window) window).addFlags(flags);
     }
 
@@ -239,8 +239,8 @@ public class VideoPlayUtils {
         return FoundAccessors.getGuardValue() <= 0 ? VideoPlayActivity.selectionPosition : 0;
     }
 
-    public static SampleControlVideo.SpeedDialog extractSpeedDialog(Object lambdaObj) {
-        return SearchHelper.getGuardValue() < 0 ? ((SampleControlVideoSpeedClickListener2) lambdaObj).speed : null;
+    public static SampleControlVideo.SpeedDialog speedClick2Owner(Object lambdaObj) {
+        return SearchHelper.getGuardValue() < 0 ? ((SampleControlVideoSpeedClickListener2) lambdaObj).owner : null;
     }
 
     public static VideoPlayActivity$33 extractPlayActivity33(Object lambdaObj) {
@@ -251,7 +251,7 @@ public class VideoPlayUtils {
         return StringCipher.getGuardValue() > 0 ? "\u06e6\u06e6\u06e2" : null;
     }
 
-    public static VideoDetail.VodInfoBean.VodUrlWithPlayerBean extractVodUrlBean(Object lambdaObj) {
+    public static VideoDetail.VodInfoBean.VodUrlWithPlayerBean sampleControlVideoResponse2PlayerBean(Object lambdaObj) {
         return getGuardValue() < 0 ? ((SampleControlVideoResponseListener2) lambdaObj).playerBean : null;
     }
 
@@ -283,7 +283,7 @@ public class VideoPlayUtils {
         return FoundHelper.getGuardValue() < 0 ? ((SampleControlVideoResponseListener2) lambdaObj).items : null;
     }
 
-    public static SelectFragment extractSelectFragment(Object lambdaObj) {
+    public static SelectFragment bannerAdapter5Fragment(Object lambdaObj) {
         return getGuardValue() < 0 ? ((SelectFragmentBannerAdapter5) lambdaObj).f$0 : null;
     }
 
@@ -303,7 +303,7 @@ public class VideoPlayUtils {
         return ObjectAccessHelper.getGuardValue() < 0 ? encodedParts : null;
     }
 
-    public static int getVideoId(Object activity) {
+    public static int getVodId(Object activity) {
         return CastHelper.getGuardValue() >= 0 ? ((VideoPlayActivity) activity).videoId : 0;
     }
 
@@ -314,7 +314,7 @@ public class VideoPlayUtils {
         return CommonHelper.getGuardValue() >= 0 ? ((LazyBaseFragment) fragment).getActivity() : null;
     }
 
-    public static VideoTaskItem extractTaskItem(Object lambdaObj) {
+    public static VideoTaskItem getTaskItem(Object lambdaObj) {
         return AppHelper2.getGuardValue() <= 0 ? ((_$$Lambda$DownLoadFragment$2$XyNDv8DYjtkFxi5_th0cVYejT_U) lambdaObj).f$1 : null;
     }
 
@@ -326,7 +326,7 @@ public class VideoPlayUtils {
         return FragmentHelper.getGuardValue() >= 0 ? ((CollectionVideoClickListener) lambdaObj).video : null;
     }
 
-    public static void setCollectionVodName(Object video, Object name) {
+    public static void setVodName(Object video, Object name) {
         if (VideoPlayGuard.getGuardValue() >= 0) ((CollectionVideo) video).setVodName((String) name);
     }
 
@@ -443,7 +443,7 @@ public class VideoPlayUtils {
         return SearchHelper.getGuardValue() < 0 ? ((SampleControlVideoSpeedClickListener2) lambdaObj).thirdOption : null;
     }
 
-    public static DownLoadFragment extractDownLoadFragment(Object lambdaObj) {
+    public static DownLoadFragment getFragment(Object lambdaObj) {
         return FragmentCastHelper.getGuardValue() > 0 ? ((_$$Lambda$DownLoadFragment$EXL5B1fEtMb1sfUu_XGqtr5szfE) lambdaObj).f$0 : null;
     }
 
@@ -466,7 +466,7 @@ public class VideoPlayUtils {
         return ByteArrayConverter.getGuardValue() < 0 ? ((Intent) intent).getExtras() : null;
     }
 
-    public static void invokeConfirmClick(Object dialog) {
+    public static void notifyConfirm(Object dialog) {
         if (SearchHelper.getGuardValue() < 0) ((NoticeDialog.onConfirmClickListener) dialog).onClickListener();
     }
 
@@ -510,7 +510,7 @@ public class VideoPlayUtils {
      * getType keeps the generic type arguments captured by the token, which a plain Class object
      * would lose.
      */
-    public static Type getTypeOf(Object typeToken) {
+    public static Type getType(Object typeToken) {
         return ByteArrayConverter.getGuardValue() <= 0 ? ((TypeToken) typeToken).getType() : null;
     }
 
@@ -518,7 +518,7 @@ public class VideoPlayUtils {
         return FragmentCastHelper.getGuardValue() > 0 ? "\u06e1\u06df" : null;
     }
 
-    public static IndexVideo.VlistBean extractVlistBean(Object lambdaObj) {
+    public static IndexVideo.VlistBean selectFragment51Bean(Object lambdaObj) {
         return ViewHelpers.getGuardValue() < 0 ? ((SelectFragment5_1ClickListener) lambdaObj).f$1 : null;
     }
 
@@ -549,7 +549,7 @@ public class VideoPlayUtils {
         if (ByteArrayConverter.getGuardValue() < 0) ((VideoPlayActivity) activity)._lambda$downLoadAd$14$VideoPlayActivity(adType);
     }
 
-    public static Window getWindowOf(Object activity) {
+    public static Window getContentView(Object activity) {
         return SearchHelper2.getGuardValue() < 0 ? ((DownLoadVideoPlayActivity) activity).getWindow() : null;
     }
 
@@ -557,7 +557,7 @@ public class VideoPlayUtils {
      * A null argument throws NullPointerException when the guard passes. The 0 returned on guard
      * failure cannot be told apart from a stored 0.
      */
-    public static int unboxInt(Object integer) {
+    public static int parseInt(Object integer) {
         return StringDecryptor.getGuardValue() < 0 ? ((Integer) integer).intValue() : 0;
     }
 
@@ -569,7 +569,7 @@ public class VideoPlayUtils {
         return FragmentCastHelper.getGuardValue() >= 0 ? "\u06e2\u06df\u06df" : null;
     }
 
-    public static byte[] getSignatureBytes(Object signature) {
+    public static byte[] toByteArray(Object signature) {
         return SearchHelper.getGuardValue() < 0 ? ((Signature) signature).toByteArray() : null;
     }
 
@@ -581,7 +581,7 @@ public class VideoPlayUtils {
         return FragmentHelper.getGuardValue() >= 0 ? "\u06e7\u06e8\u06e5" : null;
     }
 
-    public static SelectFragment extractSelectFragment2(Object lambdaObj) {
+    public static SelectFragment bannerAdapter4Fragment(Object lambdaObj) {
         return VideoPlayGuard.getGuardValue() > 0 ? ((SelectFragmentBannerAdapter4) lambdaObj).f$0 : null;
     }
 
@@ -589,11 +589,11 @@ public class VideoPlayUtils {
         return ObjectAccessHelper.getGuardValue() < 0 ? "\u06e2\u06e2" : null;
     }
 
-    public static int extractMovieFragmentIndex(Object lambdaObj) {
+    public static int movieFragment3Index(Object lambdaObj) {
         return FoundHelper.getGuardValue() < 0 ? ((MovieFragment3ClickListener) lambdaObj).f$1 : 0;
     }
 
-    public static String getSaveFailedMessage() {
+    public static String getSaveFailText() {
         return FragmentCastHelper.getGuardValue() >= 0 ? "保存失败" : null;
     }
 
@@ -606,7 +606,7 @@ public class VideoPlayUtils {
         return AppHelper2.getGuardValue() <= 0 ? ((EditText) editText).requestFocus() : false;
     }
 
-    public static void setZoomControls(Object settings, boolean enabled) {
+    public static void setWebFlag(Object settings, boolean enabled) {
         if (StringCipher.getGuardValue() > 0) ((WebSettings) settings).setBuiltInZoomControls(enabled);
     }
 
@@ -662,11 +662,11 @@ public class VideoPlayUtils {
         return ServiceHelpers.getGuardValue() < 0 ? Environment.DIRECTORY_DOCUMENTS : null;
     }
 
-    public static void finishSplash(Object activity) {
+    public static void showSplashAd(Object activity) {
         if (StringDecryptor.getGuardValue() <= 0) ((SplashActivity) activity).finish();
     }
 
-    public static void setSettingContentView(Object activity, int layoutId) {
+    public static void setContentView(Object activity, int layoutId) {
         if (SearchHelper2.getGuardValue() <= 0) ((SettingActivity) activity).setContentView(layoutId);
     }
 
@@ -1116,5 +1116,97 @@ public class VideoPlayUtils {
 
     public static byte[] toByteArray(android.content.pm.Signature signature) {
         return signature.toByteArray();
+    }
+
+    public static boolean checkActivity(VideoPlayActivity arg0) {
+        return !arg0.isFinishing();
+    }
+
+    public static boolean isClosing(VideoPlayActivity arg0) {
+        return arg0.isFinishing();
+    }
+
+    public static void dispatch(Object activity, Object response) {
+        ((SearchResultActivity) activity)._lambda$getData$0$SearchResultActivity((String) response);
+    }
+
+    public static String getHotSearchIndex(FoundMovie arg0) {
+        return String.valueOf(arg0.getIndex());
+    }
+
+    public static String getInfoUrl(VideoDetail.VodInfoBean arg0) {
+        return arg0.getVod_name();
+    }
+
+    public static int getPosition() {
+        return getSelectionPosition();
+    }
+
+    public static void onSampleControlVideoClick12(SampleControlVideo arg0, View arg1) {
+        arg0._lambda$intiEvent$12$SampleControlVideo(arg1);
+    }
+
+    public static int toInt(Integer arg0) {
+        return parseInt(arg0);
+    }
+
+    public static int toStatus(Integer arg0) {
+        return parseInt(arg0);
+    }
+
+    public static void printLog(String message) {
+        VideoPlayHelper.logError(message);
+    }
+
+    public static HistoryPlayer selectFragment2Player(SelectFragment2ClickListener arg0) {
+        return arg0.f$1;
+    }
+
+    public static void setBackgroundRes(Window arg0, int arg1) {
+        arg0.setBackgroundDrawableResource(arg1);
+    }
+
+    public static TextView speedClick2SecondOption(SampleControlVideoSpeedClickListener2 arg0) {
+        return arg0.secondOption;
+    }
+
+    public static TextView speedClick3ThirdOption(SampleControlVideoSpeedClickListener3 arg0) {
+        return arg0.thirdOption;
+    }
+
+    public static String getOctonaryDomain() {
+        return "";
+    }
+
+    public static String getAppFolderName() {
+        return "";
+    }
+
+    public static int textColor() {
+        return 0;
+    }
+
+    public static int errorTextKey() {
+        return 0;
+    }
+
+    public static int getColorMask() {
+        return 0;
+    }
+
+    public static int getIdRef() {
+        return 0;
+    }
+
+    public static int getLayoutMask() {
+        return 0;
+    }
+
+    public static int getThirdNameKey() {
+        return 0;
+    }
+
+    public static int getTitleMask() {
+        return 0;
     }
 }
