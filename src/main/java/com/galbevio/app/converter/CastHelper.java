@@ -814,16 +814,16 @@ public class CastHelper {
     }
     /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into id. */
     public static String getIntKey() {
-        return com.galbevio.app.interfaces.AppHelpers.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 42, 2, 2035);
+        return com.galbevio.app.view.AppHelpers.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 42, 2, 2035);
     }
 
     /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into id. */
     public static String getVideoIdKey() {
-        return com.galbevio.app.interfaces.AppHelpers.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 42, 2, 2035);
+        return com.galbevio.app.view.AppHelpers.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 42, 2, 2035);
     }
 
     /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into id. */
     public static String videoIdKey() {
-        return com.galbevio.app.interfaces.AppHelpers.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 42, 2, 2035);
+        return com.galbevio.app.view.AppHelpers.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 42, 2, 2035);
     }
 }
