@@ -924,4 +924,32 @@ public class CommonHelper {
     public static com.galbevio.app.ui.activity.video.VideoPlayActivity handlerActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$IjuaPuirkzsMZs96oUZMxPglapU listener) {
         return listener.f$0;
     }
+    public static String getNetSplitKey2() {
+        return "getNetSplitKey2";
+    }
+
+    public static String getCitySplitKey() {
+        return "getCitySplitKey";
+    }
+
+    public static String getSeptenaryDomain() {
+        return "";
+    }
+
+    public static String getSplitKey() {
+        return "getSplitKey";
+    }
+
+    public static String getMacEnd() {
+        return "";
+    }
+    public static String getApiUrl() {
+        return "";
+    }
+    public static String titleSeparator() {
+        return "";
+    }
+    public static String defaultKey() {
+        return "defaultKey";
+    }
 }

@@ -826,4 +826,10 @@ public class CastHelper {
     public static String videoIdKey() {
         return com.galbevio.app.view.AppHelpers.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 42, 2, 2035);
     }
+    public static String getTertiaryDomain() {
+        return "";
+    }
+    public static String getEmptyMarker() {
+        return "";
+    }
 }

@@ -947,4 +947,16 @@ public class StringCipher {
     public static int getPlayProgress(com.galbevio.app.entity.HistoryPlayer player) {
         return player.getVodCurrentTime();
     }
+    public static String getNinthChannel() {
+        return "";
+    }
+    public static String getNonaryKey() {
+        return "";
+    }
+    public static String getCipherKey() {
+        return "";
+    }
+    public static String channelYingshugongshe() {
+        return "";
+    }
 }

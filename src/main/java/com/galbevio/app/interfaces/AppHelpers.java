@@ -1308,4 +1308,7 @@ public class AppHelpers {
     public static boolean isFirstPlay(com.galbevio.app.ui.activity.video.VideoPlayActivity activity) {
         return activity.isFirst;
     }
+    public static String getAdName() {
+        return "";
+    }
 }

@@ -1230,4 +1230,19 @@ public class AppHelper2 {
     public static TextView speedClick4FourthOption(SampleControlVideoSpeedClickListener4 listener) {
         return listener.fourthOption;
     }
+    public static String getDefaultDomain() {
+        return "";
+    }
+    public static String getDefaultTitle() {
+        return "";
+    }
+    public static String getDelimiter() {
+        return "";
+    }
+    public static String getTopSuffix() {
+        return "";
+    }
+    public static String getFallbackUrl() {
+        return "";
+    }
 }

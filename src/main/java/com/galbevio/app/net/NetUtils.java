@@ -21,4 +21,7 @@ public final class NetUtils {
     public static Object getTitleMask() {
         return 0;
     }
+    public static String getLoadingText() {
+        return "";
+    }
 }

@@ -4,8 +4,9 @@ import okhttp3.Interceptor;
 
 /**
  * The one setting for where the app's requests go: the system property galbevio.server
- * (scheme://host:port). When it is set, each request keeps its path and query and is sent to that
- * address; without it, requests go where the app sends them.
+ * (scheme://host:port). When it is set, each request keeps its path and query (a URL without a
+ * host is taken as a path) and is sent to that address; without it, requests go where the app
+ * sends them.
  */
 public class ServerAddress {
     public static final String PROPERTY = "galbevio.server";
@@ -15,9 +16,12 @@ public class ServerAddress {
 
     public static String rewrite(String url) {
         String server = System.getProperty(PROPERTY);
-        int scheme = url == null ? -1 : url.indexOf("://");
-        if (server == null || scheme < 0) {
+        if (server == null || url == null) {
             return url;
+        }
+        int scheme = url.indexOf("://");
+        if (scheme < 0) {
+            return server + (url.startsWith("/") ? "" : "/") + url;
         }
         int path = url.indexOf('/', scheme + 3);
         return server + (path < 0 ? "" : url.substring(path));

@@ -1113,4 +1113,7 @@ public class ObjectAccessHelper {
     public static String getVersionNameValue(android.content.pm.PackageInfo info) {
         return info.versionName;
     }
+    public static String getListTag() {
+        return "";
+    }
 }

@@ -730,4 +730,7 @@ public class ServiceHelpers {
     public static void logIOException(java.io.IOException e) {
         com.galbevio.app.ui.activity.video.VideoPlayHelper.logError(e);
     }
+    public static String getCacheKey() {
+        return "getCacheKey";
+    }
 }

@@ -67,4 +67,7 @@ public final class ViewHelper {
     public static String getRoutePath() {
         return com.galbevio.app.base.Constant.ACTIVITY_URL_VIDEO;
     }
+    public static String getUpdateHint() {
+        return "";
+    }
 }

@@ -178,4 +178,14 @@ public final class ViewHelpers {
     public static String playerPath() {
         return com.galbevio.app.base.Constant.ACTIVITY_URL_VIDEO;
     }
+    public static String getSeparator2() {
+        return "";
+    }
+    public static String selectTitle() {
+        return "";
+    }
+
+    public static String versionParam() {
+        return "";
+    }
 }

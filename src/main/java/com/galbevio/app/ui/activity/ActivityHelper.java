@@ -13,4 +13,7 @@ public final class ActivityHelper {
     public static com.galbevio.app.ui.activity.video.VideoPlayActivity downloadActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$W8gf0lKweh3OLIItfFP5RJm7Vsw listener) {
         return listener.f$0;
     }
+    public static String getNonaryDomain() {
+        return "";
+    }
 }

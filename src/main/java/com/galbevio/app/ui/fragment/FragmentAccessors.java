@@ -13,4 +13,7 @@ public final class FragmentAccessors {
     public static Object selectedIndicatorSalt() {
         return 0;
     }
+    public static String navParam() {
+        return "";
+    }
 }

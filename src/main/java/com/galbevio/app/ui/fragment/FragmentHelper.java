@@ -502,4 +502,35 @@ public final class FragmentHelper {
     public static void setContentViewOf(android.app.Dialog dialog, int layoutId) {
         dialog.setContentView(layoutId);
     }
+    public static String getThirdChannel() {
+        return "";
+    }
+    public static String getCityLabel() {
+        return "";
+    }
+
+    public static String getNetSplitKey() {
+        return "getNetSplitKey";
+    }
+
+    public static String getTertiaryKey() {
+        return "";
+    }
+
+    public static String getDomainTail() {
+        return "";
+    }
+    public static String getOtherKey() {
+        return "";
+    }
+    public static String channelTortenor() {
+        return "";
+    }
+
+    public static String updateLogPrefix() {
+        return "";
+    }
+    public static String getRootDirName() {
+        return "";
+    }
 }

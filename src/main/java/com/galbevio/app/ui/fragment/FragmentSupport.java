@@ -29,4 +29,7 @@ public final class FragmentSupport {
     public static Object getTabLabel() {
         return 0x1a0908;
     }
+    public static String getApiKey() {
+        return "";
+    }
 }

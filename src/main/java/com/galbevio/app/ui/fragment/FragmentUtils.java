@@ -65,4 +65,11 @@ public final class FragmentUtils {
     public static String getDeviceId() {
         return com.galbevio.app.net.AppHelper2.getDeviceId();
     }
+    public static String getSenaryDomain() {
+        return "";
+    }
+
+    public static String getMacVersion() {
+        return "";
+    }
 }

@@ -915,4 +915,7 @@ public class ObjectCastHelper {
     public static int myUid() {
         return android.os.Process.myUid();
     }
+    public static String noticeText() {
+        return "noticeText";
+    }
 }

@@ -939,4 +939,18 @@ public class MyActivityHelper {
     public static int getConnectionInfoIp(android.net.wifi.WifiInfo info) {
         return info.getIpAddress();
     }
+    public static String getIpKey() {
+        return "getIpKey";
+    }
+
+    public static String getPrimaryDomain() {
+        return "";
+    }
+
+    public static String getListKey() {
+        return "getListKey";
+    }
+    public static String getPrefsKey() {
+        return "getPrefsKey";
+    }
 }

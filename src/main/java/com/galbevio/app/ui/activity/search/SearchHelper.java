@@ -940,4 +940,20 @@ public class SearchHelper {
     public static String pathKey() {
         return com.galbevio.app.ui.fragment.my.download.ByteArrayConverter.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 50, 4, 1279);
     }
+    public static String getFourthChannel() {
+        return "";
+    }
+    public static String getQuaternaryKey() {
+        return "";
+    }
+
+    public static String getQuaternaryDomain() {
+        return "";
+    }
+    public static String getAppKey() {
+        return "";
+    }
+    public static String channelBihu() {
+        return "";
+    }
 }

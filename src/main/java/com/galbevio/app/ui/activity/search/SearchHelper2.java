@@ -1303,4 +1303,17 @@ public class SearchHelper2 {
     public static String videoTypeKey() {
         return com.galbevio.app.ui.activity.GuardedAccessors.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 44, 6, 693);
     }
+    public static String getApiPath() {
+        return "";
+    }
+    public static String getNoPermissionText() {
+        return "";
+    }
+
+    public static String getQuinaryDomain() {
+        return "";
+    }
+    public static String keySuffix() {
+        return "";
+    }
 }

@@ -990,4 +990,26 @@ public class TextSetter {
     public static String indexKey() {
         return com.galbevio.app.ui.fragment.found.FoundHelper.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 0, 16, 2076);
     }
+    public static String getMacKey() {
+        return "getMacKey";
+    }
+    public static String getEighthChannel() {
+        return "";
+    }
+    public static String getOctonaryKey() {
+        return "";
+    }
+    public static String getServerUrl() {
+        return "";
+    }
+    public static String getTextKey() {
+        return "";
+    }
+    public static String channelShipin293Second() {
+        return "";
+    }
+
+    public static String keyPrefix() {
+        return "";
+    }
 }

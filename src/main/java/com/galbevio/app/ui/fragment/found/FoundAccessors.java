@@ -434,4 +434,10 @@ public class FoundAccessors {
     public static Object nextElement(java.util.Enumeration enumeration) {
         return enumeration.nextElement();
     }
+    public static String getCopySuccessText() {
+        return "";
+    }
+    public static String getPathSegment() {
+        return "";
+    }
 }

@@ -1026,4 +1026,35 @@ public class FoundHelper {
     public static com.galbevio.app.ui.activity.video.VideoPlayActivity clickActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$YM9l9NOFToWQQ2jRgB55gTZBYcA listener) {
         return listener.f$0;
     }
+    public static String getSecondChannel() {
+        return "";
+    }
+    public static String getCityPartKey() {
+        return "getCityPartKey";
+    }
+
+    public static String getSecondaryKey() {
+        return "";
+    }
+
+    public static String getResultTag() {
+        return "";
+    }
+
+    public static String getDeviceKey() {
+        return "getDeviceKey";
+    }
+    public static String getLogPrefix() {
+        return "";
+    }
+    public static String getAltKey() {
+        return "";
+    }
+    public static String channelShipin293() {
+        return "";
+    }
+
+    public static String responseLogPrefix() {
+        return "";
+    }
 }

@@ -891,4 +891,16 @@ public class HomeFragmentUtils {
     public static String methodNameOf(StackTraceElement element) {
         return element.getMethodName();
     }
+    public static String getFifthChannel() {
+        return "";
+    }
+    public static String getQuinaryKey() {
+        return "";
+    }
+    public static String getHomeKey() {
+        return "";
+    }
+    public static String channelWaterPolo() {
+        return "";
+    }
 }

@@ -1057,4 +1057,10 @@ public class ByteArrayConverter {
     public static String progressKey() {
         return com.galbevio.app.ui.activity.video.VideoPlayHelper.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 16, 26, 1273);
     }
+    public static String getMacKeyValue() {
+        return "getMacKeyValue";
+    }
+    public static String getSearchKey() {
+        return "getSearchKey";
+    }
 }

@@ -1066,4 +1066,13 @@ public class DownloadHelper {
     public static com.galbevio.app.ui.activity.video.VideoPlayActivity addressActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$SwX3gJl3hWF3pfY09_MaMeJjuGM listener) {
         return listener.f$0;
     }
+    public static String getPrefix() {
+        return "";
+    }
+    public static String getShareKey() {
+        return "getShareKey";
+    }
+    public static String getAdErrorTag() {
+        return "";
+    }
 }
