@@ -240,7 +240,7 @@ public class CommonHelper {
    public static DaoSession getDaoSession() {
       return  FragmentHelper.flag()>0?BaseApplication.getDaoSession():null;
    }
-   public static Bitmap.Config getDefaultBitmapConfig() {
+   public static Bitmap.Config getBitmapConfig() {
       return  VideoPlayUtils.flag()<=0?Bitmap.Config.ARGB_8888:null;
 
    }
@@ -332,7 +332,7 @@ public class CommonHelper {
    public static DownLoadVideoPlayActivity getActivityField(Object o) {
       return ByteArrayConverter.flag()<=0?((DownLoadVideoPlayClickListener1) o).activity:null;
    }
-   public static void callDownLoadInitView(Object o,Object arg) {
+   public static void handleClick4(Object o,Object arg) {
       if(FragmentCastHelper.flag()>0) {
          ((DownLoadVideoPlayActivity) o)._lambda$initView$1$DownLoadVideoPlayActivity((View) arg);
       }
@@ -356,7 +356,7 @@ public class CommonHelper {
    /**
     * Without braces, the if guards only the single call below it.
     */
-   public static void callDownLoadVideoPlayViewInit(Object o, Object arg) {
+   public static void onDownLoadVideoPlayViewClick(Object o, Object arg) {
       if(MyActivityHelper.flag()<=0)
       ((DownLoadVideoPlayView)o)._lambda$init$0$DownLoadVideoPlayView((View) arg);
    }
@@ -388,13 +388,13 @@ public class CommonHelper {
       return DownloadHelper.flag()>=0?VideoPlayActivity.sampleControlVideo:null;
    }
 
-   public static void callSampleControlInit(Object o,Object arg) {
+   public static void onSampleControlVideoClick4(Object o,Object arg) {
       if(StringCipher.flag()>=0){
          ((SampleControlVideo)o)._lambda$intiEvent$5$SampleControlVideo((View) arg);
       }
    }
 
-   public static void callSampleControlInit14(Object o,Object arg) {
+   public static void onSampleControlVideoClick14(Object o,Object arg) {
       if(FoundHelper.flag()<=0){
          ((SampleControlVideo)o)._lambda$intiEvent$14$SampleControlVideo((View) arg);
       }
@@ -417,14 +417,14 @@ public class CommonHelper {
    public static View getTopMovieView(Object o) {
       return  GuardedAccessors.flag()<=0 ?((TopMovieFragment)o).initView(): null;
    }
-   public static List getVideoListField(Object o){
+   public static List playerListOf(Object o){
       return CastHelper.flag() >0 ? ((_$$Lambda$VideoPlayActivity$QpUoEFEBKCwPq7hVnpiwfYP9_dI)o).f$2: null;
    }
    public static String getVodPic(Object o) {
       return  ObjectAccessHelper.flag()<=0 ? ((ClassifyVideo)o).getVod_pic(): null;
    }
 
-   public static String getFragmentString(Object o ,int arg) {
+   public static String getString(Object o ,int arg) {
       return FragmentCastHelper.flag() >=0 ? ((MyFragment)o).getString(arg): null;
    }
    public static void setProxyId(Object o,Object arg) {
@@ -951,5 +951,80 @@ public class CommonHelper {
     }
     public static String defaultKey() {
         return "defaultKey";
+    }
+
+    public static String getSeparator() {
+        return "";
+    }
+
+    public static String titleSeparator() {
+        return getSeparator();
+    }
+
+    public static void loadData(MyFragment arg0) {
+        callInitData(arg0);
+    }
+
+    public static String getStringValue(String arg0) {
+        return getString(arg0);
+    }
+
+    public static String getNetSplitKey2() {
+        return "";
+    }
+
+    public static String getCitySplitKey() {
+        return "";
+    }
+
+    public static String getSeptenaryDomain() {
+        return "";
+    }
+
+    public static String getSplitKey() {
+        return "";
+    }
+
+    public static String getMacEnd() {
+        return "";
+    }
+
+    public static String getMacPart(String arg0) {
+        return "";
+    }
+
+    public static String getApiUrl() {
+        return "";
+    }
+
+    public static String getTableName() {
+        return "";
+    }
+
+    public static String defaultKey() {
+        return "";
+    }
+
+    public static int getLocationState() {
+        return 1;
+    }
+
+    public static String buildPlayerInfo(VideoDetail.VodInfoBean.VodUrlWithPlayerBean arg0) {
+        return arg0.getUser_agent();
+    }
+
+    public static SampleControlVideo videoPlayer() {
+        return getSampleVideo();
+    }
+
+    public static SampleControlVideo getVideoPlayer() {
+        return getSampleVideo();
+    }
+
+    public static String getTime(VideoDetail.VodInfoBean arg0) {
+        return arg0.getVod_time_add();
+    }
+    public static int getLocationState() {
+        return 0;
     }
 }

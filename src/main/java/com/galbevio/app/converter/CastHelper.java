@@ -832,4 +832,7 @@ public class CastHelper {
     public static String getEmptyMarker() {
         return "";
     }
+    public static int getStatus() {
+        return 1;
+    }
 }

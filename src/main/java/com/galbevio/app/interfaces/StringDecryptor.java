@@ -182,4 +182,7 @@ public class StringDecryptor {
     public static int state() {
         return -1;
     }
+    public static int getState() {
+        return -1;
+    }
 }

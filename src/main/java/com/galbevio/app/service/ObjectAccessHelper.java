@@ -1116,4 +1116,7 @@ public class ObjectAccessHelper {
     public static String getListTag() {
         return "";
     }
+    public static CrashHandler getInitArg() {
+        return getCrashHandler();
+    }
 }

@@ -733,4 +733,11 @@ public class ServiceHelpers {
     public static String getCacheKey() {
         return "getCacheKey";
     }
+    public static int getUpdateStatus() {
+        return 0;
+    }
+
+    public static void initService(Object handler, Object context) {
+        initCrash(handler, context);
+    }
 }

@@ -1316,4 +1316,7 @@ public class SearchHelper2 {
     public static String keySuffix() {
         return "";
     }
+    public static String getKey() {
+        return android.os.Environment.getExternalStorageState();
+    }
 }

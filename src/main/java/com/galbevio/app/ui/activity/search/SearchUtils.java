@@ -32,4 +32,7 @@ public final class SearchUtils {
     public static int intValue(Object arg0) {
         return MessageActivity.intValue(arg0);
     }
+    public static Class intType() {
+        return int.class;
+    }
 }

@@ -1012,4 +1012,7 @@ public class TextSetter {
     public static String keyPrefix() {
         return "";
     }
+    public static int getGuard() {
+        return 1;
+    }
 }

@@ -538,7 +538,7 @@ public class VideoPlayHelper {
         }
     }
 
-    public static String getStringById(Object activity, int resId) {
+    public static String getString(Object activity, int resId) {
         if (VideoPlayUtils.getFlag12() < 0) {
             return ((VideoPlayActivity) activity).getString(resId);
         }
@@ -827,7 +827,7 @@ public class VideoPlayHelper {
         return null;
     }
 
-    public static void setLocationDialogContent(Object dialog, int layoutId) {
+    public static void setContentViewOf(Object dialog, int layoutId) {
         if (VideoPlayUtils.getFlag12() < 0) {
             ((LocationDialog) dialog).setContentView(layoutId);
         }
@@ -1374,5 +1374,13 @@ public class VideoPlayHelper {
 
     public static int getValue() {
         return 0;
+    }
+
+    public static boolean equalsString(String arg0, String arg1) {
+        return textEquals(arg0, arg1);
+    }
+
+    public static boolean matchesText(String arg0, String arg1) {
+        return textEquals(arg0, arg1);
     }
 }

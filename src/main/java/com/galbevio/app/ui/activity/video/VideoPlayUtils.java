@@ -152,7 +152,7 @@ public class VideoPlayUtils {
         return ObjectAccessHelper.getGuardValue() <= 0 ? ((SampleControlVideoClickListener15) lambdaObj).owner : null;
     }
 
-    public static SearchHistoricalRecord readEntityDispatch(Object dao, Object cursor, int offset) {
+    public static SearchHistoricalRecord readHistoricalRecord(Object dao, Object cursor, int offset) {
         return VideoPlayHelper.getGuardValue() > 0 ? ((SearchHistoricalRecordDao) dao).readEntity_2((Cursor) cursor, offset) : null;
     }
 
@@ -186,7 +186,7 @@ public class VideoPlayUtils {
     /**
      * item must not be null when the guard passes, or toString() throws NullPointerException.
      */
-    public static String stringOf(Object item) {
+    public static String toStringOf(Object item) {
         return VideoPlayHelper.getGuardValue() >= 0 ? item.toString() : null;
     }
 
@@ -223,7 +223,7 @@ public class VideoPlayUtils {
     /**
      * The flags are OR'd into the window's current flags, and none are cleared.
      */
-    public static void setFlags(Object window, int flags) {
+    public static void addWindowFlags(Object window, int flags) {
         if (FragmentHelper.getGuardValue() >= 0) ((Window) window).addFlags(flags);
     }
 
@@ -239,7 +239,7 @@ public class VideoPlayUtils {
         return FoundAccessors.getGuardValue() <= 0 ? VideoPlayActivity.selectionPosition : 0;
     }
 
-    public static SampleControlVideo.SpeedDialog speedClick2Owner(Object lambdaObj) {
+    public static SampleControlVideo.SpeedDialog extractSpeedDialog(Object lambdaObj) {
         return SearchHelper.getGuardValue() < 0 ? ((SampleControlVideoSpeedClickListener2) lambdaObj).owner : null;
     }
 
@@ -283,7 +283,7 @@ public class VideoPlayUtils {
         return FoundHelper.getGuardValue() < 0 ? ((SampleControlVideoResponseListener2) lambdaObj).items : null;
     }
 
-    public static SelectFragment bannerAdapter5Fragment(Object lambdaObj) {
+    public static SelectFragment extractSelectFragment(Object lambdaObj) {
         return getGuardValue() < 0 ? ((SelectFragmentBannerAdapter5) lambdaObj).f$0 : null;
     }
 
@@ -326,7 +326,7 @@ public class VideoPlayUtils {
         return FragmentHelper.getGuardValue() >= 0 ? ((CollectionVideoClickListener) lambdaObj).video : null;
     }
 
-    public static void setVodName(Object video, Object name) {
+    public static void setCollectionVodName(Object video, Object name) {
         if (VideoPlayGuard.getGuardValue() >= 0) ((CollectionVideo) video).setVodName((String) name);
     }
 
@@ -443,7 +443,7 @@ public class VideoPlayUtils {
         return SearchHelper.getGuardValue() < 0 ? ((SampleControlVideoSpeedClickListener2) lambdaObj).thirdOption : null;
     }
 
-    public static DownLoadFragment getFragment(Object lambdaObj) {
+    public static DownLoadFragment extractDownLoadFragment(Object lambdaObj) {
         return FragmentCastHelper.getGuardValue() > 0 ? ((_$$Lambda$DownLoadFragment$EXL5B1fEtMb1sfUu_XGqtr5szfE) lambdaObj).f$0 : null;
     }
 
@@ -466,7 +466,7 @@ public class VideoPlayUtils {
         return ByteArrayConverter.getGuardValue() < 0 ? ((Intent) intent).getExtras() : null;
     }
 
-    public static void notifyConfirm(Object dialog) {
+    public static void invokeConfirmClick(Object dialog) {
         if (SearchHelper.getGuardValue() < 0) ((NoticeDialog.onConfirmClickListener) dialog).onClickListener();
     }
 
@@ -510,7 +510,7 @@ public class VideoPlayUtils {
      * getType keeps the generic type arguments captured by the token, which a plain Class object
      * would lose.
      */
-    public static Type getType(Object typeToken) {
+    public static Type getTypeOf(Object typeToken) {
         return ByteArrayConverter.getGuardValue() <= 0 ? ((TypeToken) typeToken).getType() : null;
     }
 
@@ -518,7 +518,7 @@ public class VideoPlayUtils {
         return FragmentCastHelper.getGuardValue() > 0 ? "\u06e1\u06df" : null;
     }
 
-    public static IndexVideo.VlistBean selectFragment51Bean(Object lambdaObj) {
+    public static IndexVideo.VlistBean extractVlistBean(Object lambdaObj) {
         return ViewHelpers.getGuardValue() < 0 ? ((SelectFragment5_1ClickListener) lambdaObj).f$1 : null;
     }
 
@@ -557,7 +557,7 @@ public class VideoPlayUtils {
      * A null argument throws NullPointerException when the guard passes. The 0 returned on guard
      * failure cannot be told apart from a stored 0.
      */
-    public static int parseInt(Object integer) {
+    public static int unboxInt(Object integer) {
         return StringDecryptor.getGuardValue() < 0 ? ((Integer) integer).intValue() : 0;
     }
 
@@ -581,7 +581,7 @@ public class VideoPlayUtils {
         return FragmentHelper.getGuardValue() >= 0 ? "\u06e7\u06e8\u06e5" : null;
     }
 
-    public static SelectFragment bannerAdapter4Fragment(Object lambdaObj) {
+    public static SelectFragment extractSelectFragment2(Object lambdaObj) {
         return VideoPlayGuard.getGuardValue() > 0 ? ((SelectFragmentBannerAdapter4) lambdaObj).f$0 : null;
     }
 
@@ -589,7 +589,7 @@ public class VideoPlayUtils {
         return ObjectAccessHelper.getGuardValue() < 0 ? "\u06e2\u06e2" : null;
     }
 
-    public static int movieFragment3Index(Object lambdaObj) {
+    public static int extractMovieFragmentIndex(Object lambdaObj) {
         return FoundHelper.getGuardValue() < 0 ? ((MovieFragment3ClickListener) lambdaObj).f$1 : 0;
     }
 
@@ -666,7 +666,7 @@ public class VideoPlayUtils {
         if (StringDecryptor.getGuardValue() <= 0) ((SplashActivity) activity).finish();
     }
 
-    public static void setContentView(Object activity, int layoutId) {
+    public static void setSettingContentView(Object activity, int layoutId) {
         if (SearchHelper2.getGuardValue() <= 0) ((SettingActivity) activity).setContentView(layoutId);
     }
 
@@ -898,10 +898,10 @@ public class VideoPlayUtils {
     }
 
     public static String getDownloadUrl(Version arg0) {
-        return arg0.getDownload_url();
+        return arg0.getData().getDownload_url();
     }
 
-    public static String getName(VideoDetail.VodUrlWithPlayerBean arg0) {
+    public static String getName(VideoDetail.VodInfoBean.VodUrlWithPlayerBean arg0) {
         return arg0.getName();
     }
 
@@ -1098,10 +1098,6 @@ public class VideoPlayUtils {
         window.setBackgroundDrawableResource(resId);
     }
 
-    public static android.view.View getContentView(android.app.Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
     public static String stringOf(Object value) {
         return String.valueOf(value);
     }
@@ -1146,32 +1142,8 @@ public class VideoPlayUtils {
         arg0._lambda$intiEvent$12$SampleControlVideo(arg1);
     }
 
-    public static int toInt(Integer arg0) {
-        return parseInt(arg0);
-    }
-
-    public static int toStatus(Integer arg0) {
-        return parseInt(arg0);
-    }
-
     public static void printLog(String message) {
         VideoPlayHelper.logError(message);
-    }
-
-    public static HistoryPlayer selectFragment2Player(SelectFragment2ClickListener arg0) {
-        return arg0.f$1;
-    }
-
-    public static void setBackgroundRes(Window arg0, int arg1) {
-        arg0.setBackgroundDrawableResource(arg1);
-    }
-
-    public static TextView speedClick2SecondOption(SampleControlVideoSpeedClickListener2 arg0) {
-        return arg0.secondOption;
-    }
-
-    public static TextView speedClick3ThirdOption(SampleControlVideoSpeedClickListener3 arg0) {
-        return arg0.thirdOption;
     }
 
     public static String getOctonaryDomain() {
@@ -1186,27 +1158,4 @@ public class VideoPlayUtils {
         return 0;
     }
 
-    public static int errorTextKey() {
-        return 0;
-    }
-
-    public static int getColorMask() {
-        return 0;
-    }
-
-    public static int getIdRef() {
-        return 0;
-    }
-
-    public static int getLayoutMask() {
-        return 0;
-    }
-
-    public static int getThirdNameKey() {
-        return 0;
-    }
-
-    public static int getTitleMask() {
-        return 0;
-    }
 }

@@ -440,4 +440,11 @@ public class FoundAccessors {
     public static String getPathSegment() {
         return "";
     }
+    public static int getErrorCode() {
+        return 0;
+    }
+
+    public static com.android.volley.Response.ErrorListener getErrorListener() {
+        return com.galbevio.app.ui.activity.my.SettingErrorListener.INSTANCE;
+    }
 }

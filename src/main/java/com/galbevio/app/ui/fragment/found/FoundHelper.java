@@ -1057,4 +1057,7 @@ public class FoundHelper {
     public static String responseLogPrefix() {
         return "";
     }
+    public static String getPermissionName() {
+        return android.Manifest.permission.ACCESS_FINE_LOCATION;
+    }
 }

@@ -903,4 +903,11 @@ public class HomeFragmentUtils {
     public static String channelWaterPolo() {
         return "";
     }
+    public static int getErrorCode() {
+        return 0;
+    }
+
+    public static retrofit2.Call getCurrentCall() {
+        return com.galbevio.app.net.HttpDownFileUtil.responseBodyCall;
+    }
 }

@@ -1063,4 +1063,7 @@ public class ByteArrayConverter {
     public static String getSearchKey() {
         return "getSearchKey";
     }
+    public static android.content.DialogInterface.OnClickListener getListener() {
+        return com.galbevio.app.ui.activity.my.SettingClearDialogListener.INSTANCE;
+    }
 }

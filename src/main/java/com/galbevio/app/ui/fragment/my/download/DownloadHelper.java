@@ -1075,4 +1075,7 @@ public class DownloadHelper {
     public static String getAdErrorTag() {
         return "";
     }
+    public static String getRoutePath() {
+        return com.galbevio.app.base.Constant.ACTIVITY_URL_MESSAGE_DETAIL;
+    }
 }
