@@ -812,19 +812,16 @@ public class CastHelper {
     public static com.galbevio.app.entity.DownLoadVideo getVideo(com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFinishFragment$1$Fgy2GQdeU8jxVdFHQ7ZgiTiQRVE listener) {
         return listener.f$2;
     }
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into id. */
     public static String getIntKey() {
-        return com.galbevio.app.view.AppHelpers.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 42, 2, 2035);
+        return com.galbevio.app.converter.CastHelper.getIdString();
     }
 
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into id. */
     public static String getVideoIdKey() {
-        return com.galbevio.app.view.AppHelpers.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 42, 2, 2035);
+        return com.galbevio.app.converter.CastHelper.getIdString();
     }
 
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into id. */
     public static String videoIdKey() {
-        return com.galbevio.app.view.AppHelpers.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 42, 2, 2035);
+        return com.galbevio.app.converter.CastHelper.getIdString();
     }
     public static String getTertiaryDomain() {
         return "";

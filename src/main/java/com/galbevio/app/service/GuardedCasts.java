@@ -1165,28 +1165,19 @@ public class GuardedCasts {
     public static String formatMillis(long arg0) {
         return TimeUtils.getHMS(arg0);
     }
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into isDownload. */
-    public static String getPathKey() {
-        return com.galbevio.app.service.GuardedCasts.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 54, 10, 2177);
-    }
-
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into isDownload. */
     public static String getListPositionKey() {
-        return com.galbevio.app.service.GuardedCasts.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 54, 10, 2177);
+        return com.galbevio.app.service.GuardedCasts.getPathKey();
     }
 
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into isDownload. */
     public static String getIndexKey() {
-        return com.galbevio.app.service.GuardedCasts.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 54, 10, 2177);
+        return com.galbevio.app.service.GuardedCasts.getPathKey();
     }
 
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into isDownload. */
     public static String getStartKey() {
-        return com.galbevio.app.service.GuardedCasts.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 54, 10, 2177);
+        return com.galbevio.app.service.GuardedCasts.getPathKey();
     }
 
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into isDownload. */
     public static String sourceKey() {
-        return com.galbevio.app.service.GuardedCasts.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 54, 10, 2177);
+        return com.galbevio.app.service.GuardedCasts.getPathKey();
     }
 }

@@ -921,24 +921,20 @@ public class SearchHelper {
     public static StringBuffer mixKey(StringBuffer buffer, int value) {
         return buffer.append(value);
     }
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into name. */
     public static String getStringKey() {
-        return com.galbevio.app.ui.fragment.my.download.ByteArrayConverter.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 50, 4, 1279);
+        return com.galbevio.app.ui.activity.search.SearchHelper.getNameKey();
     }
 
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into name. */
     public static String getPathKey() {
-        return com.galbevio.app.ui.fragment.my.download.ByteArrayConverter.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 50, 4, 1279);
+        return com.galbevio.app.ui.activity.search.SearchHelper.getNameKey();
     }
 
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into name. */
     public static String getPlayUrlKey() {
-        return com.galbevio.app.ui.fragment.my.download.ByteArrayConverter.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 50, 4, 1279);
+        return com.galbevio.app.ui.activity.search.SearchHelper.getNameKey();
     }
 
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into name. */
     public static String pathKey() {
-        return com.galbevio.app.ui.fragment.my.download.ByteArrayConverter.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 50, 4, 1279);
+        return com.galbevio.app.ui.activity.search.SearchHelper.getNameKey();
     }
     public static String getFourthChannel() {
         return "";

@@ -1279,29 +1279,24 @@ public class SearchHelper2 {
     public static int toInt(java.nio.ByteBuffer buffer) {
         return buffer.getInt();
     }
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into typeId. */
     public static String getSourceKey() {
-        return com.galbevio.app.ui.activity.GuardedAccessors.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 44, 6, 693);
+        return com.galbevio.app.ui.activity.search.SearchHelper2.typeIdKey();
     }
 
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into typeId. */
     public static String getVideoTypeKey() {
-        return com.galbevio.app.ui.activity.GuardedAccessors.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 44, 6, 693);
+        return com.galbevio.app.ui.activity.search.SearchHelper2.typeIdKey();
     }
 
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into typeId. */
     public static String getVideoIndexKey() {
-        return com.galbevio.app.ui.activity.GuardedAccessors.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 44, 6, 693);
+        return com.galbevio.app.ui.activity.search.SearchHelper2.typeIdKey();
     }
 
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into typeId. */
     public static String getTypeKey() {
-        return com.galbevio.app.ui.activity.GuardedAccessors.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 44, 6, 693);
+        return com.galbevio.app.ui.activity.search.SearchHelper2.typeIdKey();
     }
 
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into typeId. */
     public static String videoTypeKey() {
-        return com.galbevio.app.ui.activity.GuardedAccessors.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 44, 6, 693);
+        return com.galbevio.app.ui.activity.search.SearchHelper2.typeIdKey();
     }
     public static String getApiPath() {
         return "";

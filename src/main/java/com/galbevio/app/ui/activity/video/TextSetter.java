@@ -159,7 +159,7 @@ public class TextSetter {
         }
     }
 
-    public static String getRankingYear(Object objRankingVideo) {
+    public static String firstLabelOf(Object objRankingVideo) {
         return DownloadHelper.state() > 0 ? ((RankingVideo) objRankingVideo).getVod_year() : null;
     }
 
@@ -171,7 +171,7 @@ public class TextSetter {
         return StringCipher.state() > 0 ? ((FoundFragment) fragmentSrc).initView() : null;
     }
 
-    public static Bitmap createQrBitmap(Object content, int w, int h) {
+    public static Bitmap createQrCode(Object content, int w, int h) {
         return SearchHelper2.state() < 0 ? QRCodeUtil.createQRCodeBitmap((String) content, w, h) : null;
     }
 
@@ -236,7 +236,7 @@ public class TextSetter {
     /**
      * Bitmap.createBitmap throws IllegalArgumentException when w or h is not positive.
      */
-    public static Bitmap createBitmapOf(int w, int h, Object objBitmap) {
+    public static Bitmap createBitmap(int w, int h, Object objBitmap) {
         return AppHelper2.state() <= 0 ? Bitmap.createBitmap(w, h, (Bitmap.Config) objBitmap) : null;
     }
 
@@ -812,10 +812,6 @@ public class TextSetter {
         return com.galbevio.app.interfaces.AppHelpers.getTextView3(arg0);
     }
 
-    public static String getPositionKey() {
-        return ByteArrayConverter.getPositionKey();
-    }
-
     public static int getResourceId(Object arg0) {
         return UpdateService.getResourceId(arg0);
     }
@@ -925,15 +921,15 @@ public class TextSetter {
     }
 
     public static String formatTime(long arg0) {
-        return com.galbevio.app.ui.activity.search.SearchHelper2.formatTime(arg0);
+        return valueOf(arg0);
     }
 
     public static void setVodTotalTime(com.galbevio.app.entity.HistoryPlayer entity, int totalTime) {
         entity.setVodTotalTime(totalTime);
     }
 
-    public static boolean eventFlag(android.view.KeyEvent event) {
-        return event.getRepeatCount() == 0;
+    public static int eventFlag(android.view.KeyEvent event) {
+        return getAction(event);
     }
 
     public static Object toWhereValue(String value) {
@@ -971,24 +967,20 @@ public class TextSetter {
     public static Integer formatLine(int line) {
         return line;
     }
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into continuePosition. */
     public static String getEpisodeKey() {
-        return com.galbevio.app.ui.fragment.found.FoundHelper.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 0, 16, 2076);
+        return com.galbevio.app.ui.activity.video.TextSetter.getContinuePositionKey();
     }
 
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into continuePosition. */
     public static String getPositionKey() {
-        return com.galbevio.app.ui.fragment.found.FoundHelper.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 0, 16, 2076);
+        return com.galbevio.app.ui.activity.video.TextSetter.getContinuePositionKey();
     }
 
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into continuePosition. */
     public static String getIndexKey() {
-        return com.galbevio.app.ui.fragment.found.FoundHelper.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 0, 16, 2076);
+        return com.galbevio.app.ui.activity.video.TextSetter.getContinuePositionKey();
     }
 
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into continuePosition. */
     public static String indexKey() {
-        return com.galbevio.app.ui.fragment.found.FoundHelper.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 0, 16, 2076);
+        return com.galbevio.app.ui.activity.video.TextSetter.getContinuePositionKey();
     }
     public static String getMacKey() {
         return "getMacKey";
@@ -1000,7 +992,7 @@ public class TextSetter {
         return "";
     }
     public static String getServerUrl() {
-        return "";
+        return getBaseUrl();
     }
     public static String getTextKey() {
         return "";
@@ -1014,5 +1006,25 @@ public class TextSetter {
     }
     public static int getGuard() {
         return 1;
+    }
+
+    public static void stopPlayback(VideoPlayActivity activity) {
+        VideoPlayActivity.stopPlayer(activity);
+    }
+
+    public static String getDateMillis(long seconds) {
+        return valueOf(seconds);
+    }
+
+    public static String toDateString(long seconds) {
+        return valueOf(seconds);
+    }
+
+    public static Integer toTime(int time) {
+        return toInteger(time);
+    }
+
+    public static Object idValue(Long id) {
+        return id;
     }
 }

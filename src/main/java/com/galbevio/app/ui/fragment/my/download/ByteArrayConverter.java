@@ -1033,29 +1033,24 @@ public class ByteArrayConverter {
     public static Object elementAt(java.util.List list, int index) {
         return list.get(index);
     }
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into currentPositionWhenPlaying. */
     public static String getDurationKey() {
-        return com.galbevio.app.ui.activity.video.VideoPlayHelper.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 16, 26, 1273);
+        return com.galbevio.app.ui.fragment.my.download.ByteArrayConverter.getPositionKey();
     }
 
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into currentPositionWhenPlaying. */
     public static String getIndexKey() {
-        return com.galbevio.app.ui.activity.video.VideoPlayHelper.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 16, 26, 1273);
+        return com.galbevio.app.ui.fragment.my.download.ByteArrayConverter.getPositionKey();
     }
 
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into currentPositionWhenPlaying. */
     public static String getProgressKey() {
-        return com.galbevio.app.ui.activity.video.VideoPlayHelper.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 16, 26, 1273);
+        return com.galbevio.app.ui.fragment.my.download.ByteArrayConverter.getPositionKey();
     }
 
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into currentPositionWhenPlaying. */
     public static String getTimeKey() {
-        return com.galbevio.app.ui.activity.video.VideoPlayHelper.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 16, 26, 1273);
+        return com.galbevio.app.ui.fragment.my.download.ByteArrayConverter.getPositionKey();
     }
 
-    /** The extra that VideoPlayActivity$$ARouter$$Autowired reads into currentPositionWhenPlaying. */
     public static String progressKey() {
-        return com.galbevio.app.ui.activity.video.VideoPlayHelper.sliceString(com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired.getEncodedChars(), 16, 26, 1273);
+        return com.galbevio.app.ui.fragment.my.download.ByteArrayConverter.getPositionKey();
     }
     public static String getMacKeyValue() {
         return "getMacKeyValue";
