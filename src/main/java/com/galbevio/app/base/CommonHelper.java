@@ -957,51 +957,15 @@ public class CommonHelper {
         return "";
     }
 
-    public static String titleSeparator() {
-        return getSeparator();
-    }
-
-    public static void loadData(MyFragment arg0) {
-        callInitData(arg0);
-    }
-
     public static String getStringValue(String arg0) {
         return getString(arg0);
-    }
-
-    public static String getNetSplitKey2() {
-        return "";
-    }
-
-    public static String getCitySplitKey() {
-        return "";
-    }
-
-    public static String getSeptenaryDomain() {
-        return "";
-    }
-
-    public static String getSplitKey() {
-        return "";
-    }
-
-    public static String getMacEnd() {
-        return "";
     }
 
     public static String getMacPart(String arg0) {
         return "";
     }
 
-    public static String getApiUrl() {
-        return "";
-    }
-
     public static String getTableName() {
-        return "";
-    }
-
-    public static String defaultKey() {
         return "";
     }
 
@@ -1023,8 +987,5 @@ public class CommonHelper {
 
     public static String getTime(VideoDetail.VodInfoBean arg0) {
         return arg0.getVod_time_add();
-    }
-    public static int getLocationState() {
-        return 0;
     }
 }

@@ -959,4 +959,11 @@ public class StringCipher {
     public static String channelYingshugongshe() {
         return "";
     }
+    public static String timeOf(com.galbevio.app.entity.HistoryPlayer player) {
+        return player.getWatchThe();
+    }
+
+    public static void putNotice(String key, Integer type) {
+        com.galbevio.app.utils.PreferencesUtil.putInt(key, type);
+    }
 }

@@ -1536,5 +1536,4 @@ public class AppHelper {
 
     public static boolean isPlayingFlag(VideoPlayActivity arg0) {
         return arg0.isPlaSource;
-    }
-}
+    }}

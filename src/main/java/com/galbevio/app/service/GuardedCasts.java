@@ -1038,8 +1038,8 @@ public class GuardedCasts {
         activity.setContentView(layoutId);
     }
 
-    public static Long indexOf(com.galbevio.app.entity.HistoryPlayer player) {
-        return player.getId();
+    public static int indexOf(com.galbevio.app.entity.HistoryPlayer player) {
+        return player.getVodId();
     }
 
     public static String getTimeText(com.galbevio.app.entity.HistoryPlayer player) {
@@ -1165,19 +1165,7 @@ public class GuardedCasts {
     public static String formatMillis(long arg0) {
         return TimeUtils.getHMS(arg0);
     }
-    public static String getListPositionKey() {
-        return com.galbevio.app.service.GuardedCasts.getPathKey();
-    }
-
-    public static String getIndexKey() {
-        return com.galbevio.app.service.GuardedCasts.getPathKey();
-    }
-
-    public static String getStartKey() {
-        return com.galbevio.app.service.GuardedCasts.getPathKey();
-    }
-
-    public static String sourceKey() {
-        return com.galbevio.app.service.GuardedCasts.getPathKey();
+    public static boolean isFirstRun(String key, boolean defaultValue) {
+        return com.galbevio.app.utils.PreferencesUtil.getBoolean(key, defaultValue);
     }
 }

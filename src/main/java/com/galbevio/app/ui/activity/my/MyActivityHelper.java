@@ -128,7 +128,7 @@ public class MyActivityHelper {
         return com.galbevio.app.ui.fragment.CastHelper.fragmentFlag() >= 0 ? "\u06e3\u06e8\u06e7" : null;
     }
 
-    public static void intiEventClick(Object video, Object view) {
+    public static void onSampleControlVideoClick9(Object video, Object view) {
         if (StringCipher.cipherFlag() > 0) {
             ((SampleControlVideo) video)._lambda$intiEvent$2$SampleControlVideo((View) view);
         }
@@ -150,7 +150,7 @@ public class MyActivityHelper {
         return VideoPlayHelper.playFlag() > 0 ? "\u5168\u90e8\u7c7b\u578b" : null;
     }
 
-    public static void showSpeedPopupClick(Object activity, Object first, Object second, Object third, Object fourth,
+    public static void handleClick6(Object activity, Object first, Object second, Object third, Object fourth,
             Object fifth, Object sixth, Object view) {
         if (SearchHelper.searchFlag() <= 0) {
             ((DownLoadVideoPlayActivity) activity)
@@ -181,7 +181,7 @@ public class MyActivityHelper {
         }
     }
 
-    public static boolean isNightMode() {
+    public static boolean isEnabled() {
         return GuardedAccessors.accessFlag() < 0 ? NightModeConfig.getNightMode() : false;
     }
 
@@ -193,7 +193,7 @@ public class MyActivityHelper {
         return FoundHelper.foundFlag() <= 0 ? ((RankingVideo) video).getVod_director() : null;
     }
 
-    public static void setHistoryVodName(Object history, Object name) {
+    public static void setUrl(Object history, Object name) {
         if (SearchHelper2.search2Flag() < 0) {
             ((HistoryPlayer) history).setVodName((String) name);
         }
@@ -223,7 +223,7 @@ public class MyActivityHelper {
         }
     }
 
-    public static VideoPlayActivity$19 videoPlayCallback(Object lambda) {
+    public static VideoPlayActivity$19 playerAdapterOf(Object lambda) {
         return com.galbevio.app.view.AppHelpers.viewFlag() <= 0
                 ? ((_$$Lambda$VideoPlayActivity$19$CmGOZ68SpQxFeLIrSh1c8keMILM) lambda).f$0 : null;
     }
@@ -254,7 +254,7 @@ public class MyActivityHelper {
         }
     }
 
-    public static String hostIp() {
+    public static String getMobileIp() {
         return flagGate() <= 0 ? AppUtils.getHostIp() : null;
     }
 
@@ -299,7 +299,7 @@ public class MyActivityHelper {
         }
     }
 
-    public static void judgeParsing(Object video, Object url, Object player) {
+    public static void startParse(Object video, Object url, Object player) {
         if (GuardedAccessors.accessFlag() <= 0) {
             ((SampleControlVideo) video).judgeParsing((String) url, (VideoDetail.VodInfoBean.VodUrlWithPlayerBean) player);
         }
@@ -519,7 +519,7 @@ public class MyActivityHelper {
         }
     }
 
-    public static String downloadFragmentText(Object lambda) {
+    public static String getAddress(Object lambda) {
         return AppHelper2.bufferFlag() <= 0 ? ((_$$Lambda$DownLoadFragment$EXL5B1fEtMb1sfUu_XGqtr5szfE) lambda).f$2
                 : null;
     }
@@ -552,7 +552,7 @@ public class MyActivityHelper {
         }
     }
 
-    public static void feedbackClick(Object activity, Object feedback) {
+    public static void handleFeedback(Object activity, Object feedback) {
         if (ObjectAccessHelper.objectFlag() <= 0) {
             ((VideoPlayActivity) activity)._lambda$showFeedbackPopupWindow$24$VideoPlayActivity((String) feedback);
         }
@@ -595,7 +595,7 @@ public class MyActivityHelper {
         return HomeFragmentUtils.homeFlag() >= 0 ? "\u06e0\u06e6" : null;
     }
 
-    public static ImageView videoPlayImageView(Object lambda) {
+    public static ImageView iconOf(Object lambda) {
         return flagGate() <= 0 ? ((_$$Lambda$VideoPlayActivity$33$GrBTqp2pfCESXUEdjdmkWkBPjc0) lambda).f$1 : null;
     }
 
@@ -952,5 +952,13 @@ public class MyActivityHelper {
     }
     public static String getPrefsKey() {
         return "getPrefsKey";
+    }
+
+    public static ImageView getPlayIcon(SampleControlVideo video) {
+        return getPlayButton(video);
+    }
+
+    public static void playVideo(SampleControlVideo video, String url, VideoDetail.VodInfoBean.VodUrlWithPlayerBean bean) {
+        startParse(video, url, bean);
     }
 }

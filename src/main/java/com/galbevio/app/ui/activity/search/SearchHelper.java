@@ -952,4 +952,7 @@ public class SearchHelper {
     public static String channelBihu() {
         return "";
     }
+    public static String versionOf(android.content.Context context) {
+        return com.galbevio.app.utils.AppUtils.getVersionName(context);
+    }
 }

@@ -1314,4 +1314,11 @@ public class SearchHelper2 {
     public static String getKey() {
         return android.os.Environment.getExternalStorageState();
     }
+    public static int hashOf(Object o) {
+        return toInt(o);
+    }
+
+    public static void showHistory(java.util.List list) {
+        java.util.Collections.reverse(list);
+    }
 }

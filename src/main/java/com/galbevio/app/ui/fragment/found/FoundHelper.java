@@ -1060,4 +1060,7 @@ public class FoundHelper {
     public static String getPermissionName() {
         return android.Manifest.permission.ACCESS_FINE_LOCATION;
     }
+    public static void setAction(android.content.Intent intent, String action) {
+        intent.setAction(action);
+    }
 }

@@ -910,4 +910,7 @@ public class HomeFragmentUtils {
     public static retrofit2.Call getCurrentCall() {
         return com.galbevio.app.net.HttpDownFileUtil.responseBodyCall;
     }
+    public static String urlText(String url) {
+        return url.trim();
+    }
 }
