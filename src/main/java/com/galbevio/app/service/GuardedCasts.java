@@ -1167,5 +1167,4 @@ public class GuardedCasts {
     }
     public static boolean isFirstRun(String key, boolean defaultValue) {
         return com.galbevio.app.utils.PreferencesUtil.getBoolean(key, defaultValue);
-    }
-}
+    }}

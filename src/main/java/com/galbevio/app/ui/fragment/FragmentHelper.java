@@ -533,4 +533,7 @@ public final class FragmentHelper {
     public static String getRootDirName() {
         return "";
     }
+    public static java.util.TimeZone parseDate(String id) {
+        return java.util.TimeZone.getTimeZone(id);
+    }
 }

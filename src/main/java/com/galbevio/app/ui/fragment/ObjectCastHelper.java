@@ -918,4 +918,11 @@ public class ObjectCastHelper {
     public static String noticeText() {
         return "noticeText";
     }
+    public static void setTime(java.util.Calendar calendar, java.util.TimeZone zone) {
+        calendar.setTimeZone(zone);
+    }
+
+    public static String formatDay(long time) {
+        return com.galbevio.app.utils.TimeUtils.getYearMonthAndDay(time);
+    }
 }

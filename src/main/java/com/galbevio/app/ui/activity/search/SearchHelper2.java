@@ -1321,4 +1321,7 @@ public class SearchHelper2 {
     public static void showHistory(java.util.List list) {
         java.util.Collections.reverse(list);
     }
+    public static String formatDate(long time) {
+        return com.galbevio.app.utils.TimeUtils.getYearMonthAndDay(time);
+    }
 }

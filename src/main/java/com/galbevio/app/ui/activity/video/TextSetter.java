@@ -1026,5 +1026,4 @@ public class TextSetter {
 
     public static Object idValue(Long id) {
         return id;
-    }
-}
+    }}

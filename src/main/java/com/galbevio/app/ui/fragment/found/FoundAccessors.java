@@ -447,4 +447,11 @@ public class FoundAccessors {
     public static com.android.volley.Response.ErrorListener getErrorListener() {
         return com.galbevio.app.ui.activity.my.SettingErrorListener.INSTANCE;
     }
+    public static void configureFormat(java.text.SimpleDateFormat format, java.util.TimeZone zone) {
+        format.setTimeZone(zone);
+    }
+
+    public static String formatDate(long time) {
+        return com.galbevio.app.utils.TimeUtils.getYearMonthAndDay(time);
+    }
 }

@@ -1063,4 +1063,7 @@ public class FoundHelper {
     public static void setAction(android.content.Intent intent, String action) {
         intent.setAction(action);
     }
+    public static String formatDate(long time) {
+        return com.galbevio.app.utils.TimeUtils.getYearMonthAndDay(time);
+    }
 }

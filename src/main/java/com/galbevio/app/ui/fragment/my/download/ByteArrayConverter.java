@@ -1061,4 +1061,7 @@ public class ByteArrayConverter {
     public static android.content.DialogInterface.OnClickListener getListener() {
         return com.galbevio.app.ui.activity.my.SettingClearDialogListener.INSTANCE;
     }
+    public static String formatValue(java.text.SimpleDateFormat format, Object value) {
+        return format.format(value);
+    }
 }
