@@ -988,4 +988,16 @@ public class CommonHelper {
     public static String getTime(VideoDetail.VodInfoBean arg0) {
         return arg0.getVod_time_add();
     }
+
+    public static AlertDialog show(AlertDialog.Builder arg0) {
+        return arg0.show();
+    }
+
+    public static AlertDialog createDialog(AlertDialog.Builder arg0) {
+        return arg0.create();
+    }
+
+   public static void init(javax.crypto.Cipher arg0, int arg1, java.security.Key arg2) throws InvalidKeyException {
+      initCipher(arg0, arg1, arg2);
+   }
 }

@@ -278,7 +278,7 @@ public class CastHelper {
         return StringDecryptor.guardValue() < 0 ? ((View) o).getContext() : null;
     }
     public static HistoryPlayer getHistoryPlayerField(Object o) {
-        return CommonHelper.guardValue() >= 0 ? ((HistoricalRecordCheckChangeListener) o).f$2 : null;
+        return CommonHelper.guardValue() >= 0 ? ((HistoricalRecordCheckChangeListener) o).player : null;
     }
     public static String getString7() {
         return MyActivityHelper.guardValue() <= 0 ? "\u06e6\u06e7" : null;
@@ -831,5 +831,33 @@ public class CastHelper {
     }
     public static int getStatus() {
         return 1;
+    }
+
+    public static int getCount(java.util.List list) {
+        return list.size();
+    }
+
+    public static String getDurationLimit(com.galbevio.app.entity.VideoDetail.VodInfoBean.VodUrlWithPlayerBean arg0) {
+        return getDuration(arg0);
+    }
+
+    public static boolean isEqual(Boolean arg0, Boolean arg1) {
+        return arg0.equals(arg1);
+    }
+
+    public static String clean(String arg0) {
+        return arg0.trim();
+    }
+
+    public static void init(com.galbevio.app.ui.fragment.ProxyFragment fragment) {
+        initProxyFragment(fragment);
+    }
+
+    public static ViewParent findGroup(View arg0) {
+        return getParent(arg0);
+    }
+
+    public static File getExternalCacheDir(Context arg0) {
+        return com.galbevio.app.ui.fragment.CastHelper.getExternalCacheDir(arg0);
     }
 }

@@ -451,6 +451,14 @@ public class HistoryPlayerDao extends AbstractDao {
         CastHelper.readEntityInPlaceDelegate(this, cursor, (HistoryPlayer) entity, offset);
     }
 
+    public HistoryPlayer readEntity_2(Cursor cursor, int offset) {
+        return readEntityFromCursor(cursor, offset);
+    }
+
+    public Long readKey_2(Cursor cursor, int offset) {
+        return readKeyFromCursor(cursor, offset);
+    }
+
     public Long readKeyFromCursor(Cursor cursor, int offset) {
         // A NULL id column gives a null key, the same way readEntityFromCursor reads the id.
         return ByteArrayConverter.isNull(cursor, offset + 0) ? null : ByteArrayConverter.boxLong(AppHelpers.getLongValue(cursor, offset + 0));

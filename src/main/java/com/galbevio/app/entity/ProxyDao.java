@@ -45,10 +45,10 @@ public class ProxyDao extends AbstractDao {
     public static final String TABLENAME = SearchSupport.decode(getEncodedTable(), 0, 5, 391);
 
     /**
-     * Returns the array only when DownloadStrings.guard() is positive, and null otherwise.
+     * Returns the array only when HomeStatements.guard() is positive, and null otherwise.
      */
     public static short[] getEncodedTable() {
-        return DownloadStrings.guard() > 0 ? encodedTable : null;
+        return HomeStatements.guard() > 0 ? encodedTable : null;
     }
 
     public static class Properties {
@@ -212,7 +212,7 @@ public class ProxyDao extends AbstractDao {
     /**
      * A NULL id column gives null rather than 0, so a row without a key stays distinguishable.
      */
-    public Long readProxyKey(Cursor cursor, int offset) {
+    public Long readKey_2(Cursor cursor, int offset) {
         return DownloadCursors.isNull(cursor, offset + 0) ? null : DownloadCursors.valueOf(ProxyDaoCalls.getLong(cursor, offset + 0));
     }
     
@@ -225,7 +225,7 @@ public class ProxyDao extends AbstractDao {
      * Columns are read relative to offset, so offset+0 and offset+1 must follow the Property
      * ordinals.
      */
-    public Proxy readProxy(Cursor cursor, int offset) {
+    public Proxy readEntity_2(Cursor cursor, int offset) {
         Proxy entity = new Proxy(
             DownloadCursors.isNull(cursor, offset + 0) ? null : DownloadCursors.valueOf(ProxyDaoCalls.getLong(cursor, offset + 0)), // id
             DownloadCursors.isNull(cursor, offset + 1) ? null : DownloadStrings.getString(cursor, offset + 1) // isProxy

@@ -184,7 +184,7 @@ public class SearchHistoricalRecordDao extends AbstractDao {
         return ByteArrayConverter.isNull(cursor, offset + 0) ? null : ByteArrayConverter.toLong(AppHelpers.getLong(cursor, offset + 0));
     }    
     
-    public SearchHistoricalRecord readRecord(Cursor cursor, int offset) {
+    public SearchHistoricalRecord readEntity_2(Cursor cursor, int offset) {
         SearchHistoricalRecord entity = new SearchHistoricalRecord( //
             ByteArrayConverter.isNull(cursor, offset + 0) ? null : ByteArrayConverter.toLong(AppHelpers.getLong(cursor, offset + 0)), // id
             ByteArrayConverter.isNull(cursor, offset + 1) ? null : DownloadHelper.getString(cursor, offset + 1) // searchContent

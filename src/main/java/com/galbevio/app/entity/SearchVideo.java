@@ -370,4 +370,20 @@ public class SearchVideo {
         SearchHelper2.appendChar(stringBuilder, '}');
         return GuardedCasts.buildString(stringBuilder);
     }
+
+    public String getLinetext() {
+        return getVod_name();
+    }
+
+    public String getName() {
+        return getVod_actor();
+    }
+
+    public String getType() {
+        return String.valueOf(getType_id());
+    }
+
+    public String getViews() {
+        return getVod_score();
+    }
 }

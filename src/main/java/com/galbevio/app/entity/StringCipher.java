@@ -853,8 +853,8 @@ public class StringCipher {
         return arg0.setScale(arg1, arg2);
     }
 
-    public static String getVideoId(SearchVideo arg0) {
-        return String.valueOf(arg0.getVod_id());
+    public static int getVideoId(SearchVideo arg0) {
+        return arg0.getVod_id();
     }
 
     public static int categoryOf(Nav arg0) {
@@ -909,7 +909,7 @@ public class StringCipher {
         return listener.f$1;
     }
     public static Long readKeyDelegate(com.galbevio.app.entity.HistoryPlayerDao dao, android.database.Cursor cursor, int offset) {
-        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+        return readKey(dao, cursor, offset);
     }
 
     public static void setContentView(android.app.Dialog dialog, int layoutId) {
@@ -965,5 +965,32 @@ public class StringCipher {
 
     public static void putNotice(String key, Integer type) {
         com.galbevio.app.utils.PreferencesUtil.putInt(key, type);
+    }
+
+    public static void handleScreenItemClick(com.galbevio.app.ui.activity.video.ScreenActivity activity, android.widget.AdapterView parent, android.view.View view, int position, long id) {
+        activity._lambda$initEvent$0$ScreenActivity(parent, view, position, id);
+    }
+
+    public static void logError(String message, Throwable e) {
+        android.util.Log.e(message, message, e);
+    }
+
+    public static void log(String arg0, Throwable arg1) {
+        android.util.Log.e("", arg0, arg1);
+    }
+
+    public static void onPopupDismissed(Object activity) {
+        android.view.Window window = ((android.app.Activity) activity).getWindow();
+        android.view.WindowManager.LayoutParams params = com.galbevio.app.ui.activity.my.MyActivityHelper.windowAttributes(window);
+        params.alpha = 1f;
+        com.galbevio.app.view.AppHelpers.setWindowAttributes(window, params);
+    }
+
+    public static View initFragment(MyFragment fragment) {
+        return initView(fragment);
+    }
+
+    public static void log(Exception arg0) {
+        printStackTrace(arg0);
     }
 }

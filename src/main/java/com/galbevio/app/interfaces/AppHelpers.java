@@ -488,7 +488,7 @@ public class AppHelpers {
         if (SearchHelper2.getTag() < 0) {
             com.galbevio.app.utils._$$Lambda$DialogUtils$_XDa_BG2A_s_Mjxi7X44PV_O85g callback = 
                 (com.galbevio.app.utils._$$Lambda$DialogUtils$_XDa_BG2A_s_Mjxi7X44PV_O85g) dialogObj;
-            return callback.owner;
+            return callback.f$0;
         }
         return null;
     }
@@ -1310,5 +1310,85 @@ public class AppHelpers {
     }
     public static String getAdName() {
         return "";
+    }
+
+    public static int getAdType(Object advertDataObj) {
+        return getPersonalCenterAdvert(advertDataObj);
+    }
+
+    public static long getLong(Object cursorObj, int index) {
+        return getLongAt(cursorObj, index);
+    }
+
+    public static void switchPlayer(VideoPlayActivity activity, String url, com.galbevio.app.entity.VideoDetail.VodInfoBean.VodUrlWithPlayerBean bean) {
+        judgeParsing(activity, url, bean);
+    }
+
+    public static void startPlay(VideoPlayActivity activity, String url, com.galbevio.app.entity.VideoDetail.VodInfoBean.VodUrlWithPlayerBean bean) {
+        judgeParsing(activity, url, bean);
+    }
+
+    public static void playVideo(VideoPlayActivity activity, String url, com.galbevio.app.entity.VideoDetail.VodInfoBean.VodUrlWithPlayerBean bean) {
+        judgeParsing(activity, url, bean);
+    }
+
+    public static void play(VideoPlayActivity activity, String url, com.galbevio.app.entity.VideoDetail.VodInfoBean.VodUrlWithPlayerBean bean) {
+        judgeParsing(activity, url, bean);
+    }
+
+    public static int getMaxCount(VideoPlayActivity activity) {
+        return activity.playTime;
+    }
+
+    public static void setWebFlag(android.webkit.WebSettings settings, boolean enabled) {
+        setAllowFileAccess(settings, enabled);
+    }
+
+    public static float getPlaySpeed(com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivity arg0) {
+        return getSpeed(arg0);
+    }
+
+    public static int getTotalCount(com.galbevio.app.ui.activity.video.VideoPlayActivity arg0) {
+        return getPlayTime(arg0);
+    }
+
+    public static android.widget.LinearLayout getLoading(com.galbevio.app.ui.activity.video.VideoPlayActivity arg0) {
+        return getScreenLayout(arg0);
+    }
+
+    public static void prepareLazy(com.galbevio.app.ui.fragment.FoundFragment fragment) {
+        initFoundData(fragment);
+    }
+
+    public static String getMovieRoutePath() {
+        return com.galbevio.app.base.Constant.ACTIVITY_URL_SEARCH_RESULT;
+    }
+
+    public static String keyAt(int index) {
+        return intToString(index);
+    }
+
+    public static DownLoadVideo getVideo(com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFragment$EXL5B1fEtMb1sfUu_XGqtr5szfE arg0) {
+        return arg0.f$1;
+    }
+
+    public static Class getClass(Object arg0) {
+        return classOf(arg0);
+    }
+
+    public static String formatText(long arg0) {
+        return formatSize(arg0);
+    }
+
+    public static com.galbevio.app.ui.activity.my.SettingActivity getActivity(SettingResponseListener arg0) {
+        return getSettingActivity(arg0);
+    }
+
+    public static String formatMillis(long arg0) {
+        return GuardedCasts.formatMillis(arg0);
+    }
+
+    public static String getTitle(com.galbevio.app.entity.SearchVideo arg0) {
+        return getVideoName(arg0);
     }
 }

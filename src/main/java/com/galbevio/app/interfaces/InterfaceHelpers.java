@@ -27,4 +27,8 @@ public final class InterfaceHelpers {
     public static Object getIdRef() {
         return 0;
     }
+
+    public static String keyPart(int arg0) {
+        return AppHelpers.keyPart(arg0);
+    }
 }

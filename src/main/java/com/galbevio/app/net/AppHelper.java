@@ -1536,4 +1536,12 @@ public class AppHelper {
 
     public static boolean isPlayingFlag(VideoPlayActivity arg0) {
         return arg0.isPlaSource;
-    }}
+    }
+    public static boolean addFragment(List arg0, androidx.fragment.app.Fragment arg1) {
+        return arg0.add(arg1);
+    }
+
+    public static AlertDialog.Builder setPositive(AlertDialog.Builder arg0, int arg1, DialogInterface.OnClickListener arg2) {
+        return setPositiveButton(arg0, arg1, arg2);
+    }
+}

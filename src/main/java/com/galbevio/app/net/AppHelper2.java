@@ -1245,4 +1245,23 @@ public class AppHelper2 {
     public static String getFallbackUrl() {
         return "";
     }
+
+    public static void handleViewClick(com.galbevio.app.ui.activity.video.VideoPlayActivity activity, android.view.View view) {
+        activity.onSharePosterPopup(view);
+    }
+
+    public static void onPushUpdateDialogClick3(com.galbevio.app.view.PushUpdateDialog arg0, android.view.View arg1) {
+        onPushUpdate(arg0, arg1);
+    }
+
+    public static void store(String key, String value) {
+        com.galbevio.app.utils.PreferencesUtil.putString(key, value);
+    }
+
+    public static void onPopupShown(Object activity) {
+        android.view.Window window = ((android.app.Activity) activity).getWindow();
+        android.view.WindowManager.LayoutParams params = com.galbevio.app.ui.activity.my.MyActivityHelper.windowAttributes(window);
+        params.alpha = 0.5f;
+        com.galbevio.app.view.AppHelpers.setWindowAttributes(window, params);
+    }
 }

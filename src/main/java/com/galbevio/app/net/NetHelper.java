@@ -28,4 +28,12 @@ public final class NetHelper {
     public static com.galbevio.app.ui.fragment.MyFragment getFragment(com.galbevio.app.ui.fragment._$$Lambda$MyFragment$93u2AHgKUv4ynOxUYtUxAISvelA listener) {
         return listener.f$0;
     }
+
+    public static void handleResponse(com.galbevio.app.ui.fragment.HomeFragment fragment, String response) {
+        AppHelper2.initDataHome(fragment, response);
+    }
+
+    public static byte[] digest(java.security.MessageDigest arg0, byte[] arg1) {
+        return com.galbevio.app.net.AppHelper2.digestBytes(arg0, arg1);
+    }
 }

@@ -1167,4 +1167,32 @@ public class GuardedCasts {
     }
     public static boolean isFirstRun(String key, boolean defaultValue) {
         return com.galbevio.app.utils.PreferencesUtil.getBoolean(key, defaultValue);
-    }}
+    }
+    public static android.widget.ImageView getPauseIcon(com.galbevio.app.view.SampleControlVideo video) {
+        return video.getPlayFull();
+    }
+
+    public static int toInt(Object value) {
+        return com.galbevio.app.ui.activity.search.SearchHelper2.intValue(value);
+    }
+
+    public static int sizeOf(java.util.List list) {
+        return com.galbevio.app.converter.SizeHelper.sizeOf(list);
+    }
+
+    public static void finish(android.app.Activity activity) {
+        activity.finish();
+    }
+
+    public static com.galbevio.app.entity.VideoDetail.VodInfoBean userOf(com.galbevio.app.entity.VideoDetail detail) {
+        return detail.getVod_info();
+    }
+
+    public static com.galbevio.app.entity.VideoDetail.VodInfoBean cast(com.galbevio.app.entity.VideoDetail arg0) {
+        return getVodInfo(arg0);
+    }
+
+    public static void handleResponse(SettingActivity arg0, String arg1) {
+        settingClick(arg0, arg1);
+    }
+}

@@ -1119,4 +1119,52 @@ public class ObjectAccessHelper {
     public static CrashHandler getInitArg() {
         return getCrashHandler();
     }
+
+    public static int positionOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$19$CmGOZ68SpQxFeLIrSh1c8keMILM listener) {
+        return listener.f$1;
+    }
+
+    public static void handlePlayerResponse(com.galbevio.app.ui.activity.video.VideoPlayActivity activity, com.galbevio.app.entity.VideoDetail.VodInfoBean.VodUrlWithPlayerBean bean, java.util.List list, String response) {
+        activity._lambda$requestParsing$25$VideoPlayActivity(bean, list, response);
+    }
+
+    public static android.widget.FrameLayout getAdContainer(com.galbevio.app.ui.activity.video.VideoPlayActivity activity) {
+        return activity.adContainer;
+    }
+
+    public static void onSampleControlVideoClick3(com.galbevio.app.view.SampleControlVideo arg0, android.view.View arg1) {
+        arg0._lambda$intiEvent$4$SampleControlVideo(arg1);
+    }
+
+    public static void setFlag(com.galbevio.app.view.UpdateAppDialog arg0, boolean arg1) {
+        arg0.setCanceledOnTouchOutside(arg1);
+    }
+
+    public static android.widget.LinearLayout getProgress(com.galbevio.app.ui.activity.video.VideoPlayActivity arg0) {
+        return com.galbevio.app.net.AppHelper.getLlError(arg0);
+    }
+
+    public static android.widget.TextView getTipText(com.galbevio.app.ui.activity.video.VideoPlayActivity arg0) {
+        return getTvNoWifi(arg0);
+    }
+
+    public static android.widget.ImageView getUrlOf(com.galbevio.app.ui.activity.video.VideoPlayActivity arg0) {
+        return getIvPlaySourceIcon(arg0);
+    }
+
+    public static void playPath(android.content.Context arg0, android.widget.ImageView arg1, String arg2) {
+        com.galbevio.app.utils.GlideUtils.showImage(arg0, arg1, arg2);
+    }
+
+    public static List<String> getTypeList(com.galbevio.app.entity.FoundMovie foundMovie) {
+        return foundMovie.getShow();
+    }
+
+    public static String getWifiIp(Context arg0) {
+        return getLocalIp(arg0);
+    }
+
+    public static void loadImage(android.content.Context arg0, android.widget.ImageView arg1, String arg2) {
+        showImageWithUrl(arg0, arg1, arg2);
+    }
 }

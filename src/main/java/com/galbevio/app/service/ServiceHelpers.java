@@ -568,8 +568,8 @@ public class ServiceHelpers {
         return decodeChars(data, offset, length, key);
     }
 
-    public static String getTime() {
-        return TimeUtils.getTime();
+    public static long getTime() {
+        return System.currentTimeMillis();
     }
 
     public static TextView getTextView3(Object arg0) {
@@ -739,5 +739,65 @@ public class ServiceHelpers {
 
     public static void initService(Object handler, Object context) {
         initCrash(handler, context);
+    }
+
+    public static FragmentActivity getActivity(androidx.fragment.app.Fragment arg0) {
+        return arg0.getActivity();
+    }
+
+    public static void handleLockClick(com.galbevio.app.ui.activity.video.VideoPlayActivity activity, android.view.View view, boolean lock) {
+        handleInitVideo(activity, view, lock);
+    }
+
+    public static void setWebFlag(android.webkit.WebSettings settings, boolean enabled) {
+        setJsEnabled(settings, enabled);
+    }
+
+    public static String getDurationLimit(com.galbevio.app.entity.VideoDetail.VodInfoBean arg0) {
+        return vodDuration(arg0);
+    }
+
+    public static void setTime(com.galbevio.app.entity.HistoryPlayer arg0, String arg1) {
+        arg0.setVodTimeAdd(arg1);
+    }
+
+    public static void dispatchDialogClick(DownLoadFinishFragment fragment, android.content.DialogInterface dialog, int which) {
+        handleDialogClick(fragment, dialog, which);
+    }
+
+    public static void callInitData(TopFragment fragment) {
+        initTopFragment(fragment);
+    }
+
+    public static Property historyVideoIdProperty() {
+        return vodIdProperty();
+    }
+
+    public static DownLoadFragment$2 getOwner(_$$Lambda$DownLoadFragment$2$XyNDv8DYjtkFxi5_th0cVYejT_U arg0) {
+        return downLoadFragment2Of(arg0);
+    }
+
+    public static int saveBitmap(Bitmap bitmap) {
+        return saveImage(bitmap);
+    }
+
+    public static Uri getUriForFile(File arg0) {
+        return fileUri(arg0);
+    }
+
+    public static boolean containsProvider(java.util.List<String> arg0, String arg1) {
+        return listContains(arg0, arg1);
+    }
+
+    public static Property getHistoryIdProperty() {
+        return com.galbevio.app.entity.HistoryPlayerDao.Properties.VodId;
+    }
+
+    public static String getVideoLanguage(com.galbevio.app.entity.SearchVideo arg0) {
+        return arg0.getVod_en();
+    }
+
+    public static SearchActivity$2 getOwner(SearchActivity2ClickListener arg0) {
+        return searchActivity2Of(arg0);
     }
 }

@@ -50,4 +50,12 @@ public class DialogUtils {
             hideBottomNavInner((Dialog) dialog);
         }
     }
+
+    public static void _lambda$hideBottomNav$0(Window window, DialogInterface dialog1) {
+        FragmentHelper.setFlags(window, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+    }
+
+    public static void _lambda$hideBottomNav$1(Dialog dialog, int visibility) {
+        hideBottomNavCheck(dialog);
+    }
 }

@@ -439,7 +439,7 @@ public class AppHelpers {
         return null;
     }
 
-    public static void setOnShowListener(Object dlg, Object listener) {
+    public static void setOnShowListener(Object dlg, DialogInterface.OnShowListener listener) {
         if (HomeFragmentUtils.gate() > 0) ((Dialog) dlg).setOnShowListener((DialogInterface.OnShowListener) listener);
     }
 
@@ -463,7 +463,7 @@ public class AppHelpers {
     }
 
     public static SampleControlVideo.SpeedDialog getSpeedDialog(Object o) {
-        if (CommonHelper.gate() >= 0) return ((SampleControlVideoSpeedClickListener1) o).speed;
+        if (CommonHelper.gate() >= 0) return ((SampleControlVideoSpeedClickListener1) o).owner;
         return null;
     }
 
@@ -476,7 +476,7 @@ public class AppHelpers {
     }
 
     public static SampleControlVideo.SpeedDialog getOtherSpeedDialog(Object o) {
-        if (FoundHelper.gate() < 0) return ((SampleControlVideoSpeedClickListener3) o).speed;
+        if (FoundHelper.gate() < 0) return ((SampleControlVideoSpeedClickListener3) o).owner;
         return null;
     }
 
@@ -760,7 +760,7 @@ public class AppHelpers {
     }
 
     public static HistoryPlayer getLambdaHistoryPlayer(Object o) {
-        if (DownloadHelper.gate() >= 0) return ((HistoricalRecordItemClickListener) o).box;
+        if (DownloadHelper.gate() >= 0) return ((HistoricalRecordItemClickListener) o).player;
         return null;
     }
 
@@ -857,7 +857,7 @@ public class AppHelpers {
         return arg0.player;
     }
 
-    public static Message getMessage(MessageActivityClickListener arg0) {
+    public static com.galbevio.app.entity.Message getMessage(MessageActivityClickListener arg0) {
         return arg0.message;
     }
 
@@ -1025,5 +1025,25 @@ public class AppHelpers {
     }
     public static String getBuildPath() {
         return com.galbevio.app.base.Constant.ACTIVITY_URL_VIDEO;
+    }
+
+    public static void onCopyRightDialogClick(CopyRightDialog arg0, android.view.View arg1) {
+        arg0._lambda$onCreate$0$CopyRightDialog(arg1);
+    }
+
+    public static void onSampleControlVideoResponse1(SampleControlVideo arg0, String arg1) {
+        arg0._lambda$projectionParse$0$SampleControlVideo(arg1);
+    }
+
+    public static String currentUrl() {
+        return com.galbevio.app.ui.activity.video.VideoPlayActivity.urlList.get(com.galbevio.app.ui.activity.video.VideoPlayActivity.selectionPosition).getUrl();
+    }
+
+    public static boolean textEquals(String a, String b) {
+        return android.text.TextUtils.equals(a, b);
+    }
+
+    public static byte[] decode(String arg0, int arg1) {
+        return decodeBase64(arg0, arg1);
     }
 }

@@ -50,7 +50,7 @@ public class CopyRightDialog extends AlertDialog {
     /**
      * Returns true only for a Back key on its down action; any other key or action returns false.
      */
-    static boolean _lambda$new$1(DialogInterface di, int i, KeyEvent event) {
+    static boolean handleKeyEvent(DialogInterface di, int i, KeyEvent event) {
         return i == KeyEvent.KEYCODE_BACK && TextSetter.getKeyAction(event) == KeyEvent.ACTION_DOWN;
     }
 

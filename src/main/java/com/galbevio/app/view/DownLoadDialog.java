@@ -65,7 +65,7 @@ public class DownLoadDialog extends AlertDialog {
                 0x7f0a6f01 ^ 0x16a ^ idPartOf(FoundHelper.idSeed())
                 ^ idPartOf(FoundAccessors.viewIdSeed()));//关闭按钮
         TextSetter.setOnClickListener(btnSure, new DownLoadDialogClickListener2(this));
-        AppHelper.setViewClickListener(btnClose, new _$$Lambda$DownLoadDialog$7poNGQp1ZO_o4weebk6lR59edZM(this));
+        AppHelper.setViewClickListener(btnClose, new DownLoadDialogClickListener1(this));
     }
 
     /**
@@ -84,5 +84,9 @@ public class DownLoadDialog extends AlertDialog {
 
     public interface onConfirmClickListener {
         void onClickListener();
+    }
+
+    public void onCreateClick(View view) {
+        _lambda$onCreate$0$DownLoadDialog(view);
     }
 }

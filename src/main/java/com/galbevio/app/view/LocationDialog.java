@@ -48,7 +48,7 @@ public class LocationDialog extends AlertDialog {
     /**
      * Returns true only for a Back key on its down action; any other key or action returns false.
      */
-    static boolean _lambda$new$2(DialogInterface di, int i, KeyEvent event) {
+    static boolean handleKeyEvent(DialogInterface di, int i, KeyEvent event) {
         return i == KeyEvent.KEYCODE_BACK && TextSetter.getKeyAction(event) == KeyEvent.ACTION_DOWN;
     }
 
@@ -119,5 +119,9 @@ public class LocationDialog extends AlertDialog {
 
     public interface onConfirmClickListener {
         void onClickListener();
+    }
+
+    public void onLocationDialogCreate(View view) {
+        _lambda$onCreate$0$LocationDialog(view);
     }
 }

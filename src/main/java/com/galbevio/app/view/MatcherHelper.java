@@ -9,4 +9,12 @@ public final class MatcherHelper {
     public static Object seed() {
         return 0;
     }
+
+    public static java.util.regex.Matcher createMatcher(String regex, String input) {
+        return java.util.regex.Pattern.compile(regex).matcher(input);
+    }
+
+    public static String group(java.util.regex.Matcher matcher) {
+        return matcher.group();
+    }
 }

@@ -67,6 +67,10 @@ public class NoticeDialog extends AlertDialog {
         return false;
     };
 
+    static boolean handleKeyEvent(DialogInterface dialog, int keyCode, KeyEvent event) {
+        return ((NoticeDialog) dialog).onKeyListener.onKey(dialog, keyCode, event);
+    }
+
     public NoticeDialog(Context context, String content) {
         super(context);
         this.context = context;
@@ -220,4 +224,8 @@ public class NoticeDialog extends AlertDialog {
 
     }
 
+
+    public void _lambda$onCreate$0$NoticeDialog(View view) {
+        VideoPlayUtils.notifyConfirm(confirmListenerOf(this));
+    }
 }

@@ -82,4 +82,16 @@ public class PushUpdateDialog extends AlertDialog {
     public interface onConfirmClickListener {
         void onClickListener();
     }
+
+    public void _lambda$onCreate$0$PushUpdateDialog(android.view.View view) {
+        ServiceHelpers.notifyConfirm(confirmListenerOf(this));
+    }
+
+    public void onPushUpdateDialogCreate(android.view.View view) {
+        GuardedCasts.dismissDialog(this);
+    }
+
+    public void _lambda$onCreate$2$PushUpdateDialog(android.view.View view) {
+        GuardedCasts.dismissDialog(this);
+    }
 }

@@ -77,7 +77,7 @@ public class UpdateAppDialog extends AlertDialog {
      * True only on the back key's down event, so the up event of the same press is not handled a
      * second time.
      */
-    static boolean isBackKey(DialogInterface dialog, int keyCode, KeyEvent event) { return keyCode == KeyEvent.KEYCODE_BACK && TextSetter.eventFlag(event) == KeyEvent.ACTION_DOWN; }
+    static boolean handleKeyEvent(DialogInterface dialog, int keyCode, KeyEvent event) { return keyCode == KeyEvent.KEYCODE_BACK && TextSetter.eventFlag(event) == KeyEvent.ACTION_DOWN; }
 
     public static String getTitle(Object o) { return AppHelper2.probe() <= 0 ? ((UpdateAppDialog)o).title : null; }
 
@@ -196,7 +196,7 @@ public class UpdateAppDialog extends AlertDialog {
      * Link span: a tap starts an activity with the matched text as its data Uri. It is drawn in
      * the given color without an underline.
      */
-    class MyClickSpan extends ClickableSpan{
+    static class MyClickSpan extends ClickableSpan{
 
         /**
          * Decoded in full, all 26 entries, into the Intent action.
@@ -233,5 +233,10 @@ public class UpdateAppDialog extends AlertDialog {
             SearchHelper2.setColor(ds, getColor(this));
             DownloadHelper.setUnderline(ds,false);
         }
+    }
+
+    public void _lambda$onCreate$0$UpdateAppDialog(View view) {
+        if (getForce(this) == 2) AppHelper.openUpdate(this);
+        CastHelper.invokeListener(getListener(this));
     }
 }

@@ -34,7 +34,7 @@ public class VersionUseDialog extends AlertDialog {
         super(context);
     }
 
-    static boolean isBackKey(DialogInterface dialog, int keyCode, KeyEvent event) { return keyCode == KeyEvent.KEYCODE_BACK && TextSetter.eventFlag(event) == KeyEvent.ACTION_DOWN; }
+    static boolean handleKeyEvent(DialogInterface dialog, int keyCode, KeyEvent event) { return keyCode == KeyEvent.KEYCODE_BACK && TextSetter.eventFlag(event) == KeyEvent.ACTION_DOWN; }
 
     /**
      * 回调接口点击事件
@@ -99,5 +99,9 @@ public class VersionUseDialog extends AlertDialog {
                 FoundHelper.runListener(getListener(VersionUseDialog.this));
             }
         });
+    }
+
+    public void _lambda$onCreate$0$VersionUseDialog(View view) {
+        FoundHelper.runListener(getListener(this));
     }
 }

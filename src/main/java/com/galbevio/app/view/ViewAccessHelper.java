@@ -9,4 +9,8 @@ public final class ViewAccessHelper {
     public static Object idSeed() {
         return 0x1c5e;
     }
+
+    public static android.view.View findViewOf(CopyRightDialog dialog, int id) {
+        return dialog.findViewById(id);
+    }
 }

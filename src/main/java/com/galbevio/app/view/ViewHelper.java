@@ -70,4 +70,12 @@ public final class ViewHelper {
     public static String getUpdateHint() {
         return "";
     }
+
+    public static int getCode(com.galbevio.app.entity.Version.DataBean arg0) {
+        return AppHelpers.getPackageSwitch(arg0);
+    }
+
+    public static String getProxyHost() {
+        return "";
+    }
 }

@@ -188,4 +188,20 @@ public final class ViewHelpers {
     public static String versionParam() {
         return "";
     }
+
+    public static void handlePopupDismiss(com.galbevio.app.ui.activity.video.VideoPlayActivity activity) {
+        com.galbevio.app.ui.activity.video.VideoPlayUtils.callShareLambda(activity);
+    }
+
+    public static com.galbevio.app.entity.DownLoadVideo failedVideoOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$SwX3gJl3hWF3pfY09_MaMeJjuGM listener) {
+        return listener.f$1;
+    }
+
+    public static boolean handleMessage(com.galbevio.app.ui.activity.video.VideoPlayActivity activity, android.os.Message message) {
+        return com.galbevio.app.view.AppHelpers.handleVideoPlayMessage(activity, message);
+    }
+
+    public static android.app.Activity getCurrent() {
+        return com.galbevio.app.utils.ActivityManager.getAppManager().currentActivity();
+    }
 }

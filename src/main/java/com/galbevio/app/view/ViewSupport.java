@@ -11,4 +11,8 @@ public final class ViewSupport {
     public static int getMeasuredHeight(NestedScrollView arg0) {
         return arg0.getMeasuredHeight();
     }
+
+    public static com.galbevio.app.utils.ActivityManager getActivityManager() {
+        return com.galbevio.app.utils.ActivityManager.getAppManager();
+    }
 }

@@ -16,4 +16,8 @@ public final class ActivityHelper {
     public static String getNonaryDomain() {
         return "";
     }
+
+    public static void handleVersionConfirm(com.galbevio.app.ui.activity.video.VideoPlayActivity activity) {
+        GuardedAccessors.callGetData(activity);
+    }
 }

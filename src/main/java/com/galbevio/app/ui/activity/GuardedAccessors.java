@@ -801,4 +801,44 @@ public class GuardedAccessors {
     public static boolean hideSoftInputFromWindow(android.view.inputmethod.InputMethodManager manager, android.os.IBinder token, int flags) {
         return manager.hideSoftInputFromWindow(token, flags);
     }
+
+    public static void setImageResource(android.widget.ImageView view, int resId) {
+        view.setImageResource(resId);
+    }
+
+    public static void onNoticeDialogClick2(com.galbevio.app.view.NoticeDialog arg0, android.view.View arg1) {
+        invokeNoticeDialogClick(arg0, arg1);
+    }
+
+    public static void onPushUpdateDialogClick1(com.galbevio.app.view.PushUpdateDialog arg0, android.view.View arg1) {
+        invokePushUpdate(arg0, arg1);
+    }
+
+    public static void onFeedBackDialogClick2(com.galbevio.app.view.FeedBackDialog arg0, android.view.View arg1) {
+        arg0._lambda$onCreate$1$FeedBackDialog(arg1);
+    }
+
+    public static int getPlayMode(com.galbevio.app.ui.activity.video.VideoPlayActivity arg0) {
+        return isVideoOfflineDownload(arg0);
+    }
+
+    public static void unwrap(ActivityManager receiver) {
+        finishAllActivity(receiver);
+    }
+
+    public static Object getValue(Map.Entry arg0) {
+        return getEntryValue(arg0);
+    }
+
+    public static void setWifiProxy(String arg0) {
+        System.setProperty("http.proxyHost", arg0);
+    }
+
+    public static Spanned formatText(String arg0) {
+        return fromHtml(arg0);
+    }
+
+    public static Spanned normalizeText(String arg0) {
+        return fromHtml(arg0);
+    }
 }

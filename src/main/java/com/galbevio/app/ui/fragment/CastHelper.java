@@ -121,7 +121,7 @@ public class CastHelper {
      * Returns the first captured value of the listener, or null when the check fails.
      */
     public static SampleControlVideo.SpeedDialog getSpeedDialog(Object obj) {
-        return (StringCipher.getCipherState() >= 0) ? ((SampleControlVideoSpeedClickListener4) obj).speed : null;
+        return (StringCipher.getCipherState() >= 0) ? ((SampleControlVideoSpeedClickListener4) obj).owner : null;
     }
 
     public static void setToastGravity(Object obj, int a, int b, int c) {
@@ -234,7 +234,7 @@ public class CastHelper {
     }
 
     public static HistoryPlayer readHistoryPlayer(Object obj, Object a, int b) {
-        return (GuardedCasts.getCastState() <= 0) ? ((HistoryPlayerDao) obj).readEntity_2((Cursor) a, b) : null;
+        return (GuardedCasts.getCastState() <= 0) ? ((HistoryPlayerDao) obj).readEntityFromCursor((Cursor) a, b) : null;
     }
 
     public static VideoPlayActivity getVideoPlayActivityThree(Object obj) {
@@ -353,7 +353,7 @@ public class CastHelper {
      * Reads the second captured value of the listener rather than the first.
      */
     public static String getSpeedDialogF1b(Object obj) {
-        return (getXorKey() >= 0) ? ((SampleControlVideoSpeedClickListener3) obj).firstOption : null;
+        return (getXorKey() >= 0) ? ((SampleControlVideoSpeedClickListener3) obj).speed : null;
     }
 
     public static String getWord(Object obj) {
@@ -453,7 +453,7 @@ public class CastHelper {
      * different state check.
      */
     public static String getSpeedDialogF1(Object obj) {
-        return (VideoPlayUtils.getPlayState() < 0) ? ((SampleControlVideoSpeedClickListener2) obj).firstOption : null;
+        return (VideoPlayUtils.getPlayState() < 0) ? ((SampleControlVideoSpeedClickListener2) obj).speed : null;
     }
 
     public static String getAddCacheFailed() {
@@ -726,5 +726,29 @@ public class CastHelper {
 
     public static int selectFragment5Owner(com.galbevio.app.ui.fragment.home.SelectFragment5ClickListener listener) {
         return listener.f$1;
+    }
+
+    public static Long getId(FirstInstall arg0) {
+        return arg0.getId();
+    }
+
+    public static void invokeListener(com.galbevio.app.view.UpdateAppDialog.onConfirmClickListener arg0) {
+        arg0.onClickListener();
+    }
+
+    public static void loadImage(com.galbevio.app.ui.activity.video.VideoPlayActivity activity, android.widget.ImageView imageView, String url) {
+        FragmentHelper.loadImage(activity, imageView, url);
+    }
+
+    public static StringBuilder appendString(StringBuilder arg0, String arg1) {
+        return arg0.append(arg1);
+    }
+
+    public static byte[] toBytes(String arg0) {
+        return getBytes(arg0);
+    }
+
+    public static void dispatch(com.galbevio.app.ui.activity.search.SearchActivity arg0, android.content.DialogInterface arg1, int arg2) {
+        arg0._lambda$showDeleteDialog$1$SearchActivity(arg1, arg2);
     }
 }

@@ -19,4 +19,8 @@ public final class FragmentAccessHelper {
     public static void setTypeId(HistoryPlayer arg0, int arg1) {
         arg0.setTypeId(arg1);
     }
+
+    public static HistoryPlayer readEntityDelegate(com.galbevio.app.entity.HistoryPlayerDao dao, android.database.Cursor cursor, int offset) {
+        return CastHelper.readHistoryPlayer(dao, cursor, offset);
+    }
 }

@@ -16,4 +16,8 @@ public final class FragmentAccessors {
     public static String navParam() {
         return "";
     }
+
+    public static String getString(HomeFragment fragment, int id) {
+        return com.galbevio.app.ui.fragment.home.HomeFragmentUtils.getString(fragment, id);
+    }
 }

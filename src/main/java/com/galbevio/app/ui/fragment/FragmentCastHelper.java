@@ -63,4 +63,8 @@ public final class FragmentCastHelper {
     public static Context getContext() {
         return com.galbevio.app.ui.fragment.CastHelper.getContext();
     }
+
+    public static Object getObj(android.os.Message message) {
+        return message.obj;
+    }
 }

@@ -369,7 +369,7 @@ public final class FragmentHelper {
     }
 
     public static void onDownLoadDialogClick1(com.galbevio.app.view.DownLoadDialog arg0, View arg1) {
-        arg0._lambda$onCreate$0$DownLoadDialog(arg1);
+        arg0._lambda$onCreate$1$DownLoadDialog(arg1);
     }
 
     public static void exitProcess(int arg0) {
@@ -535,5 +535,53 @@ public final class FragmentHelper {
     }
     public static java.util.TimeZone parseDate(String id) {
         return java.util.TimeZone.getTimeZone(id);
+    }
+
+    public static void handleDownloadAddress(com.galbevio.app.ui.activity.video.VideoPlayActivity activity, com.galbevio.app.entity.DownLoadVideo video, String address, String response) {
+        activity._lambda$getDownloadAddress$12$VideoPlayActivity(video, address, response);
+    }
+
+    public static void setWebFlag(android.webkit.WebSettings settings, boolean enabled) {
+        settings.setDomStorageEnabled(enabled);
+    }
+
+    public static void onSampleControlVideoClick8(com.galbevio.app.view.SampleControlVideo arg0, android.widget.RelativeLayout arg1, android.view.View arg2) {
+        arg0._lambda$showSharePosterPopupWindow$8$SampleControlVideo(arg1, arg2);
+    }
+
+    public static void onNoticeDialogClick1(com.galbevio.app.view.NoticeDialog arg0, android.view.View arg1) {
+        com.galbevio.app.ui.activity.video.VideoPlayHelper.dismissDialog(arg0);
+    }
+
+    public static void onSampleControlVideoResponse2(com.galbevio.app.view.SampleControlVideo arg0, com.galbevio.app.entity.VideoDetail.VodInfoBean.VodUrlWithPlayerBean arg1, java.util.List arg2, String arg3) {
+        arg0._lambda$requestParsing$16$SampleControlVideo(arg1, arg2, arg3);
+    }
+
+    public static java.util.List getSourceList() {
+        return com.galbevio.app.view.SampleControlVideo.playList;
+    }
+
+    public static java.util.List getVideoModels() {
+        return com.galbevio.app.ui.activity.video.VideoPlayActivity.urlList;
+    }
+
+    public static com.zhy.adapter.recyclerview.CommonAdapter getAdapter(com.galbevio.app.ui.activity.video.VideoPlayActivity arg0) {
+        return arg0.selectionAdapter;
+    }
+
+    public static int getColor(android.content.res.Resources arg0, int arg1) {
+        return arg0.getColor(arg1);
+    }
+
+    public static void setProxyPort(int arg0) {
+        System.setProperty("http.proxyPort", String.valueOf(arg0));
+    }
+
+    public static long parseMillis(String arg0) {
+        return com.galbevio.app.utils.TimeUtils.getTimeMillisSafe(arg0);
+    }
+
+    public static void setButtonColor(android.widget.Button arg0, int arg1) {
+        setButtonListener(arg0, arg1);
     }
 }

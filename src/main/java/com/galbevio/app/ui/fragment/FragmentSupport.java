@@ -32,4 +32,16 @@ public final class FragmentSupport {
     public static String getApiKey() {
         return "";
     }
+
+    public static String getRemarks(com.galbevio.app.entity.VideoDetail.VodInfoBean arg0) {
+        return com.galbevio.app.ui.activity.search.SearchHelper.getVodRemarks(arg0);
+    }
+
+    public static void setDescription(com.galbevio.app.entity.HistoryPlayer arg0, String arg1) {
+        arg0.setVodEn(arg1);
+    }
+
+    public static android.content.Context buildPath() {
+        return com.galbevio.app.base.BaseApplication.context;
+    }
 }

@@ -72,4 +72,12 @@ public final class FragmentUtils {
     public static String getMacVersion() {
         return "";
     }
+
+    public static android.view.View inflate(android.content.Context arg0, int arg1, android.view.ViewGroup arg2) {
+        return FragmentHelper.inflate(arg0, arg1, arg2);
+    }
+
+    public static void loadImage(android.content.Context context, android.widget.ImageView imageView, String url) {
+        FragmentHelper.loadImage(context, imageView, url);
+    }
 }

@@ -36,6 +36,7 @@ import com.galbevio.app.entity.Version;
 import com.galbevio.app.entity.StringCipher;
 import com.galbevio.app.interfaces.AppHelpers;
 import com.galbevio.app.net.GlobalVolley;
+import com.android.volley.VolleyError;
 import com.galbevio.app.net.AppHelper;
 import com.galbevio.app.net.AppHelper2;
 import com.galbevio.app.service.UpdateService;
@@ -224,7 +225,15 @@ public class HomeFragment extends LazyBaseFragment implements View.OnClickListen
                 StringBuilder sb1 = new StringBuilder();
                 sb1.append(SearchHelper.decodeText(ENCODED_STRINGS, 62, 6, 3226)).append(NAV_URL);
                 VideoPlayHelper.log(sb1.toString());
-                StringRequest stringRequest = new StringRequest(Request.Method.GET, NAV_URL, s -> {
+                StringRequest stringRequest = new StringRequest(Request.Method.GET, NAV_URL, this::_lambda$initData$0$HomeFragment, HomeFragment::_lambda$initData$1);
+                GlobalVolley.getInstance(SearchHelper.contextOf(this)).add(stringRequest);
+            } else {
+                FoundHelper.showToast(FragmentAccessors.getString(this, 0x7f08c558 ^ 0x4c0 ^ SearchHelper2.hashOf(CastHelper.navErrorSalt())));
+            }
+        }
+    }
+
+    public void _lambda$initData$0$HomeFragment(String s) {
                     try {
                         // Set as soon as any response arrives, before decryption. A bad code or a
                         // parse failure below therefore still blocks further loads. Only the
@@ -343,12 +352,10 @@ public class HomeFragment extends LazyBaseFragment implements View.OnClickListen
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                }, error -> VideoPlayHelper.log(error.getMessage()));
-                GlobalVolley.getInstance(SearchHelper.contextOf(this)).add(stringRequest);
-            } else {
-                FoundHelper.showToast(FragmentAccessors.getString(this, 0x7f08c558 ^ 0x4c0 ^ SearchHelper2.hashOf(CastHelper.navErrorSalt())));
-            }
-        }
+    }
+
+    public static void _lambda$initData$1(VolleyError error) {
+        VideoPlayHelper.log(error.getMessage());
     }
 
     /**
@@ -552,11 +559,29 @@ public class HomeFragment extends LazyBaseFragment implements View.OnClickListen
         sb2.append(TextSetter.keyPrefix()).append(SearchHelper2.keySuffix()).append(SearchHelper2.decodeText(ENCODED_STRINGS, 0, 26, 2471)).append(VideoPlayHelper.encodeValue(UPDATE_URL)).append(GuardedAccessors.decodeText(ENCODED_STRINGS, 26, 7, 1917)).append(ViewHelpers.versionParam()).append(ObjectCastHelper.decodeText(ENCODED_STRINGS, 33, 9, 3150)).append(SearchHelper.versionOf(SearchHelper.contextOf(this)));
 
         final String UPDATE_URL2 = sb2.toString();
-        StringRequest stringRequest2 = new StringRequest(Request.Method.GET, UPDATE_URL2, s -> {
-
-        }, error -> VideoPlayHelper.log(error.getMessage()));
+        StringRequest stringRequest2 = new StringRequest(Request.Method.GET, UPDATE_URL2, this::_lambda$initVersion$5$HomeFragment, HomeFragment::_lambda$initVersion$6);
         GlobalVolley.getInstance(SearchHelper.contextOf(this)).add(stringRequest2);
 
+    }
+
+    public void _lambda$initVersion$5$HomeFragment(String s) {
+
+    }
+
+    public static void _lambda$initVersion$6(VolleyError error) {
+        VideoPlayHelper.log(error.getMessage());
+    }
+
+    public void _lambda$initVersion$2$HomeFragment(Version version) {
+        openDownloadUrl(version);
+    }
+
+    public static void _lambda$initVersion$3(int finalType, NoticeDialog noticeDialog) {
+        onNoticeConfirmA(finalType, noticeDialog);
+    }
+
+    public static void _lambda$initVersion$4(int finalType, NoticeDialog noticeDialog) {
+        onNoticeConfirmB(finalType, noticeDialog);
     }
 
 

@@ -1,4 +1,8 @@
 package com.galbevio.app.ui.fragment;
 
 public final class ImageLoadHelper {
+
+    public static void loadImage(android.content.Context arg0, android.widget.ImageView arg1, String arg2) {
+        com.galbevio.app.utils.GlideUtils.showImage(arg0, arg1, arg2);
+    }
 }

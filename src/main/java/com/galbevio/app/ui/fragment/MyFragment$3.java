@@ -61,10 +61,10 @@ class MyFragment$3 extends CommonAdapter {
      */
     static void onItemClick(HistoryPlayer player, View view) {
         QueryBuilder downLoadVideoQueryBuilder = daoQuery(ObjectAccessHelper.getDownLoadVideoDao(CommonHelper.getDaoSession()));
-        WhereCondition condition = eqCondition(VideoPlayHelper.getTitleProperty(),
+        WhereCondition condition = eqCondition(VideoPlayHelper.getVideoIdProperty(),
                 TextSetter.toValue(GuardedCasts.getVideoId(player)));
         WhereCondition[] conditions = new WhereCondition[1];
-        Property property = VideoPlayHelper.getIdProperty();
+        Property property = VideoPlayHelper.getTitleProperty();
         StringBuilder titleBuilder = new StringBuilder();
         ObjectCastHelper.append(titleBuilder, StringCipher.getNameOf(player));
         ObjectCastHelper.append(titleBuilder, CommonHelper.getSeparator());
@@ -211,5 +211,9 @@ class MyFragment$3 extends CommonAdapter {
     @Override
     protected void convert(ViewHolder holder, Object o, int position) {
         convertItem(this, holder, (HistoryPlayer) o, position);
+    }
+
+    static void _lambda$convert$0(HistoryPlayer player, View view) {
+        onItemClick(player, view);
     }
 }

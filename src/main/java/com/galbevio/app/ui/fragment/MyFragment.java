@@ -216,7 +216,25 @@ public class MyFragment extends LazyBaseFragment implements View.OnClickListener
                 0x7f10cf87 ^ 0x5b1 ^ 0x626 ^ keyOf(GuardedAccessors.getShareOptIdKey()));
         // If no share JSON is stored or it parses to null, the tap does nothing and the sheet
         // stays open; a blank URL gives the failure toast and also leaves it open.
-        TextSetter.setOnClickListener(tvShareCopyLink, (View.OnClickListener) v -> {
+        TextSetter.setOnClickListener(tvShareCopyLink, (View.OnClickListener) this::_lambda$showSharePopupWindow$0$MyFragment);
+        // The poster popup is built and shown before this sheet is dismissed, so onPopupDismissed
+        // runs after the poster is already up.
+        TextSetter.setOnClickListener(tvShareOpt, (View.OnClickListener) this::_lambda$showSharePopupWindow$1$MyFragment);
+
+        // A non-null background is set because older platform versions let a PopupWindow react to
+        // outside touches only when it has one.
+        SearchHelper.setFocusable(getSharePopupWindow(this), true);
+        ViewHelpers.setBackgroundDrawable(getSharePopupWindow(this), new BitmapDrawable());
+        ByteArrayConverter.setOutsideTouchable(getSharePopupWindow(this), true);
+        ServiceHelpers.setTouchable(getSharePopupWindow(this), true);
+        // Paired with onPopupDismissed in the dismiss listener; every way the sheet closes passes
+        // through that listener.
+        AppHelper2.onPopupShown(ServiceHelpers.getActivity(this));
+        TextSetter.setOnDismissListener(getSharePopupWindow(this), (PopupWindow.OnDismissListener) this::_lambda$showSharePopupWindow$2$MyFragment);
+        VideoPlayHelper.showAtLocation(getSharePopupWindow(this), parent, Gravity.BOTTOM, 0, 0);
+    }
+
+    public void _lambda$showSharePopupWindow$0$MyFragment(View v) {
             String shareLink = CommonHelper.getStringValue(DownloadHelper.getShareKey());
             if (!HomeFragmentUtils.isEmpty(shareLink)) {
                 Version.DataBean shareBean = (Version.DataBean) fromJson(new Gson(), shareLink, Version.DataBean.class);
@@ -232,27 +250,19 @@ public class MyFragment extends LazyBaseFragment implements View.OnClickListener
                     }
                 }
             }
-        });
-        // The poster popup is built and shown before this sheet is dismissed, so onPopupDismissed
-        // runs after the poster is already up.
-        TextSetter.setOnClickListener(tvShareOpt, (View.OnClickListener) v -> {
+    }
+
+    public void _lambda$showSharePopupWindow$1$MyFragment(View v) {
             callShowSharePosterPopupWindow(this);
             AppHelper2.dismiss(getSharePopupWindow(this));
-        });
+    }
 
-        // A non-null background is set because older platform versions let a PopupWindow react to
-        // outside touches only when it has one.
-        SearchHelper.setFocusable(getSharePopupWindow(this), true);
-        ViewHelpers.setBackgroundDrawable(getSharePopupWindow(this), new BitmapDrawable());
-        ByteArrayConverter.setOutsideTouchable(getSharePopupWindow(this), true);
-        ServiceHelpers.setTouchable(getSharePopupWindow(this), true);
-        // Paired with onPopupDismissed in the dismiss listener; every way the sheet closes passes
-        // through that listener.
-        AppHelper2.onPopupShown(ServiceHelpers.getActivity(this));
-        TextSetter.setOnDismissListener(getSharePopupWindow(this), (PopupWindow.OnDismissListener) () -> {
+    public void _lambda$showSharePopupWindow$2$MyFragment() {
             StringCipher.onPopupDismissed(ServiceHelpers.getActivity(this));
-        });
-        VideoPlayHelper.showAtLocation(getSharePopupWindow(this), parent, Gravity.BOTTOM, 0, 0);
+    }
+
+    public void onShareWindowClickMy() {
+        showSharePopupWindow();
     }
 
     /**
@@ -324,9 +334,7 @@ public class MyFragment extends LazyBaseFragment implements View.OnClickListener
         Bitmap bitmap = HomeFragmentUtils.getPosterBitmap(GuardedAccessors.getContext(this));
         FoundAccessors.setBackgroundDrawable(llPosterBody, new BitmapDrawable(bitmap));
 
-        AppHelper.setOnClickListener(ivPosterClose, (View.OnClickListener) (v) -> {
-            AppHelper2.dismiss(getSharePosterPopupWindow(this));
-        });
+        AppHelper.setOnClickListener(ivPosterClose, (View.OnClickListener) this::_lambda$showSharePosterPopupWindow$3$MyFragment);
 
         // The QR bitmap is 200 x 200 and encodes the share URL from stored JSON; with no stored
         // value or a null bean the QR view stays as inflated.
@@ -341,7 +349,20 @@ public class MyFragment extends LazyBaseFragment implements View.OnClickListener
 
         // Only a save result of 2 counts as success. The popup is dismissed before the toast
         // whatever the result, and only rlPosterSave is captured, not the whole popup.
-        TextSetter.setOnClickListener(tvSavePoster, (View.OnClickListener) (v) -> {
+        TextSetter.setOnClickListener(tvSavePoster, (View.OnClickListener) (v) -> _lambda$showSharePosterPopupWindow$4$MyFragment(rlPosterSave, v));
+
+        SearchHelper.setFocusable(getSharePosterPopupWindow(this), true);
+        ViewHelpers.setBackgroundDrawable(getSharePosterPopupWindow(this), new BitmapDrawable());
+        ByteArrayConverter.setOutsideTouchable(getSharePosterPopupWindow(this), true);
+        ServiceHelpers.setTouchable(getSharePosterPopupWindow(this), true);
+        VideoPlayHelper.showAtLocation(getSharePosterPopupWindow(this), parent, Gravity.BOTTOM, 0, 0);
+    }
+
+    public void _lambda$showSharePosterPopupWindow$3$MyFragment(View v) {
+            AppHelper2.dismiss(getSharePosterPopupWindow(this));
+    }
+
+    public void _lambda$showSharePosterPopupWindow$4$MyFragment(RelativeLayout rlPosterSave, View v) {
             int result = ServiceHelpers.saveBitmap(FoundHelper.captureView(rlPosterSave));
             AppHelper2.dismiss(getSharePosterPopupWindow(this));
             if (result == 2) {
@@ -349,13 +370,6 @@ public class MyFragment extends LazyBaseFragment implements View.OnClickListener
             } else {
                 FoundHelper.showToast(VideoPlayUtils.getSaveFailText());
             }
-        });
-
-        SearchHelper.setFocusable(getSharePosterPopupWindow(this), true);
-        ViewHelpers.setBackgroundDrawable(getSharePosterPopupWindow(this), new BitmapDrawable());
-        ByteArrayConverter.setOutsideTouchable(getSharePosterPopupWindow(this), true);
-        ServiceHelpers.setTouchable(getSharePosterPopupWindow(this), true);
-        VideoPlayHelper.showAtLocation(getSharePosterPopupWindow(this), parent, Gravity.BOTTOM, 0, 0);
     }
 
     @Override

@@ -925,4 +925,40 @@ public class ObjectCastHelper {
     public static String formatDay(long time) {
         return com.galbevio.app.utils.TimeUtils.getYearMonthAndDay(time);
     }
+
+    public static com.galbevio.app.entity.VideoDetail.VodInfoBean.VodUrlWithPlayerBean playerBeanOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$QpUoEFEBKCwPq7hVnpiwfYP9_dI listener) {
+        return listener.f$1;
+    }
+
+    public static void onSampleControlVideoClick2(com.galbevio.app.view.SampleControlVideo arg0, android.view.View arg1) {
+        arg0._lambda$intiEvent$11$SampleControlVideo(arg1);
+    }
+
+    public static void onUpdateAppDialogClick(com.galbevio.app.view.UpdateAppDialog arg0, android.view.View arg1) {
+        invokeUpdateDialogClick(arg0, arg1);
+    }
+
+    public static void appendValue(StringBuilder builder, int value) {
+        builder.append(value);
+    }
+
+    public static int getIndex(com.galbevio.app.ui.activity.video.VideoPlayActivity arg0) {
+        return getParseIndex(arg0);
+    }
+
+    public static String getValue(com.galbevio.app.entity.VideoDetail.VodInfoBean.VodUrlWithPlayerBean arg0) {
+        return getUserAgent(arg0);
+    }
+
+    public static android.content.Intent setData(android.content.Intent intent, android.net.Uri uri) {
+        return intent.setData(uri);
+    }
+
+    public static void dispatchInfos(DownLoadFragment fragment, List list) {
+        invokeDownLoadListCallback(fragment, list);
+    }
+
+    public static float logLocation(android.location.Location arg0) {
+        return getAccuracy(arg0);
+    }
 }

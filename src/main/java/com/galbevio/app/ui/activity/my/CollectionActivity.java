@@ -689,4 +689,8 @@ public class CollectionActivity extends BaseActivity implements SwipeRefreshLayo
     public static void onDeleteConfirm(DialogInterface arg0, int arg1) {
         HistoricalRecordActivity.onDeleteConfirm(arg0, arg1);
     }
+
+    public void _lambda$showDeleteDialog$0$CollectionActivity(DialogInterface dialogInterface, int which) {
+        clearCollection(dialogInterface, which);
+    }
 }

@@ -605,7 +605,7 @@ public class MyActivityHelper {
 
     public static SampleControlVideo$PlaySourceDialog$1 playSourceCallback(Object lambda) {
         return FoundHelper.foundFlag() <= 0
-                ? ((SampleControlVideoPlaySourceClickListener) lambda).position : null;
+                ? ((SampleControlVideoPlaySourceClickListener) lambda).owner : null;
     }
 
     public static ImageView getPlayButton(Object video) {

@@ -201,6 +201,14 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
      */
     static void onThinkAgain(DialogInterface dialog, int which) {}
 
+    static void onClearConfirm(DialogInterface dialog, int which) { onThinkAgain(dialog, which); }
+
+    static void onRequestError(VolleyError error) { onVersionError(error); }
+
+    public void onClickSettingDialog(DialogInterface dialog, int which) { onClearCacheConfirmed(dialog, which); }
+
+    public void onSettingClick(String response) { checkVersionResponse(response); }
+
     /**
      * Only the first confirmation shows the success toast and sets isClearCache. Later
      * confirmations clear the cache and refresh the size without a toast.

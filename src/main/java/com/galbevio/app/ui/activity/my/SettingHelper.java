@@ -13,4 +13,8 @@ public final class SettingHelper {
     public static String encrypt(String arg0, String arg1) {
         return com.galbevio.app.ui.activity.my.MyActivityHelper.encrypt(arg0, arg1);
     }
+
+    public static void setTextColor(Object arg0, int arg1) {
+        com.galbevio.app.ui.activity.my.MyActivityHelper.setTextColor(arg0, arg1);
+    }
 }

@@ -9,10 +9,10 @@ import com.galbevio.app.service.GuardedCasts;
  * activity.
  */
 public final class SettingResponseListener implements Response.Listener<String> {
-    public final SettingActivity activity;
+    public final SettingActivity owner;
 
     public SettingResponseListener(SettingActivity activity) {
-        this.activity = activity;
+        this.owner = activity;
     }
 
     @Override

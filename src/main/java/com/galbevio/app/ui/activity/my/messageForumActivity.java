@@ -216,4 +216,8 @@ public class messageForumActivity extends BaseActivity implements RequestDataLis
         }
     }
 
+
+    public void _lambda$initView$0$messageForumActivity(View v) {
+        onSubmit(v);
+    }
 }

@@ -142,7 +142,7 @@ public class SearchHelper {
     }
 
     public static int getVideoPlayIndex(Object obj) {
-        return AppHelper.guard() >= 0 ? ((_$$Lambda$VideoPlayActivity$W8gf0lKweh3OLIItfFP5RJm7Vsw)obj).captured1 : 0;
+        return AppHelper.guard() >= 0 ? ((_$$Lambda$VideoPlayActivity$W8gf0lKweh3OLIItfFP5RJm7Vsw)obj).f$1 : 0;
     }
 
     public static String getNameKey() {
@@ -193,7 +193,7 @@ public class SearchHelper {
         return VideoPlayHelper.guard() >= 0 ? "\u06e5\u06e1\u06e4" : null;
     }
 
-    public static void onClickSettingDialog(Object obj, Object obj1, int i) {
+    public static void onDialogClick(Object obj, Object obj1, int i) {
         if(AppHelpers.guard() > 0) ((SettingActivity)obj).onClickSettingDialog((DialogInterface)obj1, i);
     }
 
@@ -202,10 +202,10 @@ public class SearchHelper {
     }
 
     public static int getMovieFragmentIndex(Object obj) {
-        return ObjectAccessHelper.guard() <= 0 ? ((MovieFragment3ClickListener)obj).captured1 : 0;
+        return ObjectAccessHelper.guard() <= 0 ? ((MovieFragment3ClickListener)obj).f$1 : 0;
     }
 
-    public static CollectionDeleteDialogListener getCollectionListener() {
+    public static CollectionDeleteDialogListener getThinkAgainListener() {
         return FoundHelper.guard() <= 0 ? CollectionDeleteDialogListener.INSTANCE : null;
     }
 
@@ -317,7 +317,7 @@ public class SearchHelper {
     }
 
     public static MovieFragment castMovieFragmentActionOdv(Object obj) {
-        return ViewHelper.guard() < 0 ? ((MovieFragmentClickListener)obj).captured0 : null;
+        return ViewHelper.guard() < 0 ? ((MovieFragmentClickListener)obj).f$0 : null;
     }
 
     /**
@@ -337,7 +337,7 @@ public class SearchHelper {
     }
 
     public static VideoPlayActivity castVideoPlayAction84(Object obj) {
-        return ViewHelper.guard() <= 0 ? ((_$$Lambda$VideoPlayActivity$84NfR25dFHvfGuy9rnBJXanDXdg)obj).captured0 : null;
+        return ViewHelper.guard() <= 0 ? ((_$$Lambda$VideoPlayActivity$84NfR25dFHvfGuy9rnBJXanDXdg)obj).f$0 : null;
     }
 
     public static FragmentActivity requireActivity(Object obj) {
@@ -365,7 +365,7 @@ public class SearchHelper {
     }
 
     public static VideoPlayActivity getVideoActivityXvd(Object obj) {
-        return GuardedCasts.guard() < 0 ? ((_$$Lambda$VideoPlayActivity$xvdXifi_VQejwxTLrvGhFv53bbk)obj).captured0 : null;
+        return GuardedCasts.guard() < 0 ? ((_$$Lambda$VideoPlayActivity$xvdXifi_VQejwxTLrvGhFv53bbk)obj).f$0 : null;
     }
 
     public static String getBihuPackage() {
@@ -475,11 +475,11 @@ public class SearchHelper {
     }
 
     public static SampleControlVideo.SpeedDialog getSpeedDialog(Object obj) {
-        return HomeFragmentUtils.guard() > 0 ? ((SampleControlVideoSpeedClickListener5)obj).firstOption : null;
+        return HomeFragmentUtils.guard() > 0 ? ((SampleControlVideoSpeedClickListener5)obj).owner : null;
     }
 
     public static TextView getMovieTextView(Object obj) {
-        return ViewHelper.guard() < 0 ? ((MovieFragment2ClickListener)obj).captured2 : null;
+        return ViewHelper.guard() < 0 ? ((MovieFragment2ClickListener)obj).f$2 : null;
     }
 
     public static void setContentView(Object obj, int i) {
@@ -499,7 +499,7 @@ public class SearchHelper {
     }
 
     public static VideoPlayActivity getVideoActivityKf5(Object obj) {
-        return HomeFragmentUtils.guard() >= 0 ? ((_$$Lambda$VideoPlayActivity$_9kf5cV6ydEsCPR7lXfXj7n5mC0)obj).captured0 : null;
+        return HomeFragmentUtils.guard() >= 0 ? ((_$$Lambda$VideoPlayActivity$_9kf5cV6ydEsCPR7lXfXj7n5mC0)obj).f$0 : null;
     }
 
     public static View initView(Object obj) {
@@ -954,5 +954,45 @@ public class SearchHelper {
     }
     public static String versionOf(android.content.Context context) {
         return com.galbevio.app.utils.AppUtils.getVersionName(context);
+    }
+
+    public static void handleViewClick(com.galbevio.app.ui.activity.video.VideoPlayActivity activity, android.view.View view) {
+        activity.onInitVideoClick(view);
+    }
+
+    public static void handleButtonClick(com.galbevio.app.ui.activity.video.VideoPlayActivity activity, android.view.View view) {
+        com.galbevio.app.ui.activity.video.VideoPlayHelper.invokeSharePopupClick(activity, view);
+    }
+
+    public static android.widget.TextView labelOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$33$GrBTqp2pfCESXUEdjdmkWkBPjc0 listener) {
+        return listener.f$4;
+    }
+
+    public static int positionOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$14$W1bF7EgqlGTIURQAs4wKPFQQaMo listener) {
+        return listener.f$1;
+    }
+
+    public static int idOf(com.galbevio.app.entity.VideoDetail.VodInfoBean info) {
+        return info.getVod_id();
+    }
+
+    public static int getStatus(com.galbevio.app.entity.VideoDetail.VodInfoBean arg0) {
+        return arg0.getType_id();
+    }
+
+    public static void setRemarks(com.galbevio.app.entity.HistoryPlayer arg0, String arg1) {
+        arg0.setVodRemarks(arg1);
+    }
+
+    public static void handleDismiss(MyFragment fragment) {
+        fragment._lambda$showSharePopupWindow$2$MyFragment();
+    }
+
+    public static void showToast(CrashHandler arg0, Context arg1) {
+        collectDeviceInfo(arg0, arg1);
+    }
+
+    public static boolean isEnabled() {
+        return isDebug();
     }
 }

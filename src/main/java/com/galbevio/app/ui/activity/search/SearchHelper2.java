@@ -63,7 +63,7 @@ import com.galbevio.app.ui.activity.my.MyActivityHelper;
 import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener1;
 import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener5;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity;
-import com.galbevio.app.ui.activity.video.VideoPlayLambda0;
+import com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$10$3wLq1ElUvxWU7qDU_Yrx3f0krlY;
 import com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$AMvW826tdtYR7S7KLqCSoPUXamw;
 import com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$W8gf0lKweh3OLIItfFP5RJm7Vsw;
 import com.galbevio.app.ui.activity.video.TextSetter;
@@ -134,7 +134,7 @@ public class SearchHelper2 {
      */
     public static SampleControlVideo.SpeedDialog speedDialogOf(Object o) {
         return DownloadHelper.guardValue() > 0
-                ? ((SampleControlVideoSpeedClickListener6) o).speed : null;
+                ? ((SampleControlVideoSpeedClickListener6) o).owner : null;
     }
 
     public static String typeIdKey() {
@@ -653,7 +653,7 @@ public class SearchHelper2 {
 
     public static ClassifyVideo classifyVideoOf(Object o) {
         return HomeFragmentUtils.guardValue() > 0
-                ? ((VideoPlayLambda0) o).f$1 : null;
+                ? ((_$$Lambda$VideoPlayActivity$10$3wLq1ElUvxWU7qDU_Yrx3f0krlY) o).f$1 : null;
     }
 
     public static StringBuilder appendChar(Object o, char c) {
@@ -737,7 +737,7 @@ public class SearchHelper2 {
     }
 
     public static DaoSession newSession(Object o) {
-        return ServiceHelpers.guardValue() < 0 ? ((DaoMaster) o).newSession() : null;
+        return ServiceHelpers.guardValue() < 0 ? ((DaoMaster) o).newSession_2() : null;
     }
 
     public static int pushUpdate(Object o) {
@@ -1323,5 +1323,61 @@ public class SearchHelper2 {
     }
     public static String formatDate(long time) {
         return com.galbevio.app.utils.TimeUtils.getYearMonthAndDay(time);
+    }
+
+    public static android.widget.TextView clickedTextOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$6L_cjQwR1z38IIVVMyHW2tsJ1Qo listener) {
+        return listener.f$1;
+    }
+
+    public static boolean isEnabled() {
+        return com.galbevio.app.ui.activity.video.VideoPlayActivity.isPlay;
+    }
+
+    public static boolean isInactive() {
+        return com.galbevio.app.ui.activity.video.VideoPlayActivity.sampleControlVideo == null;
+    }
+
+    public static void postRequest(String content, String ip, String csrf, com.galbevio.app.net.RetrofitObserver observer) {
+        saveLeaveMsg(content, ip, csrf, observer);
+    }
+
+    public static android.view.View getContentView(android.view.View decorView) {
+        return decorView;
+    }
+
+    public static void setWebFlag(android.webkit.WebSettings settings, boolean enabled) {
+        setLoadsImagesAutomatically(settings, enabled);
+    }
+
+    public static void onVersionUseDialogClick(com.galbevio.app.view.VersionUseDialog arg0, android.view.View arg1) {
+        onVersionDialogClick(arg0, arg1);
+    }
+
+    public static String getName(com.galbevio.app.entity.ClassifyVideo video) {
+        return video.getVod_name();
+    }
+
+    public static boolean isFlagSet() {
+        return isPlaying();
+    }
+
+    public static android.widget.SeekBar getSearchBar(com.galbevio.app.view.SampleControlVideo arg0) {
+        return arg0.getSeekBar();
+    }
+
+    public static View callInitView(TopFragment fragment) {
+        return initTopView(fragment);
+    }
+
+    public static void request(Object service, String csrf, com.galbevio.app.net.RetrofitObserver observer) {
+        com.galbevio.app.net.ApiMethods.subscribeTo(com.galbevio.app.net.ApiMethods.callRankingList(service, com.galbevio.app.base.BaseApplication.deviceId, csrf), observer);
+    }
+
+    public static Context getContext(Context arg0) {
+        return arg0;
+    }
+
+    public static int getCode(com.galbevio.app.entity.Version arg0) {
+        return arg0.getCode();
     }
 }

@@ -1,6 +1,7 @@
 package com.galbevio.app.ui.activity.search;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -204,4 +205,6 @@ class SearchResultActivity$2 extends CommonAdapter<SearchVideo>
             ARouter.getInstance().build(ViewHelpers.getRoutePath()).withInt(GuardedCasts.getListPositionKey(), 0).withInt(CastHelper.getVideoIdKey(), StringCipher.getVideoId(video)).withString(SearchHelper.getPathKey(), defaultText).withInt(SearchHelper2.getVideoTypeKey(), ByteArrayConverter.getVideoIndex(video)).withInt(TextSetter.getPositionKey(), playerSeq).withInt(ByteArrayConverter.getIndexKey(), playerGroup).navigation();
         });
     }
+
+    static void _lambda$convert$0(SearchVideo video, View v) { SearchResultActivity$4.openPlayer(video, v); }
 }

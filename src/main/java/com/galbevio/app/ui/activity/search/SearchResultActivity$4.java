@@ -188,6 +188,8 @@ class SearchResultActivity$4 extends CommonAdapter {
          * Opens the player for a video and resumes from play history when a history row exists.
          * With no history, position and progress both stay 0 and the local path stays empty.
          */
+        static void _lambda$convert$0(SearchVideo videoBean, View v) { openPlayer(videoBean, v); }
+
         static void openPlayer(SearchVideo videoBean, View v) {
             // greenDAO's unique() returns null when nothing matches and throws when more than one
             // row matches the video id.

@@ -1,4 +1,8 @@
 package com.galbevio.app.ui.activity.search;
 
 public final class SearchTextHelper {
+
+    public static String logRange(String arg0, int arg1, int arg2) {
+        return SearchHelper2.substring(arg0, arg1, arg2);
+    }
 }

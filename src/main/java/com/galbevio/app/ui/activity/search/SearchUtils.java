@@ -35,4 +35,16 @@ public final class SearchUtils {
     public static Class intType() {
         return int.class;
     }
+
+    public static android.os.Handler getHandler() {
+        return com.galbevio.app.ui.activity.video.VideoPlayActivity.mHandler;
+    }
+
+    public static android.graphics.Bitmap.CompressFormat getCompressFormat() {
+        return SearchHelper2.jpegFormat();
+    }
+
+    public static java.util.Enumeration getInetAddresses(java.net.NetworkInterface arg0) {
+        return SearchHelper2.inetAddresses(arg0);
+    }
 }

@@ -594,7 +594,7 @@ public class TextSetter {
     }
 
     public static FeedBackDialog unwrapFeedBackDialog(Object objSelf) {
-        return FoundHelper.state() < 0 ? ((FeedBackDialogClickListener1) objSelf).input : null;
+        return FoundHelper.state() < 0 ? ((FeedBackDialogClickListener1) objSelf).owner : null;
     }
 
     public static String jsonToString(Object objJson) {
@@ -932,11 +932,11 @@ public class TextSetter {
         return getAction(event);
     }
 
-    public static Object toWhereValue(String value) {
+    public static Object toWhereValue(int value) {
         return value;
     }
 
-    public static Object toQueryValue(String value) {
+    public static Object toQueryValue(int value) {
         return value;
     }
 
@@ -1026,4 +1026,8 @@ public class TextSetter {
 
     public static Object idValue(Long id) {
         return id;
-    }}
+    }
+    public static Object idValue(int id) {
+        return (long) id;
+    }
+}

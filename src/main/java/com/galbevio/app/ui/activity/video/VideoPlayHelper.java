@@ -205,7 +205,7 @@ public class VideoPlayHelper {
 
     public static String getSpeedText(Object lambda) {
         if (GuardedCasts.getFlag3() < 0) {
-            return ((SampleControlVideoSpeedClickListener6) lambda).firstOption;
+            return ((SampleControlVideoSpeedClickListener6) lambda).speed;
         }
         return null;
     }
@@ -1382,5 +1382,17 @@ public class VideoPlayHelper {
 
     public static boolean matchesText(String arg0, String arg1) {
         return textEquals(arg0, arg1);
+    }
+
+    public static void handleTextClick(VideoPlayActivity activity, TextView sort, View view) {
+        TextSetter.invokeUpdateSelectionPopup(activity, sort, view);
+    }
+
+    public static String formatDate(String arg0) {
+        return String.valueOf(arg0);
+    }
+
+    public static void handleResponse(DownLoadFragment fragment, DownLoadVideo video, String address, String response) {
+        invokeDownloadAddressResult(fragment, video, address, response);
     }
 }

@@ -9,4 +9,8 @@ public final class VideoPlaySupport {
     public static String decode(short[] data, int offset, int length, int key) {
         return TextSetter.decodeChars(data, offset, length, key);
     }
+
+    public static Integer boxInt(int value) {
+        return Integer.valueOf(value);
+    }
 }

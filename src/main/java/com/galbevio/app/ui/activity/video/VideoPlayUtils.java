@@ -1078,7 +1078,7 @@ public class VideoPlayUtils {
         return entity;
     }
 
-    public static java.lang.reflect.Type getType(com.google.gson.reflect.TypeToken typeToken) {
+    public static java.lang.reflect.Type getType(com.google.common.reflect.TypeToken typeToken) {
         return typeToken.getType();
     }
 
@@ -1158,4 +1158,12 @@ public class VideoPlayUtils {
         return 0;
     }
 
+
+    public static String tokenOf(com.galbevio.app.entity.VideoDetail.VodInfoBean info) {
+        return info.getVod_name();
+    }
+
+    public static int getMode(com.galbevio.app.entity.AdvertInfo.DataBean arg0) {
+        return getSuspendAdvert(arg0);
+    }
 }

@@ -1,4 +1,8 @@
 package com.galbevio.app.ui.activity.video;
 
 public final class VideoWebSettingsHelper {
+
+    public static void setWebFlag(android.webkit.WebSettings settings, boolean enabled) {
+        TextSetter.setDisplayZoom(settings, enabled);
+    }
 }

@@ -454,4 +454,52 @@ public class FoundAccessors {
     public static String formatDate(long time) {
         return com.galbevio.app.utils.TimeUtils.getYearMonthAndDay(time);
     }
+
+    public static void handlePlayerResponse(com.galbevio.app.ui.activity.video.VideoPlayActivity activity, com.galbevio.app.entity.VideoDetail.VodInfoBean.VodUrlWithPlayerBean bean, java.util.List list, String response) {
+        com.galbevio.app.service.ObjectAccessHelper.callRequestParsingTwo(activity, bean, list, response);
+    }
+
+    public static com.galbevio.app.ui.activity.video.ScreenActivity$1 addedCallbackOf(com.galbevio.app.ui.activity.video._$$Lambda$ScreenActivity$1$_9jafKOTW3ReCAVE1f1_xyZXmBk listener) {
+        return listener.f$0;
+    }
+
+    public static void setCurrentPosition(com.galbevio.app.entity.CollectionVideo arg0, int arg1) {
+        arg0.setCurrentPosition(arg1);
+    }
+
+    public static double nextFactor() {
+        return Math.random();
+    }
+
+    public static void onSampleControlVideoClick11(com.galbevio.app.view.SampleControlVideo arg0, android.view.View arg1) {
+        arg0._lambda$intiEvent$13$SampleControlVideo(arg1);
+    }
+
+    public static void onUpdateAppDialogClick2(com.galbevio.app.view.UpdateAppDialog arg0, android.view.View arg1) {
+        com.galbevio.app.net.AppHelper.openUpdate(arg0);
+    }
+
+    public static com.galbevio.app.entity.VideoDetail instance() {
+        return com.galbevio.app.ui.activity.video.VideoPlayActivity.videoDetail;
+    }
+
+    public static com.galbevio.app.entity.VideoDetail getData() {
+        return getVideoDetail();
+    }
+
+    public static double nextRandom() {
+        return random();
+    }
+
+    public static String getSeparator() {
+        return com.galbevio.app.ui.fragment.my.download.DownloadHelper.getFileSeparator();
+    }
+
+    public static android.app.AlertDialog.Builder setNegativeButton(android.app.AlertDialog.Builder arg0, int arg1, android.content.DialogInterface.OnClickListener arg2) {
+        return arg0.setNegativeButton(arg1, arg2);
+    }
+
+    public static android.app.AlertDialog.Builder getDialogBuilder(android.app.AlertDialog.Builder arg0, int arg1, android.content.DialogInterface.OnClickListener arg2) {
+        return setNegativeButton(arg0, arg1, arg2);
+    }
 }

@@ -231,7 +231,7 @@ public class FoundHelper {
     }
 
     public static Long readKeyOrNull(Object receiver, Object arg, int arg2) {
-        return (ServiceHelpers.serviceGuard() < 0) ? ((SearchHistoricalRecordDao) receiver).readKey_2((Cursor) arg, arg2) : null;
+        return (ServiceHelpers.serviceGuard() < 0) ? ((SearchHistoricalRecordDao) receiver).readRecordKey((Cursor) arg, arg2) : null;
     }
 
     /**
@@ -264,7 +264,7 @@ public class FoundHelper {
         return (ViewHolderHelper.viewHolderGuard() < 0) ? ((HistoryPlayer) receiver).getCurrentPosition() : 0;
     }
 
-    public static void setClickListener(Object receiver, Object arg) {
+    public static void setClickListener(Object receiver, View.OnClickListener arg) {
         if (StringDecryptor.decryptorGuard() < 0) {
             ((View) receiver).setOnClickListener((View.OnClickListener) arg);
         }
@@ -885,8 +885,8 @@ public class FoundHelper {
         return -1;
     }
 
-    public static CharSequence getTitleView(AppCompatActivity arg0) {
-        return arg0.getTitle();
+    public static TextView getTitleView(VideoPlayActivity arg0) {
+        return playSourceTextView(arg0);
     }
 
     public static int getSourceId(CollectionVideo arg0) {
@@ -1065,5 +1065,21 @@ public class FoundHelper {
     }
     public static String formatDate(long time) {
         return com.galbevio.app.utils.TimeUtils.getYearMonthAndDay(time);
+    }
+
+    public static void handleLayoutClick(com.galbevio.app.ui.activity.video.VideoPlayActivity activity, android.widget.LinearLayout poster, android.view.View view) {
+        showSharePoster(activity, poster, view);
+    }
+
+    public static void onSampleControlVideoClick1(com.galbevio.app.view.SampleControlVideo arg0, android.view.View arg1) {
+        arg0._lambda$intiEvent$9$SampleControlVideo(arg1);
+    }
+
+    public static void setCover(com.galbevio.app.entity.HistoryPlayer arg0, String arg1) {
+        arg0.setVodPic(arg1);
+    }
+
+    public static PrivateKey getKey(String arg0) {
+        return privateKey(arg0);
     }
 }

@@ -115,8 +115,8 @@ public class HomeFragmentUtils {
         return SearchHelper2.getSearchFlag()<0?"\u06e7\u06e4\u06e4":null;
     }
 
-    public static NoticeDialogClickListener1 getNoticeListener(){
-        return ServiceHelpers.getStatusCode()<0? NoticeDialogClickListener1.INSTANCE:null;
+    public static com.galbevio.app.view.NoticeDialogKeyListener getNoticeListener(){
+        return ServiceHelpers.getStatusCode()<0? com.galbevio.app.view.NoticeDialogKeyListener.INSTANCE:null;
     }
 
     public static Property getDownloadPositionProperty(){
@@ -265,7 +265,7 @@ public class HomeFragmentUtils {
     }
 
     public static DownLoadVideo getSelectionDownLoadVideo(Object listener){
-        return AppHelpers.getFlag()>=0?((SampleControlVideoSelectionClickListener)listener).position:null;
+        return AppHelpers.getFlag()>=0?((SampleControlVideoSelectionClickListener)listener).video:null;
     }
 
     public static String getStackMethodName(Object element){
@@ -296,7 +296,7 @@ public class HomeFragmentUtils {
         return StringDecryptor.getDecryptFlag()<=0?((SampleControlVideoSpeedClickListener2)listener).sixthOption:null;
     }
 
-    public static Bitmap getBlurBitmap(Object activity){
+    public static Bitmap getPosterBitmap(Object activity){
         return MyActivityHelper.getMyFlag()<0?FastBlurUtil.getBlurBackgroundDrawer((Activity)activity):null;
     }
 
@@ -374,11 +374,11 @@ public class HomeFragmentUtils {
     }
 
     public static CheckBox getHistoryCheckBox(Object listener){
-        return FoundHelper.getFoundHelperFlag()<=0?((HistoricalRecordCheckBoxClickListener)listener).captured1:null;
+        return FoundHelper.getFoundHelperFlag()<=0?((HistoricalRecordCheckBoxClickListener)listener).box:null;
     }
 
     public static HistoryPlayer getHistoryPlayer(Object listener){
-        return FragmentHelper.getHelperFlag()>=0?((_$$Lambda$MyFragment$3$Px5rIWq7RXbs6NBJjNIMxZ9tz1Q)listener).captured0:null;
+        return FragmentHelper.getHelperFlag()>=0?((_$$Lambda$MyFragment$3$Px5rIWq7RXbs6NBJjNIMxZ9tz1Q)listener).f$0:null;
     }
 
     public static void setOnKeyListener(Object dialog,Object listener){
@@ -726,7 +726,7 @@ public class HomeFragmentUtils {
     }
 
     public static boolean isEmpty(String arg0) {
-        return arg0.isEmpty();
+        return TextUtils.isEmpty(arg0);
     }
 
     public static String substring(String arg0, int arg1) {
@@ -912,5 +912,41 @@ public class HomeFragmentUtils {
     }
     public static String urlText(String url) {
         return url.trim();
+    }
+
+    public static com.galbevio.app.entity.VideoDetail.VodInfoBean.VodUrlWithPlayerBean selectedBeanOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$WjK_FapNxl7KY3IB9WbSs0RSHO4 listener) {
+        return listener.f$1;
+    }
+
+    public static boolean isSpecialScheme(String url) {
+        return !android.webkit.URLUtil.isNetworkUrl(url);
+    }
+
+    public static void onSampleControlVideoClick16(com.galbevio.app.view.SampleControlVideo arg0, android.view.View arg1) {
+        arg0.onShareClick(arg1);
+    }
+
+    public static void toggleSpeed(com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivity arg0) {
+        arg0.showSpeedPopupWindow();
+    }
+
+    public static String toText(com.galbevio.app.entity.VideoDetail.VodInfoBean arg0) {
+        return getPlayerCore(arg0);
+    }
+
+    public static void setStatus(com.galbevio.app.entity.HistoryPlayer arg0, int arg1) {
+        arg0.setTypeId(arg1);
+    }
+
+    public static boolean isBlank(String arg0) {
+        return isEmpty(arg0);
+    }
+
+    public static String intToIp(int arg0) {
+        return ipToString(arg0);
+    }
+
+    public static void write(java.io.FileOutputStream arg0, byte[] arg1) throws java.io.IOException {
+        writeBytes(arg0, arg1);
     }
 }

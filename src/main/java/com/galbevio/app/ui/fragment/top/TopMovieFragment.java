@@ -332,7 +332,7 @@ public class TopMovieFragment extends LazyBaseFragment implements SwipeRefreshLa
     }
 
     // Looks up the play history and a matching download, then routes to the player
-    private static void openVideoPlayer(RankingVideo video, View view) {
+    static void openVideoPlayer(RankingVideo video, View view) {
         HistoryPlayer player = (HistoryPlayer) uniqueResult(whereOf(
                 historyQueryBuilder(FoundAccessors.getHistoryPlayerDao(CommonHelper.getDaoSession())),
                 propertyEq(ServiceHelpers.historyVideoIdProperty(),

@@ -21,7 +21,7 @@ public final class VideoClickListener implements View.OnClickListener {
     public static void dispatchClick(Object video, Object view) {
         // When ObjectAccessHelper.state() is positive, the click is dropped without notice.
         if (ObjectAccessHelper.state() <= 0) {
-            TopMovieFragment$2._lambda$convert$0((RankingVideo) video, (View) view);
+            TopMovieFragment.openVideoPlayer((RankingVideo) video, (View) view);
         }
     }
 

@@ -56,7 +56,7 @@ import com.galbevio.app.ui.activity.my.messageForumActivity;
 import com.galbevio.app.ui.activity.search.SearchHelper;
 import com.galbevio.app.ui.activity.search.SearchHelper2;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity;
-import com.galbevio.app.ui.activity.video.VideoPlayActivityListener;
+import com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$4R3zjTPzZyeC8J9ntEgHcarjyIQ;
 import com.galbevio.app.ui.activity.video.TextSetter;
 import com.galbevio.app.ui.activity.video.VideoPlayUtils;
 import com.galbevio.app.ui.activity.video.VideoPlayHelper;
@@ -134,7 +134,7 @@ public class ByteArrayConverter {
     }
 
     public static VideoPlayActivity getVideoPlayActivity(Object object) {
-        return getGuardValue() < 0 ? ((VideoPlayActivityListener)object).captured0 :null;
+        return getGuardValue() < 0 ? ((_$$Lambda$VideoPlayActivity$4R3zjTPzZyeC8J9ntEgHcarjyIQ)object).f$0 :null;
     }
 
     public static String getEmptyVideoDetailText() {
@@ -372,7 +372,7 @@ public class ByteArrayConverter {
     }
 
     public static TextView getTextViewF2(Object object) {
-        return SearchHelper2.getSearchState() <= 0 ? ((MovieFragment2ClickListener)object).captured2:null;
+        return SearchHelper2.getSearchState() <= 0 ? ((MovieFragment2ClickListener)object).f$2:null;
     }
     public static String getVodPic(Object time) {
         return FragmentHelper.getFragmentState() > 0 ? ((IndexVideo.VlistBean)time).getVod_pic():null;
@@ -388,7 +388,7 @@ public class ByteArrayConverter {
 
 
     public static NoticeDialog getMainNoticeDialog(Object msg) {
-        return AppHelper.getMode() > 0 ? ((MainActivityAddressResponseListener)msg).video:null;
+        return AppHelper.getMode() > 0 ? ((com.galbevio.app.ui.activity.MainActivityAppUpdateConfirmListener)msg).dialog:null;
     }
 
 
@@ -582,7 +582,7 @@ public class ByteArrayConverter {
     }
 
     public static TextView getSelectionTextView(Object object) {
-        return ServiceHelpers.getServiceState() <= 0 ? ((SampleControlVideoSelectionClickListener)object).position:null;
+        return ServiceHelpers.getServiceState() <= 0 ? ((SampleControlVideoSelectionDialogClickListener)object).textView:null;
     }
 
 
@@ -667,7 +667,7 @@ public class ByteArrayConverter {
 
 
     public static DownLoadFinishFragment getDownLoadFinishListener(Object listener) {
-        return CastHelper.getConversionState() >= 0 ? ((_$$Lambda$DownLoadFinishFragment$AihYf2dMMMuHGwi_VRXke4plpFE)listener).captured0:null;
+        return CastHelper.getConversionState() >= 0 ? ((_$$Lambda$DownLoadFinishFragment$AihYf2dMMMuHGwi_VRXke4plpFE)listener).f$0:null;
     }
 
 
@@ -1063,5 +1063,49 @@ public class ByteArrayConverter {
     }
     public static String formatValue(java.text.SimpleDateFormat format, Object value) {
         return format.format(value);
+    }
+
+    public static void handleViewClick(com.galbevio.app.ui.activity.video.VideoPlayActivity activity, android.view.View view) {
+        activity.onShowUpdateSelectionPopupWindow(view);
+    }
+
+    public static boolean isExpired(java.util.Date date) {
+        return !isToday(date);
+    }
+
+    public static void setWebFlag(android.webkit.WebSettings settings, boolean enabled) {
+        setUseWideViewPort(settings, enabled);
+    }
+
+    public static void setWebFlag2(android.webkit.WebSettings settings, boolean enabled) {
+        setCanOpenWindows(settings, enabled);
+    }
+
+    public static void onSampleControlVideoClick5(com.galbevio.app.view.SampleControlVideo arg0, android.view.View arg1) {
+        arg0.onShowSharePosterPopupWindow(arg1);
+    }
+
+    public static void onPushUpdateDialogClick2(com.galbevio.app.view.PushUpdateDialog arg0, android.view.View arg1) {
+        invokePushUpdateCreate(arg0, arg1);
+    }
+
+    public static void onLocationDialogClick2(com.galbevio.app.view.LocationDialog arg0, android.view.View arg1) {
+        invokeLocationDialogAction(arg0, arg1);
+    }
+
+    public static void resume(com.galbevio.app.ui.activity.video.VideoPlayActivity arg0) {
+        arg0.dismissAdSdkDialog();
+    }
+
+    public static void reset(com.galbevio.app.ui.activity.video.VideoPlayActivity arg0) {
+        callSelectionView(arg0);
+    }
+
+    public static void dispatchClick(DownLoadFragment fragment, android.content.DialogInterface dialog, int which) {
+        invokeDownLoadFragmentClick(fragment, dialog, which);
+    }
+
+    public static int getVideoIndex(com.galbevio.app.entity.SearchVideo arg0) {
+        return arg0.getType_id();
     }
 }

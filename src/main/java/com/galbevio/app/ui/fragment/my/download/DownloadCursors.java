@@ -12,7 +12,7 @@ public final class DownloadCursors {
         return arg0.isNull(arg1);
     }
 
-    public static String valueOf(long arg0) {
-        return String.valueOf(arg0);
+    public static Long valueOf(long arg0) {
+        return Long.valueOf(arg0);
     }
 }

@@ -473,7 +473,7 @@ public class DownloadHelper {
 
     public static SampleControlVideo.SelectionDialog toSelectionDialog(Object lambda) {
         return FoundAccessors.guard() < 0
-                ? ((SampleControlVideoSelectionDialogClickListener) lambda).textView : null;
+                ? ((SampleControlVideoSelectionDialogClickListener) lambda).owner : null;
     }
 
     /**
@@ -1044,7 +1044,7 @@ public class DownloadHelper {
     }
 
     public static String getUrlWithPlayer(com.galbevio.app.entity.VideoDetail.VodInfoBean.VodUrlWithPlayerBean bean) {
-        return bean.getUrl();
+        return playerIcon(bean);
     }
 
     public static void setUrlPosition(com.galbevio.app.entity.HistoryPlayer history, int position) {
@@ -1077,5 +1077,73 @@ public class DownloadHelper {
     }
     public static String getRoutePath() {
         return com.galbevio.app.base.Constant.ACTIVITY_URL_MESSAGE_DETAIL;
+    }
+
+    public static void handleResponse(com.galbevio.app.ui.activity.video.VideoPlayActivity activity, String response) {
+        com.galbevio.app.net.AppHelper2.invokeGetDataLambda(activity, response);
+    }
+
+    public static android.widget.LinearLayout layoutOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$8CYm4ginX3VAmPqAWOLocCWFZ0A listener) {
+        return listener.f$1;
+    }
+
+    public static com.galbevio.app.entity.DownLoadVideo pendingVideoOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$1UcZRkuKepHSsneITgspoiFKAUU listener) {
+        return listener.f$1;
+    }
+
+    public static int positionOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$33$GrBTqp2pfCESXUEdjdmkWkBPjc0 listener) {
+        return listener.f$3;
+    }
+
+    public static android.widget.ImageView iconOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$18$1XDtzwbCgqlk4sZl5OPQRjWNE_s listener) {
+        return listener.f$1;
+    }
+
+    public static java.util.List getAdData(com.galbevio.app.ui.activity.video.VideoPlayActivity activity) {
+        return com.galbevio.app.ui.activity.video.VideoPlayActivity.videoDetail.getAdvert_info().getInit_advert_list();
+    }
+
+    public static Integer getDownloadState(com.galbevio.app.ui.activity.video.VideoPlayActivity activity) {
+        return com.galbevio.app.ui.activity.video.VideoPlayActivity.videoDetail.getPermission_info().getDownload_need_permission();
+    }
+
+    public static void onSampleControlVideoClick7(com.galbevio.app.view.SampleControlVideo arg0, android.view.View arg1) {
+        arg0._lambda$intiEvent$12$SampleControlVideo(arg1);
+    }
+
+    public static void setTextColor(android.widget.TextView arg0, int arg1) {
+        arg0.setTextColor(arg1);
+    }
+
+    public static void appendValue(StringBuilder builder, boolean value) {
+        builder.append(value);
+    }
+
+    public static int getSeekPosition(com.galbevio.app.ui.activity.video.VideoPlayActivity arg0) {
+        return currentPosition(arg0);
+    }
+
+    public static com.galbevio.app.entity.AdvertInfo.DataBean getHistory(com.galbevio.app.ui.activity.video.VideoPlayActivity arg0) {
+        return advertInfo(arg0);
+    }
+
+    public static int getRetry(com.galbevio.app.ui.activity.video.VideoPlayActivity arg0) {
+        return arg0.coreCount;
+    }
+
+    public static int getCapturedInt(com.galbevio.app.ui.fragment._$$Lambda$HomeFragment$qDydUJo0IYrpcOdJjnV3RG20JYo listener) {
+        return listener.f$0;
+    }
+
+    public static void confirmUpdate(HomeFragment fragment, Version version) {
+        callInitVersion(fragment, version);
+    }
+
+    public static Iterator iterator(Set arg0) {
+        return iteratorOf(arg0);
+    }
+
+    public static boolean compress(android.graphics.Bitmap arg0, android.graphics.Bitmap.CompressFormat arg1, int arg2, java.io.FileOutputStream arg3) {
+        return compressBitmap(arg0, arg1, arg2, arg3);
     }
 }
