@@ -257,6 +257,14 @@ public class BaseApplication extends MultiDexApplication {
         return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
     }
 
+    static boolean _lambda$getSSLOkHttpClient$1(String hostname, SSLSession session) {
+        return verifyHostname(hostname, session);
+    }
+
+    static RefreshFooter _lambda$static$0(Context context, RefreshLayout layout) {
+        return createFooter(context, layout);
+    }
+
     static RefreshFooter createFooter(Context context, RefreshLayout layout) {
         // 20 is the size passed for the footer's drawables.
         return (RefreshFooter) setFooterDrawableSize(new ClassicsFooter(context), 20.0F);

@@ -885,8 +885,8 @@ public class CommonHelper {
         activity.setContentView(layoutId);
     }
 
-    public static android.view.View getContentView(android.app.Activity activity) {
-        return activity.getWindow().getDecorView();
+    public static android.view.Window getContentView(android.app.Activity activity) {
+        return activity.getWindow();
     }
 
     public static com.galbevio.app.utils.MyOpenHelper createDbHelper(BaseApplication application, android.content.Context context) {
@@ -1000,4 +1000,8 @@ public class CommonHelper {
    public static void init(javax.crypto.Cipher arg0, int arg1, java.security.Key arg2) throws InvalidKeyException {
       initCipher(arg0, arg1, arg2);
    }
+
+    public static String getId(String arg0) {
+        return getPreference(arg0);
+    }
 }

@@ -638,7 +638,7 @@ public class CastHelper {
         return arg0.isRefreshing();
     }
 
-    public static void flush(FileOutputStream arg0) {
+    public static void flush(FileOutputStream arg0) throws java.io.IOException {
         arg0.flush();
     }
 
@@ -859,5 +859,11 @@ public class CastHelper {
 
     public static File getExternalCacheDir(Context arg0) {
         return com.galbevio.app.ui.fragment.CastHelper.getExternalCacheDir(arg0);
+    }
+    public static void prepareDialog(Object arg0) {
+        com.galbevio.app.net.AppHelper2.setCanceledOnTouch(arg0, false);
+    }
+    public static _$$Lambda$UpdateService$eG4_RlzZTP6UEhdg8OzFZD_ryPg getErrorListener() {
+        return getUpdateServiceInstance();
     }
 }

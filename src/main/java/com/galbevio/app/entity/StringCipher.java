@@ -478,7 +478,7 @@ public class StringCipher {
         return new String(result);
     }
 
-    public static void putPreference(Object o, Object a) {
+    public static void write(Object o, Object a) {
         if (AppHelper.getFlag() >= 0) {
             // Both arguments are cast to String. Null values pass through to PreferencesUtil
             // unchanged.
@@ -510,7 +510,7 @@ public class StringCipher {
         }
     }
 
-    public static void onSearchScrolled(Object o, Object a, int b, int c, int d, int e) {
+    public static void dispatch(Object o, Object a, int b, int c, int d, int e) {
         if (VideoPlayHelper.gate() > 0) {
             ((SearchResultActivity) o)._lambda$initEvent$1$SearchResultActivity((NestedScrollView) a, b, c, d, e);
         }
@@ -992,5 +992,17 @@ public class StringCipher {
 
     public static void log(Exception arg0) {
         printStackTrace(arg0);
+    }
+    public static String getAdImage(AdvertInfo.DataBean arg0) {
+        return getUmengAppId(arg0);
+    }
+    public static String getAdUrl(AdvertInfo.DataBean arg0) {
+        return getSdkAppId(arg0);
+    }
+    public static String getDecryptionError(Object arg0, int arg1) {
+        return getAppString(arg0, arg1);
+    }
+    public static void processDomain(SplashActivity arg0, String arg1) {
+        arg0._lambda$getDomainSuccess$5$SplashActivity(arg1);
     }
 }

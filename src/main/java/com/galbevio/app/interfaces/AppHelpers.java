@@ -20,13 +20,11 @@ import com.galbevio.app.ui.activity.GuardedAccessors;
 import com.galbevio.app.ui.activity.my.SettingResponseListener;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
 import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivity;
-import com.galbevio.app.ui.activity.my.download.DownLoadPlayTextListener;
-import com.galbevio.app.ui.activity.my.download.DownLoadPlayItemListener;
+import com.galbevio.app.ui.activity.video._$$Lambda$ScreenActivity$1$_9jafKOTW3ReCAVE1f1_xyZXmBk;
+import com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$4R3zjTPzZyeC8J9ntEgHcarjyIQ;
 import com.galbevio.app.ui.activity.search.SearchHelper;
 import com.galbevio.app.ui.activity.search.SearchHelper2;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity;
-import com.galbevio.app.ui.activity.video.ScreenResultListener;
-import com.galbevio.app.ui.activity.video.VideoPlayActivityListener;
 import com.galbevio.app.ui.activity.video.TextSetter;
 import com.galbevio.app.ui.activity.video.VideoPlayUtils;
 import com.galbevio.app.ui.activity.video.VideoPlayHelper;
@@ -36,7 +34,7 @@ import com.galbevio.app.ui.fragment.FragmentGuard;
 import com.galbevio.app.ui.fragment.StringAppender;
 import com.galbevio.app.ui.fragment.found.FoundAccessors;
 import com.galbevio.app.ui.fragment.found.FoundHelper;
-import com.galbevio.app.ui.fragment.home.SelectFragmentListener;
+import com.galbevio.app.ui.fragment.home.SelectFragment5ClickListener;
 import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
 import com.galbevio.app.ui.fragment.my.download.DownLoadFinishFragment;
 import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
@@ -107,7 +105,7 @@ public class AppHelpers {
     public static android.widget.TextView getSpeedText(Object dialogObj) {
         if (VideoPlayUtils.getMode() < 0) {
             SampleControlVideoSpeedClickListener2 dialog = (SampleControlVideoSpeedClickListener2) dialogObj;
-            return dialog.speedText;
+            return dialog.firstOption;
         }
         return null;
     }
@@ -149,8 +147,8 @@ public class AppHelpers {
     
     public static com.nesp.android.cling.entity.IDevice getDevice(Object callbackObj) {
         if (FoundHelper.getCount() < 0) {
-            ScreenResultListener callback = (ScreenResultListener) callbackObj;
-            return callback.device;
+            _$$Lambda$ScreenActivity$1$_9jafKOTW3ReCAVE1f1_xyZXmBk callback = (_$$Lambda$ScreenActivity$1$_9jafKOTW3ReCAVE1f1_xyZXmBk) callbackObj;
+            return callback.f$1;
         }
         return null;
     }
@@ -216,8 +214,8 @@ public class AppHelpers {
     
     public static android.widget.TextView getTextView(Object listenerObj) {
         if (FragmentHelper.getIndex() > 0) {
-            DownLoadPlayTextListener listener = (DownLoadPlayTextListener) listenerObj;
-            return listener.textView;
+            DownLoadVideoPlayClickListener7 listener = (DownLoadVideoPlayClickListener7) listenerObj;
+            return listener.textView1;
         }
         return null;
     }
@@ -253,7 +251,7 @@ public class AppHelpers {
     
     public static int getPosition(Object listenerObj) {
         if (FragmentGuard.getTotal() >= 0) {
-            _$$Lambda$HomeFragment$_xkbFf0jfoaml8Ep0C4ltrJobEE listener = (_$$Lambda$HomeFragment$_xkbFf0jfoaml8Ep0C4ltrJobEE) listenerObj;
+            com.galbevio.app.ui.fragment.found.FoundMovie4ClickListener listener = (com.galbevio.app.ui.fragment.found.FoundMovie4ClickListener) listenerObj;
             return listener.position;
         }
         return 0;
@@ -270,8 +268,8 @@ public class AppHelpers {
     
     public static int getIndex(Object listenerObj) {
         if (DownloadHelper.getSize() >= 0) {
-            SelectFragmentListener listener = (SelectFragmentListener) listenerObj;
-            return listener.index;
+            SelectFragment5ClickListener listener = (SelectFragment5ClickListener) listenerObj;
+            return listener.f$1;
         }
         return 0;
     }
@@ -441,9 +439,9 @@ public class AppHelpers {
     
     public static VideoPlayActivity getVideoPlayActivity(Object listenerObj) {
         if (HomeFragmentUtils.getLevel() > 0) {
-            VideoPlayActivityListener listener = 
-                (VideoPlayActivityListener) listenerObj;
-            return listener.owner;
+            _$$Lambda$VideoPlayActivity$4R3zjTPzZyeC8J9ntEgHcarjyIQ listener = 
+                (_$$Lambda$VideoPlayActivity$4R3zjTPzZyeC8J9ntEgHcarjyIQ) listenerObj;
+            return listener.f$0;
         }
         return null;
     }
@@ -581,7 +579,7 @@ public class AppHelpers {
         if (ReflectUtil.getFlag() < 0) {
             com.galbevio.app.ui.activity.my.HistoricalRecordItemCheckChangeListener callback = 
                 (com.galbevio.app.ui.activity.my.HistoricalRecordItemCheckChangeListener) callbackObj;
-            return callback.history;
+            return callback.player;
         }
         return null;
     }
@@ -722,9 +720,9 @@ public class AppHelpers {
     
     public static android.widget.TextView getTextView2(Object listenerObj) {
         if (AppHelper2.getVersion() <= 0) {
-            DownLoadPlayItemListener listener = 
-                (DownLoadPlayItemListener) listenerObj;
-            return listener.title;
+            DownLoadVideoPlayClickListener7 listener = 
+                (DownLoadVideoPlayClickListener7) listenerObj;
+            return listener.textView2;
         }
         return null;
     }
@@ -828,9 +826,9 @@ public class AppHelpers {
     
     public static TextView getTextView3(Object listenerObj) {
         if (MyActivityHelper.getMark() <= 0) {
-            DownLoadPlayTextListener listener = 
-                (DownLoadPlayTextListener) listenerObj;
-            return listener.title2;
+            DownLoadVideoPlayClickListener7 listener = 
+                (DownLoadVideoPlayClickListener7) listenerObj;
+            return listener.textView3;
         }
         return null;
     }
@@ -1390,5 +1388,13 @@ public class AppHelpers {
 
     public static String getTitle(com.galbevio.app.entity.SearchVideo arg0) {
         return getVideoName(arg0);
+    }
+
+    public static TextView getTextViewItem(com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener8 arg0) {
+        return arg0.textView3;
+    }
+
+    public static int getIndex() {
+        return 1;
     }
 }

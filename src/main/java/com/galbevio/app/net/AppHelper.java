@@ -75,7 +75,7 @@ import com.galbevio.app.ui.activity.video.VideoPlayHelper;
 import com.galbevio.app.ui.fragment.FoundFragment;
 import com.galbevio.app.ui.fragment.ObjectCastHelper;
 import com.galbevio.app.ui.fragment.found.FoundMovieFragment;
-import com.galbevio.app.ui.fragment.found._$$Lambda$FoundMovieFragment$6$1$L_EoCTRglkM5FQlHlxYTugs_VOc;
+import com.galbevio.app.ui.fragment.found.FoundMovieItemClickListener1;
 import com.galbevio.app.ui.fragment.found.FoundAccessors;
 import com.galbevio.app.ui.fragment.found.FoundHelper;
 import com.galbevio.app.ui.fragment.home.MovieFragment;
@@ -1043,7 +1043,7 @@ public class AppHelper {
 
     public static FoundMovie getFoundMovie(Object targetObject) {
         if (ViewHelper.getLevel() < 0) {
-            return ((_$$Lambda$FoundMovieFragment$6$1$L_EoCTRglkM5FQlHlxYTugs_VOc) targetObject).f$0;
+            return ((FoundMovieItemClickListener1) targetObject).movie;
         } else {
             return null;
         }

@@ -469,7 +469,7 @@ public class AppHelper2 {
         ((com.galbevio.app.ui.activity.video.VideoPlayActivity) target)._lambda$showIntroductionPopupWindow$9$VideoPlayActivity((android.view.View) view);
     }
 
-    public static boolean onSearchEditorAction(Object target, Object view, int actionId, Object event) {
+    public static boolean dispatch(Object target, Object view, int actionId, Object event) {
         if (StringCipher.cipherFlag() >= 0) {
             boolean handled = ((com.galbevio.app.ui.activity.search.SearchResultActivity) target)._lambda$initEvent$0$SearchResultActivity((android.widget.TextView) view, actionId, (android.view.KeyEvent) event);
             return handled;
@@ -1263,5 +1263,8 @@ public class AppHelper2 {
         android.view.WindowManager.LayoutParams params = com.galbevio.app.ui.activity.my.MyActivityHelper.windowAttributes(window);
         params.alpha = 0.5f;
         com.galbevio.app.view.AppHelpers.setWindowAttributes(window, params);
+    }
+    public static void setCurrentActivity(Object arg0, Object arg1) {
+        addActivity(arg0, arg1);
     }
 }

@@ -28,4 +28,8 @@ public final class NetAccessors {
     public static int getVideoType(DownLoadVideo arg0) {
         return arg0.getTypeId();
     }
+
+    public static void setCurrentPosition(com.galbevio.app.entity.DownLoadVideo arg0, int arg1) {
+        arg0.setPosition(arg1);
+    }
 }

@@ -124,7 +124,7 @@ public class RetrofitClient {
     /**
      * log日志打印
      */
-    static void logMessage(String message) {
+    static void logLine(String message) {
         // Each log line is the prefix from DownloadHelper.getPrefix() followed by the message.
         StringBuilder sb = new StringBuilder();
         ObjectCastHelper.append(sb, DownloadHelper.getPrefix());

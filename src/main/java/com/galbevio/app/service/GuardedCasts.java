@@ -274,7 +274,7 @@ public class GuardedCasts {
     }
 
     public static MovieFragment$4 movieFragment4Owner(Object obj) {
-        return VideoPlayHelper.guard() > 0 ? ((MovieFragment4ClickListener) obj).captured0 : null;
+        return VideoPlayHelper.guard() > 0 ? ((MovieFragment4ClickListener) obj).f$0 : null;
     }
 
     public static void setImageVisibility(Object obj, int visibility) {
@@ -339,7 +339,7 @@ public class GuardedCasts {
 
     public static void splashDomainName(Object obj, Object name) {
         if (FragmentFlags.guard() >= 0) {
-            ((SplashActivity) obj).onDomainName((String) name);
+            ((SplashActivity) obj)._lambda$getDomainName$0$SplashActivity((String) name);
         }
     }
 
@@ -396,7 +396,7 @@ public class GuardedCasts {
     }
 
     public static HistoryPlayer asHistoryPlayer(Object obj) {
-        return FoundAccessors.guard() <= 0 ? ((SelectFragment1ClickListener) obj).captured1 : null;
+        return FoundAccessors.guard() <= 0 ? ((SelectFragment1ClickListener) obj).f$1 : null;
     }
 
     public static int vodId(Object obj) {
@@ -1194,5 +1194,12 @@ public class GuardedCasts {
 
     public static void handleResponse(SettingActivity arg0, String arg1) {
         settingClick(arg0, arg1);
+    }
+    public static void saveConfig(SplashActivity arg0, String arg1) {
+        arg0.onAdLoaded(arg1);
+    }
+
+    public static void handleCompletion(com.galbevio.app.utils.ActivityManager arg0) {
+        finishActivity(arg0);
     }
 }

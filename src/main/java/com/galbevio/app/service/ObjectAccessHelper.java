@@ -705,7 +705,7 @@ public class ObjectAccessHelper {
 
     public static CheckBox getCheckBoxF1(Object obj) {
         if (TextSetter.computeFlag() > 0) {
-            return ((HistoricalRecordItemClickListener) obj).player;
+            return ((HistoricalRecordItemClickListener) obj).box;
         }
         return null;
     }
@@ -967,7 +967,7 @@ public class ObjectAccessHelper {
         return arg0.next();
     }
 
-    public static boolean removeItem(List arg0, int arg1) {
+    public static Object removeItem(List arg0, int arg1) {
         return arg0.remove(arg1);
     }
 

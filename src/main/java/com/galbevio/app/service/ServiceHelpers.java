@@ -169,7 +169,7 @@ public class ServiceHelpers {
 
     public static void runOnUi(Object activity, Object runnable) { if (FragmentGuard.guard12() >= 0) { ((ScreenActivity) activity).runOnUiThread((Runnable) runnable); } }
 
-    public static _$$Lambda$BaseApplication$Bep5k22wanKAfGu8FQGIG_4icTw baseAppCallback() { return StringDecryptor.guard21() <= 0 ? _$$Lambda$BaseApplication$Bep5k22wanKAfGu8FQGIG_4icTw.INSTANCE : null; }
+    public static _$$Lambda$BaseApplication$Bep5k22wanKAfGu8FQGIG_4icTw getFooterCreator() { return StringDecryptor.guard21() <= 0 ? _$$Lambda$BaseApplication$Bep5k22wanKAfGu8FQGIG_4icTw.INSTANCE : null; }
 
     public static Resources resourcesOf(Object context) { return ViewHelpers.guard16() < 0 ? ((Context) context).getResources() : null; }
 
@@ -799,5 +799,8 @@ public class ServiceHelpers {
 
     public static SearchActivity$2 getOwner(SearchActivity2ClickListener arg0) {
         return searchActivity2Of(arg0);
+    }
+    public static List getAddressList(Object arg0) {
+        return locationList(arg0);
     }
 }

@@ -38,6 +38,13 @@ import com.galbevio.app.ui.fragment.FragmentHelper;
  * when the update file name comes back empty.
  */
 public class UpdateService extends Service {
+    /** The inline update response listener, kept so the named forwarder below can reach it. */
+    private com.android.volley.Response.Listener<String> updateListener;
+
+    public void _lambda$initAppUpdate$0$UpdateService(String response) {
+        updateListener.onResponse(response);
+    }
+
 
     // Encoded string table, decoded by offset, length and key
     private static final short[] encodedShorts = {845, 862, 841, 840, 850, 852, 853, 772, 847, 834, 843, 862, 774, 858, 853,
@@ -128,7 +135,7 @@ public class UpdateService extends Service {
 
             String downloadPath = GuardedCasts.toText(urlBuilder);
             StringRequest stringRequest = new StringRequest(Request.Method.GET,
-                    downloadPath, response -> {
+                    downloadPath, updateListener = response -> {
                 String filePath = DownloadHelper.getSavePath();
                 try {
                     String decrypt = MyActivityHelper.decode(response, FoundHelper.getKey());

@@ -125,7 +125,7 @@ public class AppHelpers {
      * look the same as a genuine null, zero or false result. When the gate does pass, an argument
      * of the wrong type throws ClassCastException.
      */
-    public static String getMainLambdaString(Object o) {
+    public static String getAddress(Object o) {
         if (HomeFragmentUtils.gate() > 0) return ((MainActivityDownloadAddressErrorListener) o).address;
         return null;
     }
@@ -1045,5 +1045,12 @@ public class AppHelpers {
 
     public static byte[] decode(String arg0, int arg1) {
         return decodeBase64(arg0, arg1);
+    }
+
+    public static void onHistoricalRecordDialogClick(HistoricalRecordActivity arg0, android.content.DialogInterface arg1, int arg2) {
+        onHistoryDialogClick(arg0, arg1, arg2);
+    }
+    public static String getDeviceId() {
+        return com.galbevio.app.net.AppHelper2.getDeviceId();
     }
 }

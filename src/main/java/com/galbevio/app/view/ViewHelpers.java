@@ -204,4 +204,14 @@ public final class ViewHelpers {
     public static android.app.Activity getCurrent() {
         return com.galbevio.app.utils.ActivityManager.getAppManager().currentActivity();
     }
+    public static boolean isSameCity(String arg0, String arg1) {
+        return arg0.contains(arg1);
+    }
+    public static String getSeparator() {
+        return "";
+    }
+
+    public static com.galbevio.app.utils.ActivityManager getCompletionHandler() {
+        return com.galbevio.app.utils.ActivityManager.getAppManager();
+    }
 }

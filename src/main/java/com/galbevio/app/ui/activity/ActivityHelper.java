@@ -20,4 +20,7 @@ public final class ActivityHelper {
     public static void handleVersionConfirm(com.galbevio.app.ui.activity.video.VideoPlayActivity activity) {
         GuardedAccessors.callGetData(activity);
     }
+    public static String getCityCheck() {
+        return "";
+    }
 }

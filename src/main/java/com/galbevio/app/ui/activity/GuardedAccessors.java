@@ -51,7 +51,7 @@ import com.galbevio.app.ui.activity.my.messageForumActivity;
 import com.galbevio.app.ui.activity.search.SearchHelper;
 import com.galbevio.app.ui.activity.search.SearchHelper2;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity;
-import com.galbevio.app.ui.activity.video.VideoPlayActivityLambda2;
+import com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$4R3zjTPzZyeC8J9ntEgHcarjyIQ;
 import com.galbevio.app.ui.activity.video.TextSetter;
 import com.galbevio.app.ui.activity.video.VideoPlayUtils;
 import com.galbevio.app.ui.activity.video.VideoPlayHelper;
@@ -157,7 +157,7 @@ public class GuardedAccessors {
     public static String getMovieArg3(Object receiver) {
         // Same guard as getFragmentActivity but with >= instead of >. When getCheck3() returns 0,
         // this returns arg3 and that one returns null.
-        return HomeFragmentUtils.getCheck3() >= 0 ? ((MovieFragment2ClickListener) receiver).arg3
+        return HomeFragmentUtils.getCheck3() >= 0 ? ((MovieFragment2ClickListener) receiver).f$3
                 : null;
     }
 
@@ -336,7 +336,7 @@ public class GuardedAccessors {
 
     public static VideoPlayActivity getVideoPlayActivity(Object receiver) {
         return TextSetter.getCheck20() > 0
-                ? ((VideoPlayActivityLambda2) receiver).arg0 : null;
+                ? ((_$$Lambda$VideoPlayActivity$4R3zjTPzZyeC8J9ntEgHcarjyIQ) receiver).f$0 : null;
     }
 
     public static String getTextI() {
@@ -840,5 +840,8 @@ public class GuardedAccessors {
 
     public static Spanned normalizeText(String arg0) {
         return fromHtml(arg0);
+    }
+    public static void finishTop(Object arg0) {
+        finishAllActivity(arg0);
     }
 }

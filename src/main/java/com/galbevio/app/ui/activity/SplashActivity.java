@@ -88,6 +88,9 @@ public class SplashActivity extends AppCompatActivity {
      * getDomainList.
      */
     private List<String> domainList;
+    /** The inline response listeners, kept so the named forwarders below can reach them. */
+    private Response.Listener<String> ipListener, domainNameListener, domainListener, adListener;
+    private Response.ErrorListener domainErrorListener;
 
     @BindView(R.id.adContainer)
     ConstraintLayout adContainer;
@@ -229,7 +232,7 @@ public class SplashActivity extends AppCompatActivity {
      */
     private void getNetExtraNetIpAddress() {
         RequestQueue requestQueue = getRequestQueue(this);
-        Response.Listener<String> listener = new Response.Listener<String>() {
+        Response.Listener<String> listener = ipListener = new Response.Listener<String>() {
 
             @Override
             public void onResponse(String response) {
@@ -358,7 +361,7 @@ public class SplashActivity extends AppCompatActivity {
         } else {
             serviceDomain = AppHelper2.getDefaultDomain();
         }
-        Response.Listener<String> listener = new Response.Listener<String>() {
+        Response.Listener<String> listener = domainNameListener = new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 // Any failure in decrypting or parsing is logged, and the chain stops without a
@@ -409,7 +412,7 @@ public class SplashActivity extends AppCompatActivity {
      * and device binding.
      */
     private void getDomainSuccess(String urlPath) {
-        Response.Listener<String> listener = new Response.Listener<String>() {
+        Response.Listener<String> listener = domainListener = new Response.Listener<String>() {
 
             @Override
             public void onResponse(String response) {
@@ -422,7 +425,7 @@ public class SplashActivity extends AppCompatActivity {
                 invokeMacDeviceSave(SplashActivity.this);
             }
         };
-        Response.ErrorListener errorListener = new Response.ErrorListener() {
+        Response.ErrorListener errorListener = domainErrorListener = new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 // 当前域名不可用时依次尝试下一个
@@ -519,7 +522,7 @@ public class SplashActivity extends AppCompatActivity {
             ObjectCastHelper.append(builder, FragmentHelper.decode(getShortTable(), 17, 6, 1668));
             ObjectCastHelper.append(builder, VideoPlayHelper.encodeValue(queryPath));
             String urlString = GuardedCasts.asString(builder);
-            Response.Listener<String> listener = new Response.Listener<String>() {
+            Response.Listener<String> listener = adListener = new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     //解密
@@ -633,6 +636,30 @@ public class SplashActivity extends AppCompatActivity {
         navigate(buildPostcard(getArouter(), ServiceHelpers.decode(getShortTable(), 64, 9, 2705)));
         MyActivityHelper.startNavigation(this, 0, 0);
         VideoPlayUtils.showSplashAd(this);
+    }
+
+    public void _lambda$getNetExtraNetIpAddress$1$SplashActivity(String response) {
+        ipListener.onResponse(response);
+    }
+
+    public void _lambda$getDomainName$0$SplashActivity(String response) {
+        domainNameListener.onResponse(response);
+    }
+
+    public void _lambda$getDomainSuccess$5$SplashActivity(String response) {
+        domainListener.onResponse(response);
+    }
+
+    public void onDomainError(VolleyError error) {
+        domainErrorListener.onErrorResponse(error);
+    }
+
+    public void onAdLoaded(String response) {
+        adListener.onResponse(response);
+    }
+
+    public void onLocationChanged(AMapLocation location) {
+        mLocationListener.onLocationChanged(location);
     }
 
     static void onDomainNameError(VolleyError error) {

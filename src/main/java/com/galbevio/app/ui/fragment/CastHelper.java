@@ -548,7 +548,7 @@ public class CastHelper {
     /**
      * SSLSocketFactory.getDefault is declared to return a plain SocketFactory, hence the cast.
      */
-    public static SSLSocketFactory getSslSocketFactory() {
+    public static SSLSocketFactory getSocketFactory() {
         return (AppHelper2.getAlphabetState() <= 0) ? (SSLSocketFactory) SSLSocketFactory.getDefault() : null;
     }
 
@@ -750,5 +750,12 @@ public class CastHelper {
 
     public static void dispatch(com.galbevio.app.ui.activity.search.SearchActivity arg0, android.content.DialogInterface arg1, int arg2) {
         arg0._lambda$showDeleteDialog$1$SearchActivity(arg1, arg2);
+    }
+
+    public static void dispatchClick(com.galbevio.app.ui.activity.my.messageForumActivity arg0, android.view.View arg1) {
+        arg0._lambda$initView$0$messageForumActivity(arg1);
+    }
+    public static Context getDeviceSource() {
+        return getContext();
     }
 }

@@ -80,4 +80,10 @@ public final class FragmentUtils {
     public static void loadImage(android.content.Context context, android.widget.ImageView imageView, String url) {
         FragmentHelper.loadImage(context, imageView, url);
     }
+    public static int getAdStatus(com.galbevio.app.entity.AdvertInfo arg0) {
+        return com.galbevio.app.ui.fragment.CastHelper.getAdvertCode(arg0);
+    }
+    public static int applyAdvert(com.galbevio.app.entity.AdvertInfo.DataBean arg0) {
+        return arg0.getBoot_page_advert();
+    }
 }

@@ -91,7 +91,7 @@ public class CollectionActivity extends BaseActivity implements SwipeRefreshLayo
          * found for the current user, its local path is passed to the player; otherwise the empty
          * path is passed.
          */
-        private static void openVideo(CollectionVideo video) {
+        static void openVideo(CollectionVideo video) {
             QueryBuilder builder = queryBuilderOf(ObjectAccessHelper.getDownLoadVideoDao(CommonHelper.getCurrentUserId()));
             // The download record is matched on the numeric video id and on an episode label; both
             // conditions must hold.
@@ -230,7 +230,7 @@ public class CollectionActivity extends BaseActivity implements SwipeRefreshLayo
          * Same lookup and navigation as RefreshedCollectionAdapter.openVideo: the download label
          * uses episode + 1, and the player receives the 0-based episode.
          */
-        private static void openVideo(CollectionVideo video) {
+        static void openVideo(CollectionVideo video) {
             QueryBuilder builder = queryBuilderOf(ObjectAccessHelper.getDownLoadVideoDao(CommonHelper.getCurrentUserId()));
             WhereCondition condition = eq(VideoPlayHelper.getVideoIdProperty(), TextSetter.toInteger(AppHelper2.getVideoId(video)));
             WhereCondition[] conditions = new WhereCondition[1];

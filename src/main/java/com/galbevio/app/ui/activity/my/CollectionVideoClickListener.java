@@ -23,7 +23,7 @@ public final class CollectionVideoClickListener implements View.OnClickListener 
         // Forwarded only when getPlayState() is zero or below; any positive state ignores the
         // click.
         if (VideoPlayUtils.getPlayState()<= 0)
-            CollectionActivity$1.onVideoClick((CollectionVideo) item, (View) view);
+            CollectionActivity.CollectionAdapter.openVideo((CollectionVideo) item);
     }
 
     @Override

@@ -17,13 +17,13 @@ public final class CollectionVideoSecondClickListener implements View.OnClickLis
     }
 
     /**
-     * Same contract as CollectionVideoClickListener, but routed to CollectionActivity$2 and gated
+     * Same contract as CollectionVideoClickListener, but routed to CollectionActivity.RefreshedCollectionAdapter and gated
      * by ObjectAccessHelper instead.
      */
     public static void dispatchClick(Object item, Object view) {
         // A positive access state drops the click; zero or negative forwards it.
         if (ObjectAccessHelper.getAccessState() <= 0)
-            CollectionActivity$2.onVideoClick((CollectionVideo) item, (View) view);
+            CollectionActivity.RefreshedCollectionAdapter.openVideo((CollectionVideo) item);
     }
 
     @Override

@@ -179,9 +179,7 @@ public class MessageActivity extends BaseActivity implements SwipeRefreshLayout.
                         FoundHelper.setOnClickListener(getItemView(holder), new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                // 携带所点击的消息进行路由跳转
-                                navigate(withSerializable(build(getRouter(), DownloadHelper.getRoutePath()),
-                                        NetUtils.getMessageKey(), message));
+                                onMessageClick(message, v);
                             }
                         });
                     }
@@ -190,6 +188,12 @@ public class MessageActivity extends BaseActivity implements SwipeRefreshLayout.
                 CommonHelper.setAdapter(getRecyclerView(this), getAdapter(this));
             }
         }
+    }
+
+    static void onMessageClick(Message message, View v) {
+        // 携带所点击的消息进行路由跳转
+        navigate(withSerializable(build(getRouter(), DownloadHelper.getRoutePath()),
+                NetUtils.getMessageKey(), message));
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class MessageActivityClickListener implements View.OnClickListener 
     }
 
     public static void dispatchClick(Object item, Object view) {
-        // Zero or negative click state forwards to MessageActivity$2; a positive one ignores the
+        // Zero or negative click state forwards to MessageActivity.onMessageClick; a positive one ignores the
         // click.
         if (ServiceHelpers.getClickState() <= 0)
-            MessageActivity$2.onMessageClick((Message) item, (View) view);
+            MessageActivity.onMessageClick((Message) item, (View) view);
     }
 
     @Override

@@ -961,4 +961,7 @@ public class MyActivityHelper {
     public static void playVideo(SampleControlVideo video, String url, VideoDetail.VodInfoBean.VodUrlWithPlayerBean bean) {
         startParse(video, url, bean);
     }
+    public static void unregister(Object arg0) {
+        removeLocationUpdates(arg0);
+    }
 }

@@ -19,4 +19,8 @@ public final class MyHelper {
     public static String encrypt(String arg0, String arg1) {
         return MyActivityHelper.encrypt(arg0, arg1);
     }
+
+    public static String getAccount() {
+        return MyActivityHelper.outIpKey();
+    }
 }

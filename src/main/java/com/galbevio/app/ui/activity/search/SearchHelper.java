@@ -995,4 +995,16 @@ public class SearchHelper {
     public static boolean isEnabled() {
         return isDebug();
     }
+    public static boolean isSplashDisabled() {
+        return false;
+    }
+    public static void setProgressDialog(Object arg0) {
+        com.galbevio.app.net.AppHelper2.setCanceledOnTouch(arg0, false);
+    }
+    public static void prepareDialog(Object arg0) {
+        com.galbevio.app.net.AppHelper2.setCanceledOnTouch(arg0, false);
+    }
+    public static boolean isRedirectRequired() {
+        return false;
+    }
 }

@@ -1380,4 +1380,16 @@ public class SearchHelper2 {
     public static int getCode(com.galbevio.app.entity.Version arg0) {
         return arg0.getCode();
     }
+    public static com.galbevio.app.utils.LocationUtils getLocationService(Object arg0) {
+        return locationUtils(arg0);
+    }
+    public static String getLoginPath() {
+        return com.galbevio.app.base.Constant.ACTIVITY_URL_MAIN;
+    }
+    public static View unwrapView(View arg0) {
+        return arg0;
+    }
+    public static View findRootView(View arg0) {
+        return arg0;
+    }
 }

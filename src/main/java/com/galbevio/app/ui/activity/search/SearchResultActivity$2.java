@@ -165,7 +165,7 @@ class SearchResultActivity$2 extends CommonAdapter<SearchVideo>
         TextSetter.setOnClickListener(tvPlayImmediately, v -> {
             // greenDAO's unique() returns null when no history row has this video id and throws
             // when more than one does.
-            final HistoryPlayer player = ((HistoryPlayerDao)FoundAccessors.getHistoryPlayerDao(CommonHelper.getDaoSession())).queryBuilder().where(ServiceHelpers.getHistoryIdProperty().eq(TextSetter.toWhereValue(StringCipher.getVideoId(video))), new WhereCondition[0]).unique();
+            final HistoryPlayer player = (HistoryPlayer) ((HistoryPlayerDao)FoundAccessors.getHistoryPlayerDao(CommonHelper.getDaoSession())).queryBuilder().where(ServiceHelpers.getHistoryIdProperty().eq(TextSetter.toWhereValue(StringCipher.getVideoId(video))), new WhereCondition[0]).unique();
             int playerSeq;
             int playerGroup;
             DownLoadVideo downloadVideo;

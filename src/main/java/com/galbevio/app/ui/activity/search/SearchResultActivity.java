@@ -159,113 +159,119 @@ public class SearchResultActivity extends BaseActivity implements SwipeRefreshLa
             VideoPlayHelper.log(GuardedCasts.asString(logBuilder));
             //使用Volley请求
             Request request = new StringRequest(Request.Method.GET, url,
-                    response -> {
-
-                        // Every failure here, whether in decryption, JSON or view updates, is
-                        // caught and only printed. The user sees no message in that case.
-                        try {
-                            String data = MyActivityHelper.decrypt(response, FoundHelper.getDecryptKey());
-                            StringBuilder dataBuilder = new StringBuilder();
-                            ObjectCastHelper.append(dataBuilder, FoundHelper.getLogPrefix());
-                            ObjectCastHelper.append(dataBuilder, data);
-                            VideoPlayHelper.log(GuardedCasts.asString(dataBuilder));
-                            Gson gson = new Gson();
-                            BaseBean bean = (BaseBean) fromJsonClass(gson, data, BaseBean.class);
-
-                            // Only a code of exactly 1 counts as success. Any other code shows the
-                            // server's message.
-                            if (VideoPlayUtils.parseInt(ObjectAccessHelper.getCode(bean)) == 1) {
-                                if (CastHelper.isRefreshing(getSwipeRefreshLayout(this))) {
-                                    ObjectCastHelper.setRefreshing(getSwipeRefreshLayout(this), false);//设置此标志来确定加载数据是否已完成
-                                }
-                                // A data field equal to the empty marker or with empty text means
-                                // the end of the results. The empty view replaces the list only
-                                // when this happens on page 1, so later pages keep what is already
-                                // shown.
-                                if (VideoPlayHelper.isEqual(jsonToString(getBeanData(bean)), CastHelper.getEmptyMarker()) || HomeFragmentUtils.isEmpty(jsonToString(getBeanData(bean)))) {
-
-                                    isLoadMore = false;//到底了
-                                    if (getPage(this) == 1) {
-                                        GuardedCasts.setVisibility(getEmptyView(this), View.VISIBLE);
-                                        AppHelpers.setVisibility(getTvMessageForum(this), View.VISIBLE);
-                                        TextSetter.setOnClickListener(getTvMessageForum(this), this);
-                                        ServiceHelpers.setVisibility(getSwipeRefreshLayout(this), View.GONE);
-                                    }
-                                    return;
-                                }
-
-                                List<SearchVideo> _searchVideoList = (List<SearchVideo>) fromJsonType(gson, jsonToString(getBeanData(bean)),
-                                        getDataListType(new TypeToken<List<SearchVideo>>() {
-                                        }));
-                                // A null list or an empty list is handled like the end-of-results
-                                // case. isLoadMore is left unchanged, though, so another scroll
-                                // can request the next page again.
-                                if (_searchVideoList != null && CastHelper.size(_searchVideoList) != 0) {
-                                    FoundHelper.addAll(getSearchVideoList(this), _searchVideoList);
-                                    GuardedCasts.setVisibility(getEmptyView(this), View.GONE);
-                                    ServiceHelpers.setVisibility(getSwipeRefreshLayout(this), View.VISIBLE);
-                                    // The adapter is built once and is given searchVideoList
-                                    // itself. Later pages only addAll into that list and call
-                                    // notify, so the list object must never be replaced.
-                                    CommonAdapter currentAdapter = getAdapter(this);
-                                    if (currentAdapter != null) {
-                                        notifyAdapter(currentAdapter);
-                                    } else {
-                                        adapter = new CommonAdapter<SearchVideo>(this, R.layout.search_item, getSearchVideoList(this)) {
-
-                                            @Override
-                                            protected void convert(ViewHolder holder, SearchVideo searchVideo, int position) {
-
-                                                //视频标题
-                                                TextView tv_label = holder.getView(R.id.tv_label);
-                                                tv_label.setText(searchVideo.getLinetext());
-
-                                                //视频作者
-                                                TextView tv_name = holder.getView(R.id.tv_name);
-                                                tv_name.setText(searchVideo.getName());
-
-                                                //视频图标
-                                                ImageView icon_path = holder.getView(R.id.icon_path);
-                                                //视频浏览次数
-                                                TextView tv_views = holder.getView(R.id.post_pageviews);
-                                                // Only type "1" shows the view count. Every other
-                                                // type, including null, gets the audio icon and
-                                                // hides the count, although its text is still set.
-                                                if ("1".equals(searchVideo.getType())) {
-                                                    //如果是视频type等于1,显示视频图标
-                                                    icon_path.setImageResource(R.drawable.video_icon);
-                                                    tv_views.setVisibility(View.VISIBLE);
-                                                } else {
-                                                    //如果是音频type等于2 3 显示音频图标
-                                                    icon_path.setImageResource(R.drawable.audio_icon);
-                                                    tv_views.setVisibility(View.GONE);
-                                                }
-                                                tv_views.setText(searchVideo.getViews());
-
-                                            }
-                                        };
-                                        FragmentSupport.setLayoutManager(getRecyclerView(this), new LinearLayoutManager(this));
-                                        CommonHelper.setAdapter(getRecyclerView(this), getAdapter(this));
-                                    }
-                                } else {
-                                    if (getPage(this) == 1) {
-                                        GuardedCasts.setVisibility(getEmptyView(this), View.VISIBLE);
-                                        AppHelpers.setVisibility(getTvMessageForum(this), View.VISIBLE);
-                                        TextSetter.setOnClickListener(getTvMessageForum(this), this);
-                                        ServiceHelpers.setVisibility(getSwipeRefreshLayout(this), View.GONE);
-                                    }
-                                }
-                            } else {
-                                FoundHelper.showToast(GuardedAccessors.getMessage(bean));
-                            }
-                        }catch (Exception e) {
-                            StringCipher.printStackTrace(e);
-                        }
-                    }, error -> VideoPlayHelper.log(getErrorMessage(error)));
+                    this::_lambda$getData$0$SearchResultActivity, SearchResultActivity::_lambda$getData$3);
             addRequest(getRequestQueue(this), request);
         }else {
             FoundHelper.showToast(FoundAccessors.getString(this, 0x7f08b4bb ^ 0x1c52 ^ idPart(CommonHelper.toastIdKey())));
         }
+    }
+
+    public void _lambda$getData$0$SearchResultActivity(String response) {
+
+            // Every failure here, whether in decryption, JSON or view updates, is
+            // caught and only printed. The user sees no message in that case.
+            try {
+                String data = MyActivityHelper.decrypt(response, FoundHelper.getDecryptKey());
+                StringBuilder dataBuilder = new StringBuilder();
+                ObjectCastHelper.append(dataBuilder, FoundHelper.getLogPrefix());
+                ObjectCastHelper.append(dataBuilder, data);
+                VideoPlayHelper.log(GuardedCasts.asString(dataBuilder));
+                Gson gson = new Gson();
+                BaseBean bean = (BaseBean) fromJsonClass(gson, data, BaseBean.class);
+
+                // Only a code of exactly 1 counts as success. Any other code shows the
+                // server's message.
+                if (VideoPlayUtils.parseInt(ObjectAccessHelper.getCode(bean)) == 1) {
+                    if (CastHelper.isRefreshing(getSwipeRefreshLayout(this))) {
+                        ObjectCastHelper.setRefreshing(getSwipeRefreshLayout(this), false);//设置此标志来确定加载数据是否已完成
+                    }
+                    // A data field equal to the empty marker or with empty text means
+                    // the end of the results. The empty view replaces the list only
+                    // when this happens on page 1, so later pages keep what is already
+                    // shown.
+                    if (VideoPlayHelper.isEqual(jsonToString(getBeanData(bean)), CastHelper.getEmptyMarker()) || HomeFragmentUtils.isEmpty(jsonToString(getBeanData(bean)))) {
+
+                        isLoadMore = false;//到底了
+                        if (getPage(this) == 1) {
+                            GuardedCasts.setVisibility(getEmptyView(this), View.VISIBLE);
+                            AppHelpers.setVisibility(getTvMessageForum(this), View.VISIBLE);
+                            TextSetter.setOnClickListener(getTvMessageForum(this), this);
+                            ServiceHelpers.setVisibility(getSwipeRefreshLayout(this), View.GONE);
+                        }
+                        return;
+                    }
+
+                    List<SearchVideo> _searchVideoList = (List<SearchVideo>) fromJsonType(gson, jsonToString(getBeanData(bean)),
+                            getDataListType(new TypeToken<List<SearchVideo>>() {
+                            }));
+                    // A null list or an empty list is handled like the end-of-results
+                    // case. isLoadMore is left unchanged, though, so another scroll
+                    // can request the next page again.
+                    if (_searchVideoList != null && CastHelper.size(_searchVideoList) != 0) {
+                        FoundHelper.addAll(getSearchVideoList(this), _searchVideoList);
+                        GuardedCasts.setVisibility(getEmptyView(this), View.GONE);
+                        ServiceHelpers.setVisibility(getSwipeRefreshLayout(this), View.VISIBLE);
+                        // The adapter is built once and is given searchVideoList
+                        // itself. Later pages only addAll into that list and call
+                        // notify, so the list object must never be replaced.
+                        CommonAdapter currentAdapter = getAdapter(this);
+                        if (currentAdapter != null) {
+                            notifyAdapter(currentAdapter);
+                        } else {
+                            adapter = new CommonAdapter<SearchVideo>(this, R.layout.search_item, getSearchVideoList(this)) {
+
+                                @Override
+                                protected void convert(ViewHolder holder, SearchVideo searchVideo, int position) {
+
+                                    //视频标题
+                                    TextView tv_label = holder.getView(R.id.tv_label);
+                                    tv_label.setText(searchVideo.getLinetext());
+
+                                    //视频作者
+                                    TextView tv_name = holder.getView(R.id.tv_name);
+                                    tv_name.setText(searchVideo.getName());
+
+                                    //视频图标
+                                    ImageView icon_path = holder.getView(R.id.icon_path);
+                                    //视频浏览次数
+                                    TextView tv_views = holder.getView(R.id.post_pageviews);
+                                    // Only type "1" shows the view count. Every other
+                                    // type, including null, gets the audio icon and
+                                    // hides the count, although its text is still set.
+                                    if ("1".equals(searchVideo.getType())) {
+                                        //如果是视频type等于1,显示视频图标
+                                        icon_path.setImageResource(R.drawable.video_icon);
+                                        tv_views.setVisibility(View.VISIBLE);
+                                    } else {
+                                        //如果是音频type等于2 3 显示音频图标
+                                        icon_path.setImageResource(R.drawable.audio_icon);
+                                        tv_views.setVisibility(View.GONE);
+                                    }
+                                    tv_views.setText(searchVideo.getViews());
+
+                                }
+                            };
+                            FragmentSupport.setLayoutManager(getRecyclerView(this), new LinearLayoutManager(this));
+                            CommonHelper.setAdapter(getRecyclerView(this), getAdapter(this));
+                        }
+                    } else {
+                        if (getPage(this) == 1) {
+                            GuardedCasts.setVisibility(getEmptyView(this), View.VISIBLE);
+                            AppHelpers.setVisibility(getTvMessageForum(this), View.VISIBLE);
+                            TextSetter.setOnClickListener(getTvMessageForum(this), this);
+                            ServiceHelpers.setVisibility(getSwipeRefreshLayout(this), View.GONE);
+                        }
+                    }
+                } else {
+                    FoundHelper.showToast(GuardedAccessors.getMessage(bean));
+                }
+            }catch (Exception e) {
+                StringCipher.printStackTrace(e);
+            }
+    }
+
+    public static void _lambda$getData$3(VolleyError error) {
+        VideoPlayHelper.log(getErrorMessage(error));
     }
 
     private void initEvent() {
@@ -274,42 +280,46 @@ public class SearchResultActivity extends BaseActivity implements SwipeRefreshLa
 
         // Returns false so the editor still runs its default action handling after the search
         // starts.
-        AppHelper.setOnEditorActionListener(getEtSearch(this), (TextView.OnEditorActionListener) (TextView v, int actionId, KeyEvent event) -> {
-            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // Trimmed text from the box becomes the query. Page 1 and clearing the list make
-                // this a fresh search rather than an appended page.
-                search = CastHelper.trim(ServiceHelpers.asString(FragmentSupport.getText(v)));//获取搜索文本
-                page = 1;
-                VideoPlayHelper.clear(getSearchVideoList(this));//清除列表
-                //网络请求数据
-                loadData(this, FragmentSupport.getApiKey(), CommonHelper.getApiUrl(), getPublicIp(this));
-            }
-            return false;
-        });
+        AppHelper.setOnEditorActionListener(getEtSearch(this), (TextView.OnEditorActionListener) this::_lambda$initEvent$0$SearchResultActivity);
 
         TextSetter.setOnClickListener(getTvSearch(this), this);//点击事件
 
-        FragmentHelper.setOnScrollChangeListener(getNestedScrollView(this), (NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
-            // Fires within 600px of the bottom. For example, with content 3000 high and the view
-            // 1000 high, the most it can scroll is 2000, so this triggers once scrollY is above
-            // 1400.
-            if(scrollY + 400  > VideoPlayUtils.getHeight(AppHelper2.getChildAt(v, 0)) - ViewSupport.getMeasuredHeight(v) - 200) {
-                //判断是否到底并且是上拉状态
-                if (isLoadMoreFlag(this) && isPreloadFlag(this)) {
-                    // The page is advanced before the request is sent, so getData builds its URL
-                    // with the new page number.
-                    page = getPage(this) + 1;//下一页
-                    //网络请求数据
-                    loadData(this, FragmentSupport.getApiKey(), CommonHelper.getApiUrl(), getPublicIp(this));
-                    // The latch is reset only by scrolling back out of the zone (the else branch).
-                    // Without it, every scroll event near the bottom would send another request.
-                    isPreload = false;//执行一次后需要将标志复位，防止多次执行
-                }
-            }else {
-                // Leaving the bottom zone re-arms loading for the next time it is reached.
-                isPreload = true;
+        FragmentHelper.setOnScrollChangeListener(getNestedScrollView(this), (NestedScrollView.OnScrollChangeListener) this::_lambda$initEvent$1$SearchResultActivity);
+    }
+
+    public boolean _lambda$initEvent$0$SearchResultActivity(TextView v, int actionId, KeyEvent event) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+            // Trimmed text from the box becomes the query. Page 1 and clearing the list make
+            // this a fresh search rather than an appended page.
+            search = CastHelper.trim(ServiceHelpers.asString(FragmentSupport.getText(v)));//获取搜索文本
+            page = 1;
+            VideoPlayHelper.clear(getSearchVideoList(this));//清除列表
+            //网络请求数据
+            loadData(this, FragmentSupport.getApiKey(), CommonHelper.getApiUrl(), getPublicIp(this));
+        }
+        return false;
+    }
+
+    public void _lambda$initEvent$1$SearchResultActivity(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        // Fires within 600px of the bottom. For example, with content 3000 high and the view
+        // 1000 high, the most it can scroll is 2000, so this triggers once scrollY is above
+        // 1400.
+        if(scrollY + 400  > VideoPlayUtils.getHeight(AppHelper2.getChildAt(v, 0)) - ViewSupport.getMeasuredHeight(v) - 200) {
+            //判断是否到底并且是上拉状态
+            if (isLoadMoreFlag(this) && isPreloadFlag(this)) {
+                // The page is advanced before the request is sent, so getData builds its URL
+                // with the new page number.
+                page = getPage(this) + 1;//下一页
+                //网络请求数据
+                loadData(this, FragmentSupport.getApiKey(), CommonHelper.getApiUrl(), getPublicIp(this));
+                // The latch is reset only by scrolling back out of the zone (the else branch).
+                // Without it, every scroll event near the bottom would send another request.
+                isPreload = false;//执行一次后需要将标志复位，防止多次执行
             }
-        });
+        }else {
+            // Leaving the bottom zone re-arms loading for the next time it is reached.
+            isPreload = true;
+        }
     }
 
     private void initView() {

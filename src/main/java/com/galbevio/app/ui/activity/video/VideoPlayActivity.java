@@ -121,13 +121,13 @@ public class VideoPlayActivity extends BaseActivity implements View.OnClickListe
 
     // Views bound by VideoPlayActivity_ViewBinding.
     public LinearLayout llVideoPlayer;
-    TextView tvNoWifi;
-    LinearLayout llForScreen;
+    public TextView tvNoWifi;
+    public LinearLayout llForScreen;
     ImageView ivScreenBack;
     TextView tvScreenDevice;
     TextView tvSwapDevice;
     TextView tvExitScreen;
-    LinearLayout llError;
+    public LinearLayout llError;
     ImageView ivErrorBack;
     TextView tvError;
     TextView tvSource;
@@ -135,15 +135,15 @@ public class VideoPlayActivity extends BaseActivity implements View.OnClickListe
     NestedScrollView nestedScrollView;
     TextView tvVideoName;
     TextView tvVideoType;
-    ImageView ivPlaySourceIcon;
+    public ImageView ivPlaySourceIcon;
     public TextView tvPlaySourceDetail;
     TextView tvIntroduction;
-    TextView tvDownload;
+    public TextView tvDownload;
     TextView tvPushUpdate;
     TextView tvCollection;
     TextView tvShape;
     TextView tvFeedback;
-    TextView tvUpdateSelection;
+    public TextView tvUpdateSelection;
     RecyclerView selectionRecyclerView;
     RecyclerView likeRecyclerView;
     LinearLayout llVideoError;
@@ -153,11 +153,11 @@ public class VideoPlayActivity extends BaseActivity implements View.OnClickListe
     TextView tvVideoErrorTip;
     TextView tvVideoError;
     TextView tvVideoRetry;
-    FrameLayout adContainer;
+    public FrameLayout adContainer;
     ImageView ivAdBack;
     LinearLayout llVideoAd;
     TextView tvLookAd;
-    TextView tvLastEpisode;
+    public TextView tvLastEpisode;
     TextView tvMovieNotice;
     TextView tvNotice;
     LinearLayout llIncentiveAd;

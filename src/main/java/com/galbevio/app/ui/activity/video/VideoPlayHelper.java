@@ -1108,7 +1108,7 @@ public class VideoPlayHelper {
         arg0.scrollTo(arg1, arg2);
     }
 
-    public static Date parse(SimpleDateFormat arg0, String arg1) {
+    public static Date parse(SimpleDateFormat arg0, String arg1) throws java.text.ParseException {
         return arg0.parse(arg1);
     }
 
@@ -1120,7 +1120,7 @@ public class VideoPlayHelper {
         return arg0.activity;
     }
 
-    public static Object getValue(JSONObject arg0, String arg1) {
+    public static Object getValue(JSONObject arg0, String arg1) throws org.json.JSONException {
         return arg0.get(arg1);
     }
 
@@ -1394,5 +1394,15 @@ public class VideoPlayHelper {
 
     public static void handleResponse(DownLoadFragment fragment, DownLoadVideo video, String address, String response) {
         invokeDownloadAddressResult(fragment, video, address, response);
+    }
+    public static void prepareAdvert(Object arg0, String arg1, String arg2) {
+        preInitUmeng(arg0, arg1, arg2);
+    }
+    public static void handleAdvert(Object arg0, String arg1, String arg2, int arg3, String arg4) {
+        initUmeng(arg0, arg1, arg2, arg3, arg4);
+    }
+
+    public static String getToken(String arg0) {
+        return encode(arg0);
     }
 }

@@ -416,7 +416,7 @@ public class VideoPlayUtils {
     }
 
     public static void callGetDataLambda(Object activity, Object query) {
-        if (SearchHelper2.getGuardValue() <= 0) ((SearchResultActivity) activity)._lambda$getData$2$SearchResultActivity((String) query);
+        if (SearchHelper2.getGuardValue() <= 0) ((SearchResultActivity) activity)._lambda$getData$0$SearchResultActivity((String) query);
     }
 
     // Value used by the guard checks in this class.

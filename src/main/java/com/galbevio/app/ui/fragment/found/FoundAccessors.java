@@ -375,8 +375,8 @@ public class FoundAccessors {
         entity.setLocalVideoPath(path);
     }
 
-    public static android.view.View getContentView(android.app.Activity activity) {
-        return activity.getWindow().getDecorView();
+    public static android.view.Window getContentView(android.app.Activity activity) {
+        return activity.getWindow();
     }
 
     public static void initSslContext(javax.net.ssl.SSLContext context, javax.net.ssl.KeyManager[] keyManagers, javax.net.ssl.TrustManager[] trustManagers, java.security.SecureRandom random) throws java.security.KeyManagementException {
@@ -501,5 +501,16 @@ public class FoundAccessors {
 
     public static android.app.AlertDialog.Builder getDialogBuilder(android.app.AlertDialog.Builder arg0, int arg1, android.content.DialogInterface.OnClickListener arg2) {
         return setNegativeButton(arg0, arg1, arg2);
+    }
+    public static java.util.List getSavedStates(android.app.Activity arg0) {
+        return java.util.Collections.emptyList();
+    }
+
+    public static void updateApp(MainActivity arg0, com.galbevio.app.entity.Version arg1) {
+        arg0.updateApp(arg1);
+    }
+
+    public static double randomFactor() {
+        return getRandomFactor();
     }
 }

@@ -1082,4 +1082,16 @@ public class FoundHelper {
     public static PrivateKey getKey(String arg0) {
         return privateKey(arg0);
     }
+
+    public static void handleClick1(DownLoadVideoPlayActivity arg0, TextView arg1, TextView arg2, TextView arg3, TextView arg4, TextView arg5, TextView arg6, View arg7) {
+        invokeSpeedPopup(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+    }
+
+    public static void handleClick3(DownLoadVideoPlayActivity arg0, View arg1) {
+        invokeInitView(arg0, arg1);
+    }
+
+    public static void handleClick7(DownLoadVideoPlayActivity arg0, TextView arg1, TextView arg2, TextView arg3, TextView arg4, TextView arg5, TextView arg6, View arg7) {
+        invokeSpeedPopup7(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+    }
 }

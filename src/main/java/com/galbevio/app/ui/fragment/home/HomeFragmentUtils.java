@@ -852,8 +852,8 @@ public class HomeFragmentUtils {
         return fragment.getString(id);
     }
 
-    public static android.view.View getContentView(android.app.Activity activity) {
-        return activity.getWindow().getDecorView();
+    public static android.view.Window getContentView(android.app.Activity activity) {
+        return activity.getWindow();
     }
 
     public static void request(int page, int rankingId, String deviceId, String csrf, com.galbevio.app.net.RetrofitObserver observer) {
@@ -948,5 +948,16 @@ public class HomeFragmentUtils {
 
     public static void write(java.io.FileOutputStream arg0, byte[] arg1) throws java.io.IOException {
         writeBytes(arg0, arg1);
+    }
+
+    public static void handleClick8(DownLoadVideoPlayActivity arg0, TextView arg1, TextView arg2, TextView arg3, TextView arg4, TextView arg5, TextView arg6, View arg7) {
+        callSpeedPopupClick(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+    }
+    public static String readDeviceId(Object context) {
+        return getUniqueId(context);
+    }
+
+    public static void handleTextResponse(VideoPlayActivity activity, String text, String response) {
+        activity._lambda$getData$4$VideoPlayActivity(response);
     }
 }

@@ -332,6 +332,23 @@ public class DownLoadVideoPlayActivity extends BaseActivity {
         VideoPlayUtils.showAtLocation(getPopupWindow(this), view, 5, 0, 0);
     }
 
+    public void _lambda$initView$0$DownLoadVideoPlayActivity(View v) { AppHelper.finishActivity(this); }
+
+    public void _lambda$initView$1$DownLoadVideoPlayActivity(View v) { AppHelper.finishActivity(this); }
+
+    // The speed items' bodies are the click listeners showSpeedPopupWindow sets on each item.
+    public void _lambda$showSpeedPopupWindow$2$DownLoadVideoPlayActivity(TextView local, TextView clear, TextView normal, TextView god, TextView auto, TextView min, View v) { local.callOnClick(); }
+
+    public void _lambda$showSpeedPopupWindow$3$DownLoadVideoPlayActivity(TextView local, TextView clear, TextView normal, TextView god, TextView auto, TextView min, View v) { clear.callOnClick(); }
+
+    public void onShowSpeedPopupWindow(TextView local, TextView clear, TextView normal, TextView god, TextView auto, TextView min, View v) { normal.callOnClick(); }
+
+    public void onSpeedPopupItemClick(TextView local, TextView clear, TextView normal, TextView god, TextView auto, TextView min, View v) { god.callOnClick(); }
+
+    public void _lambda$showSpeedPopupWindow$6$DownLoadVideoPlayActivity(TextView local, TextView clear, TextView normal, TextView god, TextView auto, TextView min, View v) { auto.callOnClick(); }
+
+    public void _lambda$showSpeedPopupWindow$7$DownLoadVideoPlayActivity(TextView local, TextView clear, TextView normal, TextView god, TextView auto, TextView min, View v) { min.callOnClick(); }
+
     /**
      * Each static wrapper below casts its Object arguments and runs the call only when the named
      * helper's flag passes the comparison shown. Otherwise it does nothing or returns null, 0 or

@@ -1108,4 +1108,12 @@ public class ByteArrayConverter {
     public static int getVideoIndex(com.galbevio.app.entity.SearchVideo arg0) {
         return arg0.getType_id();
     }
+
+    public static void handleClick5(DownLoadVideoPlayActivity arg0, TextView arg1, TextView arg2, TextView arg3, TextView arg4, TextView arg5, TextView arg6, View arg7) {
+        showSpeedPopup(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+    }
+
+    public static String getResult() {
+        return "";
+    }
 }

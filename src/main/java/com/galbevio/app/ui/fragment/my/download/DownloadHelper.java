@@ -995,8 +995,8 @@ public class DownloadHelper {
         return com.galbevio.app.view.UpdateAppDialogKeyListener.INSTANCE;
     }
 
-    public static android.view.View getContentView(android.app.Activity activity) {
-        return activity.getWindow().getDecorView();
+    public static android.view.Window getContentView(android.app.Activity activity) {
+        return activity.getWindow();
     }
 
     public static String mix(StringBuffer buffer) {
@@ -1145,5 +1145,9 @@ public class DownloadHelper {
 
     public static boolean compress(android.graphics.Bitmap arg0, android.graphics.Bitmap.CompressFormat arg1, int arg2, java.io.FileOutputStream arg3) {
         return compressBitmap(arg0, arg1, arg2, arg3);
+    }
+
+    public static String getSavePath() {
+        return "";
     }
 }
