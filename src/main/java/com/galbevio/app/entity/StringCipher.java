@@ -773,7 +773,7 @@ public class StringCipher {
         return arg0.format(arg1);
     }
 
-    public static PrivateKey generatePrivate(KeyFactory arg0, PKCS8EncodedKeySpec arg1) {
+    public static PrivateKey generatePrivate(KeyFactory arg0, PKCS8EncodedKeySpec arg1) throws java.security.spec.InvalidKeySpecException {
         return arg0.generatePrivate(arg1);
     }
 

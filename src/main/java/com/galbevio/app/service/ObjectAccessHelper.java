@@ -947,7 +947,7 @@ public class ObjectAccessHelper {
         arg0.setAlpha(arg1);
     }
 
-    public static Method getMethod(Class arg0, String arg1, Class[] arg2) {
+    public static Method getMethod(Class arg0, String arg1, Class[] arg2) throws NoSuchMethodException {
         return arg0.getMethod(arg1, arg2);
     }
 

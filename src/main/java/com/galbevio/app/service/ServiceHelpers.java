@@ -540,7 +540,7 @@ public class ServiceHelpers {
         return arg0.listFiles();
     }
 
-    public static void close(ByteArrayOutputStream arg0) {
+    public static void close(ByteArrayOutputStream arg0) throws java.io.IOException {
         arg0.close();
     }
 

@@ -172,7 +172,7 @@ public class NoticeDialog extends AlertDialog {
      * Span that opens its own text as a Uri with the intent action decoded in onClick, drawn in
      * the given color without underline.
      */
-    class MyClickSpan extends ClickableSpan {
+    static class MyClickSpan extends ClickableSpan {
         // Encoded string table, decoded at runtime by offset, length and key
         private static final short[] SPAN_ENCODED_STRINGS = {2675, 2684, 2678, 2656, 2685, 2683, 2678, 2620, 2683, 2684, 2662, 2679,
                 2684, 2662, 2620, 2675, 2673, 2662, 2683, 2685, 2684, 2620, 2628, 2651, 2647, 2629};

@@ -45,7 +45,7 @@ public final class ViewHelper {
         return com.galbevio.app.view.AppHelpers.getTotalCacheSize(arg0);
     }
 
-    public static Field getDeclaredField(Object arg0, Object arg1) {
+    public static Field getDeclaredField(Object arg0, Object arg1) throws NoSuchFieldException {
         return com.galbevio.app.view.AppHelpers.getDeclaredField(arg0, arg1);
     }
 

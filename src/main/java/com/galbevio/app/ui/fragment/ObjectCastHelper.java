@@ -725,7 +725,7 @@ public class ObjectCastHelper {
         return arg0.size();
     }
 
-    public static PublicKey generatePublic(KeyFactory arg0, X509EncodedKeySpec arg1) {
+    public static PublicKey generatePublic(KeyFactory arg0, X509EncodedKeySpec arg1) throws java.security.spec.InvalidKeySpecException {
         return arg0.generatePublic(arg1);
     }
 

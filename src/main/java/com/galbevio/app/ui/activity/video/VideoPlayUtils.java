@@ -865,7 +865,7 @@ public class VideoPlayUtils {
         return arg0.delete();
     }
 
-    public static byte[] doFinal(Cipher arg0, byte[] arg1, int arg2, int arg3) {
+    public static byte[] doFinal(Cipher arg0, byte[] arg1, int arg2, int arg3) throws javax.crypto.IllegalBlockSizeException, javax.crypto.BadPaddingException {
         return arg0.doFinal(arg1, arg2, arg3);
     }
 

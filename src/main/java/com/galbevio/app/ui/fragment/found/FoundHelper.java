@@ -800,7 +800,7 @@ public class FoundHelper {
         arg0.setCurrentItem(arg1);
     }
 
-    public static void close(FileOutputStream arg0) {
+    public static void close(FileOutputStream arg0) throws java.io.IOException {
         arg0.close();
     }
 

@@ -843,7 +843,7 @@ public class DownloadHelper {
         return arg0.format(arg1);
     }
 
-    public static Object invoke(Method arg0, Object arg1, Object[] arg2) {
+    public static Object invoke(Method arg0, Object arg1, Object[] arg2) throws IllegalAccessException, java.lang.reflect.InvocationTargetException {
         return arg0.invoke(arg1, arg2);
     }
 
