@@ -6,18 +6,25 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import com.galbevio.app.base.BaseApplication;
+import com.galbevio.app.net.ServerAddress;
+import com.galbevio.app.ui.activity.SplashActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** The manifest that the build links: its launcher is the splash screen. */
+/** The program's start: the manifest's launcher, BaseApplication, then the splash. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LauncherTest {
+    static {
+        // No request leaves this machine.
+        System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:1");
+    }
 
     @Test
     public void launcherIntentOpensSplash() {
@@ -27,5 +34,11 @@ public class LauncherTest {
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launcher, 0);
         assertEquals(1, found.size());
         assertEquals("com.galbevio.app.ui.activity.SplashActivity", found.get(0).activityInfo.name);
+    }
+
+    @Test
+    public void firstStartWritesTheInstallRecord() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertEquals(1, BaseApplication.getDaoSession().getFirstInstallDao().count());
     }
 }

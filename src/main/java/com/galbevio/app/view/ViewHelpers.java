@@ -106,7 +106,7 @@ public final class ViewHelpers {
     }
 
     public static void setId(Object arg0, Object arg1) {
-        com.galbevio.app.interfaces.AppHelpers.setId(arg0, arg1);
+        com.galbevio.app.view.AppHelpers.setHistoryId(arg0, arg1);
     }
 
     public static Object requireNonNull(Object arg0) {

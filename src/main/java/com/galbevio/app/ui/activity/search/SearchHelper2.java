@@ -990,7 +990,7 @@ public class SearchHelper2 {
     }
 
     public static void setId(Object arg0, Object arg1) {
-        com.galbevio.app.interfaces.AppHelpers.setId(arg0, arg1);
+        setFirstInstallId(arg0, arg1);
     }
 
     public static int intValue(Object arg0) {

@@ -758,7 +758,7 @@ public class HomeFragmentUtils {
     }
 
     public static void setId(Object arg0, Object arg1) {
-        com.galbevio.app.interfaces.AppHelpers.setId(arg0, arg1);
+        setVideoId(arg0, arg1);
     }
 
     public static TextView getTextView3(Object arg0) {
