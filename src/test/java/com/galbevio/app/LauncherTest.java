@@ -1,6 +1,7 @@
 package com.galbevio.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.content.Intent;
@@ -8,8 +9,12 @@ import android.content.pm.ResolveInfo;
 
 import com.galbevio.app.base.BaseApplication;
 import com.galbevio.app.net.ServerAddress;
+import com.galbevio.app.ui.activity.MainActivity;
 import com.galbevio.app.ui.activity.SplashActivity;
+import com.galbevio.server.StandInServer;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,12 +23,18 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** The program's start: the manifest's launcher, BaseApplication, then the splash. */
+/** The program's start: the manifest's launcher, BaseApplication, the splash, the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
-    static {
-        // No request leaves this machine.
-        System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:1");
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty(ServerAddress.PROPERTY, StandInServer.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandInServer.stop();
     }
 
     @Test
@@ -37,8 +48,13 @@ public class LauncherTest {
     }
 
     @Test
-    public void firstStartWritesTheInstallRecord() {
-        Robolectric.buildActivity(SplashActivity.class).setup();
+    public void firstStartBindsTheDeviceAndOpensTheMainScreen() throws Exception {
+        Launch.routerForThisTest();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(1, BaseApplication.getDaoSession().getFirstInstallDao().count());
+        Intent next = Launch.awaitNextActivity(splash);
+        assertNotNull("the splash moves on", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, BaseApplication.getDaoSession().getProxyDao().count());
     }
 }

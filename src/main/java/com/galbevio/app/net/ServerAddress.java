@@ -4,9 +4,10 @@ import okhttp3.Interceptor;
 
 /**
  * The one setting for where the app's requests go: the system property galbevio.server
- * (scheme://host:port). When it is set, each request keeps its path and query (a URL without a
- * host is taken as a path) and is sent to that address; without it, requests go where the app
- * sends them.
+ * (scheme://host:port). When it is set, each request is sent to that address with the host it
+ * was meant for as the first path segment, then its path and query (a URL without a host is taken
+ * as a path), so the server there can tell the app's hosts apart; without it, requests go where
+ * the app sends them.
  */
 public class ServerAddress {
     public static final String PROPERTY = "galbevio.server";
@@ -24,6 +25,6 @@ public class ServerAddress {
             return server + (url.startsWith("/") ? "" : "/") + url;
         }
         int path = url.indexOf('/', scheme + 3);
-        return server + (path < 0 ? "" : url.substring(path));
+        return server + "/" + (path < 0 ? url.substring(scheme + 3) + "/" : url.substring(scheme + 3));
     }
 }

@@ -510,7 +510,7 @@ public final class FragmentHelper {
     }
 
     public static String getNetSplitKey() {
-        return "getNetSplitKey";
+        return "getNetSplitKey1";
     }
 
     public static String getTertiaryKey() {
