@@ -18,6 +18,11 @@ import com.galbevio.app.ui.fragment.FragmentHelper;
 import com.galbevio.app.ui.fragment.ObjectCastHelper;
 import com.galbevio.app.ui.fragment.found.FoundAccessors;
 import com.galbevio.app.ui.fragment.found.FoundHelper;
+import com.galbevio.app.net.interfaces.ApiService;
+import com.galbevio.app.service.UpdateService;
+import com.galbevio.app.ui.fragment.HomeFragment;
+import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -28,12 +33,21 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URI;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 public final class StandInServer {
+    private static final int PAGE = 10;
     private static HttpServer server;
     private static JsonObject data;
     /** Each request's path, in order, for whoever drives the app to check what it asked. */
@@ -69,6 +83,9 @@ public final class StandInServer {
         URI uri = exchange.getRequestURI();
         String path = uri.getRawPath();
         String query = uri.getRawQuery() == null ? "" : uri.getRawQuery();
+        // a form's fields count as the query
+        String form = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        query = form.isEmpty() ? query : query.isEmpty() ? form : query + "&" + form;
         synchronized (requests) {
             requests.add(path);
         }
@@ -86,6 +103,15 @@ public final class StandInServer {
         }
     }
 
+    private static byte[] readAll(java.io.InputStream in) throws IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
     private static String answer(String path, String query) {
         String own = "/" + address().substring("http://".length()) + "/";
         String full = path + (query.isEmpty() ? "" : "?" + query);
@@ -96,7 +122,7 @@ public final class StandInServer {
             return encrypted(domainList());
         }
         if (!path.startsWith(own)) {
-            return null;
+            return hostless(path);
         }
         String api = full.substring(own.length());
         if (api.isEmpty()) {
@@ -108,7 +134,132 @@ public final class StandInServer {
         if (api.contains(AppHelpers.decode(SplashActivity.getShortTable(), 73, 20, 725))) {
             return encrypted(ok(data.get("device")));
         }
+        if (api.startsWith(MyActivityHelper.decode(UpdateService.getEncodedShorts(), 0, 26, 827))) {
+            return encrypted(ok(data.get("version")));
+        }
+        Map<String, String> q = query(query);
+        for (Method method : ApiService.class.getMethods()) {
+            GET get = method.getAnnotation(GET.class);
+            POST post = method.getAnnotation(POST.class);
+            String at = get != null ? get.value() : post != null ? post.value() : null;
+            if (at != null && (own.length() + at.length() == path.length()) && path.endsWith(at)) {
+                return encrypted(ok(apiAnswer(method.getName(), q)));
+            }
+        }
         return null;
+    }
+
+    /** The nav request names no host: it is the only one of those with a path. */
+    private static String hostless(String path) {
+        try {
+            Field table = HomeFragment.class.getDeclaredField("ENCODED_STRINGS");
+            table.setAccessible(true);
+            String nav = HomeFragmentUtils.decodeText((short[]) table.get(null), 42, 14, 3128);
+            if (!nav.isEmpty() && path.startsWith("/" + nav.replaceFirst("^/", "").replaceFirst("\\?.*", ""))) {
+                return encrypted(ok(data.get("navs")));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return null;
+    }
+
+    /** The Retrofit calls of ApiService, by method. */
+    private static JsonElement apiAnswer(String method, Map<String, String> q) {
+        JsonArray videos = data.getAsJsonArray("videos");
+        switch (method) {
+            case "indexVideo": {
+                JsonArray rows = new JsonArray();
+                for (JsonElement nav : data.getAsJsonArray("navs")) {
+                    int type = nav.getAsJsonObject().get("type_id").getAsInt();
+                    JsonObject row = new JsonObject();
+                    row.addProperty("id", type);
+                    row.addProperty("type_id", type);
+                    row.addProperty("name", nav.getAsJsonObject().get("type_name").getAsString());
+                    row.add("vlist", filter(videos, "type_id", String.valueOf(type)));
+                    rows.add(row);
+                }
+                return rows;
+            }
+            case "video": {
+                JsonArray found = videos;
+                if (!"0".equals(q.get("tid"))) {
+                    found = filter(found, "type_id", q.get("tid"));
+                }
+                found = filter(filter(filter(found, "vod_class", q.get("class")), "vod_area", q.get("area")), "vod_year", q.get("year"));
+                return page(found, q.get("pg"));
+            }
+            case "rankingList":
+                return data.get("rankings");
+            case "rankingVideoList": {
+                JsonArray found = new JsonArray();
+                for (JsonElement ranking : data.getAsJsonArray("rankings")) {
+                    if (ranking.getAsJsonObject().get("id").getAsString().equals(q.get("ranking_id"))) {
+                        for (String id : ranking.getAsJsonObject().get("vod_ids").getAsString().split(",")) {
+                            found.addAll(filter(videos, "vod_id", id));
+                        }
+                    }
+                }
+                return page(found, q.get("pg"));
+            }
+            case "baiduHotSearch":
+                return filter(data.getAsJsonArray("hot"), "category", q.get("category"));
+            case "searchHot": {
+                JsonArray words = new JsonArray();
+                for (JsonElement hot : data.getAsJsonArray("hot")) {
+                    words.add(hot.getAsJsonObject().get("word"));
+                }
+                return words;
+            }
+            case "noticeList":
+                return data.get("notices");
+            case "advert":
+                return data.get("banners");
+            case "saveLeaveMsg": {
+                JsonObject message = new JsonObject();
+                message.addProperty("content", q.get("content"));
+                data.getAsJsonArray("messages").add(message);
+                return message;
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** The items whose field equals value; all of them for an empty or missing value. */
+    private static JsonArray filter(JsonArray items, String field, String value) {
+        if (value == null || value.isEmpty()) {
+            return items;
+        }
+        JsonArray found = new JsonArray();
+        for (JsonElement item : items) {
+            JsonElement at = item.getAsJsonObject().get(field);
+            if (at != null && at.getAsString().equals(value)) {
+                found.add(item);
+            }
+        }
+        return found;
+    }
+
+    /** Page pg (from 1) of PAGE items; past the end an empty list. */
+    private static JsonArray page(JsonArray items, String pg) {
+        int from = (Integer.parseInt(pg == null ? "1" : pg) - 1) * PAGE;
+        JsonArray page = new JsonArray();
+        for (int i = Math.max(from, 0); i < Math.min(from + PAGE, items.size()); i++) {
+            page.add(items.get(i));
+        }
+        return page;
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> q = new HashMap<>();
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                q.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return q;
     }
 
     /** A request URL as it reaches this server: host first, then path and query. */
@@ -136,6 +287,7 @@ public final class StandInServer {
         JsonObject answer = new JsonObject();
         answer.addProperty(TextSetter.getCodeKey(), 1);
         answer.addProperty("msg", "");
+        answer.addProperty("blog", 0);
         answer.add(TextSetter.getDataKey(), value);
         return answer;
     }

@@ -103,6 +103,8 @@ public class EasyNavigationBar extends LinearLayout {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         for (int i = 0; i < fragmentList.size(); i++) {
             Fragment fragment = fragmentList.get(i);
+            // as the library's pager adapter does, so that lazy pages load when shown
+            fragment.setUserVisibleHint(i == position);
             if (i == position) {
                 if (fragment.isAdded()) {
                     transaction.show(fragment);

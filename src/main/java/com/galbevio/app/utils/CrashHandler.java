@@ -298,8 +298,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
      */
     public void collectDeviceInfo(Context ctx) {
         try {
-            PackageInfo pi = com.galbevio.app.converter.CastHelper.getPackageInfo(CastHelper.
-                    getPackageName(ctx), AppHelpers.getPackageManager(ctx), 1);
+            PackageInfo pi = com.galbevio.app.converter.CastHelper.getPackageInfo(AppHelpers.getPackageManager(ctx),
+                    CastHelper.getPackageName(ctx), 1);
             if (pi != null) {
                 // A missing version name is replaced by a four-character default.
                 String versionName = ObjectAccessHelper.getVersionName(pi) == null ?

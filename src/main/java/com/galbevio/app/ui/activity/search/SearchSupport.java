@@ -17,7 +17,7 @@ public final class SearchSupport {
     }
 
     public static int idPart(Object arg0) {
-        return SearchResultActivity.idPart(arg0);
+        return SearchHelper2.toInt(arg0);
     }
     public static String getSearchPath() {
         return "";

@@ -588,7 +588,7 @@ public class ByteArrayConverter {
 
     public static void setCancelable(Object progressWheelDialog, boolean b) {
         if (HomeFragmentUtils.getHomeState() > 0) {
-            ((ProgressWheelDialog)progressWheelDialog).setCancelable(b);
+            ((android.app.Dialog)progressWheelDialog).setCancelable(b);
         }
     }
 
