@@ -1,0 +1,35 @@
+package com.galbevio.app;
+
+import static org.junit.Assert.assertTrue;
+
+import com.galbevio.app.net.ServerAddress;
+import com.galbevio.app.ui.activity.MainActivity;
+import com.galbevio.server.StandInServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home tab, from the program's start against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty(ServerAddress.PROPERTY, StandInServer.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandInServer.stop();
+    }
+
+    @Test
+    public void homeTabShowsTheCategoriesAndTheirRows() throws Exception {
+        MainActivity main = Launch.mainScreen();
+        assertTrue(Launch.await(() -> Launch.texts(main).contains("Old Friends")));
+        assertTrue(Launch.texts(main).containsAll(java.util.Arrays.asList("Movies", "Series", "Mountain Road", "City Lights")));
+    }
+}
