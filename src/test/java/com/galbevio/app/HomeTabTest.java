@@ -30,6 +30,7 @@ public class HomeTabTest {
     public void homeTabShowsTheCategoriesAndTheirRows() throws Exception {
         MainActivity main = Launch.mainScreen();
         assertTrue(Launch.await(() -> Launch.texts(main).contains("Old Friends")));
+        System.out.println("MainActivity shows: " + Launch.texts(main));
         assertTrue(Launch.texts(main).containsAll(java.util.Arrays.asList("Movies", "Series", "Mountain Road", "City Lights")));
     }
 }

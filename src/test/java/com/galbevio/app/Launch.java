@@ -62,6 +62,7 @@ final class Launch {
         routerForThisTest();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = awaitNextActivity(splash);
+        System.out.println("SplashActivity opened " + next.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }
 
