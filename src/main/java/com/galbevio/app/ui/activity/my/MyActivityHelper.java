@@ -940,7 +940,7 @@ public class MyActivityHelper {
         return info.getIpAddress();
     }
     public static String getIpKey() {
-        return "getIpKey";
+        return outIpKey();
     }
 
     public static String getPrimaryDomain() {
@@ -948,7 +948,7 @@ public class MyActivityHelper {
     }
 
     public static String getListKey() {
-        return "getListKey";
+        return com.galbevio.app.service.GuardedCasts.videoListLabel();
     }
     public static String getPrefsKey() {
         return "getPrefsKey";

@@ -983,7 +983,7 @@ public class TextSetter {
         return com.galbevio.app.ui.activity.video.TextSetter.getContinuePositionKey();
     }
     public static String getMacKey() {
-        return "getMacKey";
+        return getAdTag();
     }
     public static String getEighthChannel() {
         return "";

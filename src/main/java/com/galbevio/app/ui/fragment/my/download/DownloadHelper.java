@@ -1070,7 +1070,7 @@ public class DownloadHelper {
         return "";
     }
     public static String getShareKey() {
-        return "getShareKey";
+        return versionKey();
     }
     public static String getAdErrorTag() {
         return "";
