@@ -863,8 +863,8 @@ public class SearchHelper {
         return listener.f$0;
     }
 
-    public static int movieFragment2Owner(com.galbevio.app.ui.fragment.home.MovieFragment2ClickListener listener) {
-        return listener.f$1;
+    public static com.galbevio.app.ui.fragment.home.MovieFragment$2 movieFragment2Owner(com.galbevio.app.ui.fragment.home.MovieFragment2ClickListener listener) {
+        return listener.f$0;
     }
 
     public static com.galbevio.app.entity.IndexVideo.VlistBean selectFragment51Owner(com.galbevio.app.ui.fragment.home.SelectFragment5_1ClickListener listener) {
