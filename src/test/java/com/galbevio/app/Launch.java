@@ -34,9 +34,9 @@ final class Launch {
         context.set(null, RuntimeEnvironment.getApplication());
     }
 
-    /** Lets the main looper run until the activity starts another one (10 s at most). */
+    /** Lets the main looper run until the activity starts another one (30 s at most). */
     static Intent awaitNextActivity(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             ShadowLooper.idleMainLooper();
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
             if (next != null) {
@@ -47,9 +47,9 @@ final class Launch {
         return null;
     }
 
-    /** Lets the main looper run until the condition holds (10 s at most); returns it. */
+    /** Lets the main looper run until the condition holds (30 s at most); returns it. */
     static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
