@@ -13,6 +13,7 @@ import com.galbevio.app.converter.CastHelper;
 import com.galbevio.app.interfaces.AppHelpers;
 import com.galbevio.app.ui.activity.SplashActivity;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
+import com.galbevio.app.ui.activity.search.SearchHelper2;
 import com.galbevio.app.ui.activity.video.TextSetter;
 import com.galbevio.app.ui.fragment.FragmentHelper;
 import com.galbevio.app.ui.fragment.ObjectCastHelper;
@@ -52,6 +53,10 @@ public final class StandInServer {
     private static JsonObject data;
     /** Each request's path, in order, for whoever drives the app to check what it asked. */
     public static final List<String> requests = new ArrayList<>();
+    /** Domains the list names before this server's own; a host it doesn't own answers 404, as a dead domain. */
+    public static final List<String> domainsBefore = new ArrayList<>();
+    /** When set, the domain list goes out unencrypted, an answer the app cannot read. */
+    public static volatile boolean unreadableDomainList;
 
     private StandInServer() {
     }
@@ -119,10 +124,10 @@ public final class StandInServer {
             return ipAnswer();
         }
         if (path.equals("/")) {
-            return encrypted(domainList());
+            return unreadableDomainList ? domainList().toString() : encrypted(domainList());
         }
         if (!path.startsWith(own)) {
-            return hostless(path);
+            return hostless(path, full);
         }
         String api = full.substring(own.length());
         if (api.isEmpty()) {
@@ -149,14 +154,18 @@ public final class StandInServer {
         return null;
     }
 
-    /** The nav request names no host: it is the only one of those with a path. */
-    private static String hostless(String path) {
+    /** HomeFragment's nav and version requests name no host: they are told apart by its own paths. */
+    private static String hostless(String path, String full) {
         try {
             Field table = HomeFragment.class.getDeclaredField("ENCODED_STRINGS");
             table.setAccessible(true);
             String nav = HomeFragmentUtils.decodeText((short[]) table.get(null), 42, 14, 3128);
             if (!nav.isEmpty() && path.startsWith("/" + nav.replaceFirst("^/", "").replaceFirst("\\?.*", ""))) {
                 return encrypted(ok(data.get("navs")));
+            }
+            String version = SearchHelper2.decodeText((short[]) table.get(null), 0, 26, 2471);
+            if (!version.isEmpty() && full.startsWith("/" + version.replaceFirst("^/", ""))) {
+                return encrypted(ok(data.get("version")));
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
@@ -277,7 +286,9 @@ public final class StandInServer {
     /** The domain list: this server, under the keys the app reads. */
     private static JsonObject domainList() {
         JsonObject list = new JsonObject();
-        list.addProperty(MyActivityHelper.getListKey(), address() + "/");
+        List<String> domains = new ArrayList<>(domainsBefore);
+        domains.add(address() + "/");
+        list.addProperty(MyActivityHelper.getListKey(), String.join(CommonHelper.getSplitKey(), domains));
         JsonObject answer = new JsonObject();
         answer.add(TextSetter.getDataKey(), list);
         return answer;
