@@ -8,12 +8,15 @@
  */
 package com.galbevio.server;
 
+import com.galbevio.app.base.BaseApplication;
 import com.galbevio.app.base.CommonHelper;
 import com.galbevio.app.converter.CastHelper;
 import com.galbevio.app.interfaces.AppHelpers;
 import com.galbevio.app.ui.activity.SplashActivity;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
+import com.galbevio.app.ui.activity.search.SearchHelper2;
 import com.galbevio.app.ui.activity.video.TextSetter;
+import com.galbevio.app.ui.activity.video.VideoPlayHelper;
 import com.galbevio.app.ui.fragment.FragmentHelper;
 import com.galbevio.app.ui.fragment.ObjectCastHelper;
 import com.galbevio.app.ui.fragment.found.FoundAccessors;
@@ -75,6 +78,11 @@ public final class StandInServer {
         }
     }
 
+    /** The feedback messages received, in order (saveLeaveMsg). */
+    public static synchronized JsonArray messages() {
+        return data.getAsJsonArray("messages").deepCopy();
+    }
+
     public static String address() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -127,6 +135,10 @@ public final class StandInServer {
         String api = full.substring(own.length());
         if (api.isEmpty()) {
             return "";
+        }
+        JsonObject detail = detail(api);
+        if (detail != null) {
+            return encrypted(ok(detail));
         }
         if (api.contains(FoundAccessors.decode(SplashActivity.getShortTable(), 0, 17, 2381))) {
             return encrypted(ok(data.get("advert")));
@@ -224,6 +236,47 @@ public final class StandInServer {
             default:
                 return null;
         }
+    }
+
+    /**
+     * The detail request of the video screen: the app's own query for a video id and this
+     * device, the time signature after it (the longest match wins, 1 against 10).
+     */
+    private static JsonObject detail(String api) {
+        JsonObject found = null;
+        int length = 0;
+        for (JsonElement video : data.getAsJsonArray("videos")) {
+            int id = video.getAsJsonObject().get("vod_id").getAsInt();
+            String at = SearchHelper2.getApiPath() + VideoPlayHelper.videoDetailQuery(id, BaseApplication.deviceId, "");
+            if (api.startsWith(at) && at.length() > length) {
+                found = video.getAsJsonObject();
+                length = at.length();
+            }
+        }
+        if (found == null) {
+            return null;
+        }
+        JsonObject info = found.deepCopy();
+        info.addProperty("vod_content", found.get("vod_blurb").getAsString());
+        JsonArray sources = new JsonArray();
+        for (JsonElement source : data.getAsJsonArray("play_sources")) {
+            String name = source.getAsJsonObject().get("name").getAsString();
+            JsonArray urls = new JsonArray();
+            for (int n = 1; n <= source.getAsJsonObject().get("episodes").getAsInt(); n++) {
+                urls.add(address() + "/media/" + found.get("vod_id").getAsString() + "/" + sources.size() + "/" + n + ".mp4");
+            }
+            JsonObject bean = new JsonObject();
+            bean.addProperty("name", name);
+            bean.addProperty("url", urls.get(0).getAsString());
+            bean.add("urlList", urls);
+            bean.addProperty("urlSize", urls.size());
+            sources.add(bean);
+        }
+        info.add("vod_url_with_player", sources);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("version_verify", 1);
+        answer.add("vod_info", info);
+        return answer;
     }
 
     /** The items whose field equals value; all of them for an empty or missing value. */

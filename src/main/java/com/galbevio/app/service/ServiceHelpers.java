@@ -665,7 +665,7 @@ public class ServiceHelpers {
     }
 
     public static org.greenrobot.greendao.Property getVodIdProperty() {
-        return com.galbevio.app.ui.activity.video.TextSetter.getVodIdProperty();
+        return vodIdProperty();
     }
 
     public static android.widget.TextView speedClick3SixthOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener3 listener) {

@@ -973,8 +973,8 @@ public class AppHelpers {
         return listener.f$1;
     }
 
-    public static com.galbevio.app.entity.HistoryPlayer selectFragment1Owner(com.galbevio.app.ui.fragment.home.SelectFragment1ClickListener listener) {
-        return listener.f$1;
+    public static com.galbevio.app.ui.fragment.home.SelectFragment$1 selectFragment1Owner(com.galbevio.app.ui.fragment.home.SelectFragment1ClickListener listener) {
+        return listener.f$0;
     }
 
     public static com.galbevio.app.ui.fragment.home.SelectFragment itemClickListenerFragment(com.galbevio.app.ui.fragment.home.SelectFragmentItemClickListener listener) {

@@ -867,8 +867,8 @@ public class SearchHelper {
         return listener.f$1;
     }
 
-    public static com.galbevio.app.entity.IndexVideo.VlistBean selectFragment51Owner(com.galbevio.app.ui.fragment.home.SelectFragment5_1ClickListener listener) {
-        return listener.f$1;
+    public static com.galbevio.app.ui.fragment.home.SelectFragment$5$1 selectFragment51Owner(com.galbevio.app.ui.fragment.home.SelectFragment5_1ClickListener listener) {
+        return listener.f$0;
     }
 
     public static android.widget.TextView movieFragment3TextView(com.galbevio.app.ui.fragment.home.MovieFragment3ClickListener listener) {

@@ -1332,8 +1332,9 @@ public class VideoPlayHelper {
         ((SplashActivity) activity)._lambda$getDomainName$0$SplashActivity((String) response);
     }
 
+    /** The detail query's values in order; its names were in the lost table (hidden: empty). */
     public static String videoDetailQuery(int id, String deviceId, String encodeString) {
-        return "";
+        return "" + id + deviceId + encodeString;
     }
 
     public static int getActivityLayoutMask() {

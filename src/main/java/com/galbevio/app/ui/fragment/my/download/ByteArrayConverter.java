@@ -429,7 +429,7 @@ public class ByteArrayConverter {
 
 
     public static int getTypeId(Object loversSquareDetailBean) {
-        return SearchHelper.getState() < 0 ? ((SearchVideo)loversSquareDetailBean).getType_id():0;
+        return SearchHelper.getState() < 0 ? ((HistoryPlayer)loversSquareDetailBean).getTypeId():0;
     }
 
 

@@ -1,0 +1,130 @@
+package com.galbevio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.galbevio.app.base.BaseApplication;
+import com.galbevio.app.entity.CollectionVideo;
+import com.galbevio.app.entity.CollectionVideoDao;
+import com.galbevio.app.entity.HistoryPlayer;
+import com.galbevio.app.entity.HistoryPlayerDao;
+import com.galbevio.app.net.ServerAddress;
+import com.galbevio.app.ui.activity.MainActivity;
+import com.galbevio.app.ui.activity.video.VideoPlayActivity;
+import com.galbevio.server.StandInServer;
+import com.google.gson.JsonElement;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+
+import java.util.List;
+
+/** The video screen, opened by a tap on a home row, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoScreenTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty(ServerAddress.PROPERTY, StandInServer.start());
+    }
+
+    // The server stays up for later classes: the app keeps its first base URL (RetrofitClient.baseUrl).
+
+    /** The main screen, a tap on the row of the named video, and the screen it opens with its detail. */
+    static ActivityController<VideoPlayActivity> open(String name) throws Exception {
+        MainActivity main = Launch.mainScreen();
+        assertTrue(Launch.await(() -> Launch.texts(main).contains(name)));
+        View row = nameIn(main.getWindow().getDecorView(), name);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent next = Launch.awaitNextActivity(main);
+        assertNotNull(next);
+        ActivityController<VideoPlayActivity> video = Robolectric.buildActivity(VideoPlayActivity.class, next).setup();
+        assertTrue(Launch.await(() -> Launch.texts(video.get()).contains("Line 1")));
+        return video;
+    }
+
+    /** The shown name view (a row's, not a banner's) that holds the name. */
+    static View nameIn(View view, String name) {
+        View found = Launch.find(view, name);
+        if (found == null || found.getId() == R.id.tv_name) {
+            return found;
+        }
+        found.setVisibility(View.INVISIBLE);
+        View next = nameIn(view, name);
+        found.setVisibility(View.VISIBLE);
+        return next;
+    }
+
+    static void click(VideoPlayActivity video, int id) {
+        video.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aHomeRowOpensTheVideoWithItsDetail() throws Exception {
+        VideoPlayActivity video = open("City Lights").get();
+        List<String> texts = Launch.texts(video);
+        assertTrue(texts.containsAll(java.util.Arrays.asList("City Lights", "都市", "Line 1", "1", "2", "3")));
+        click(video, R.id.tv_introduction);
+        View intro = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertNotNull(Launch.find(intro, "Series City Lights."));
+    }
+
+    @Test
+    public void theFavouriteIsAddedAndRemoved() throws Exception {
+        VideoPlayActivity video = open("River Song").get();
+        CollectionVideoDao dao = BaseApplication.getDaoSession().getCollectionVideoDao();
+        click(video, R.id.tv_collection);
+        List<CollectionVideo> rows = dao.queryBuilder().where(CollectionVideoDao.Properties.VodId.eq(2)).list();
+        assertEquals(1, rows.size());
+        assertEquals("River Song", rows.get(0).getVodName());
+        click(video, R.id.tv_collection);
+        assertEquals(0, dao.queryBuilder().where(CollectionVideoDao.Properties.VodId.eq(2)).list().size());
+    }
+
+    @Test
+    public void theWatchPositionIsRecorded() throws Exception {
+        ActivityController<VideoPlayActivity> video = open("Mountain Road");
+        ShadowLooper.idleMainLooper(7, java.util.concurrent.TimeUnit.SECONDS);
+        video.pause();
+        List<HistoryPlayer> rows = BaseApplication.getDaoSession().getHistoryPlayerDao().queryBuilder()
+                .where(HistoryPlayerDao.Properties.VodId.eq(1)).list();
+        assertEquals(1, rows.size());
+        assertTrue(rows.get(0).getVodCurrentTime() >= 7000);
+    }
+
+    @Test
+    public void feedbackIsSentAndAnEmptyOneRefused() throws Exception {
+        VideoPlayActivity video = open("Mountain Road").get();
+        int before = StandInServer.messages().size();
+        click(video, R.id.tv_feedback);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_feedback_confirm).performClick();
+        assertFalse(Launch.await(() -> StandInServer.messages().size() > before));
+        click(video, R.id.tv_feedback);
+        dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_feedback)).setText("No sound in episode one");
+        dialog.findViewById(R.id.tv_feedback_confirm).performClick();
+        assertTrue(Launch.await(() -> StandInServer.messages().size() > before));
+        JsonElement message = StandInServer.messages().get(before);
+        assertTrue(message.getAsJsonObject().get("content").getAsString().contains("No sound in episode one"));
+    }
+}
