@@ -13,6 +13,10 @@ import com.galbevio.app.converter.CastHelper;
 import com.galbevio.app.interfaces.AppHelpers;
 import com.galbevio.app.ui.activity.SplashActivity;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
+import com.galbevio.app.ui.activity.search.SearchResultActivity;
+import com.galbevio.app.ui.activity.search.SearchSupport;
+import com.galbevio.app.service.GuardedCasts;
+import com.galbevio.app.ui.fragment.FragmentSupport;
 import com.galbevio.app.ui.activity.video.TextSetter;
 import com.galbevio.app.ui.fragment.FragmentHelper;
 import com.galbevio.app.ui.fragment.ObjectCastHelper;
@@ -137,6 +141,10 @@ public final class StandInServer {
         if (api.startsWith(MyActivityHelper.decode(UpdateService.getEncodedShorts(), 0, 26, 827))) {
             return encrypted(ok(data.get("version")));
         }
+        String search = SearchSupport.getSearchPath() + GuardedCasts.decode(SearchResultActivity.getShortTable(), 0, 10, 1753);
+        if (api.startsWith(search)) {
+            return encrypted(ok(searchAnswer(api.substring(search.length()))));
+        }
         Map<String, String> q = query(query);
         for (Method method : ApiService.class.getMethods()) {
             GET get = method.getAnnotation(GET.class);
@@ -224,6 +232,25 @@ public final class StandInServer {
             default:
                 return null;
         }
+    }
+
+    /**
+     * SearchResultActivity.getData's request: the page, then the word, each after the app's own
+     * segment; the page of videos whose name holds the word.
+     */
+    private static JsonArray searchAnswer(String rest) {
+        String afterPage = FragmentSupport.decode(SearchResultActivity.getShortTable(), 10, 6, 1939);
+        String afterWord = TextSetter.decode(SearchResultActivity.getShortTable(), 16, 11, 1225);
+        String pg = rest.substring(0, rest.indexOf(afterPage));
+        rest = rest.substring(rest.indexOf(afterPage) + afterPage.length());
+        String word = URLDecoder.decode(rest.substring(0, rest.indexOf(afterWord)), StandardCharsets.UTF_8).toLowerCase();
+        JsonArray found = new JsonArray();
+        for (JsonElement video : data.getAsJsonArray("videos")) {
+            if (video.getAsJsonObject().get("vod_name").getAsString().toLowerCase().contains(word)) {
+                found.add(video);
+            }
+        }
+        return page(found, pg);
     }
 
     /** The items whose field equals value; all of them for an empty or missing value. */
