@@ -18,7 +18,6 @@ import com.galbevio.app.ui.activity.MainActivity;
 import com.galbevio.app.ui.fragment.home.MovieFragment;
 import com.galbevio.server.StandInServer;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,11 +33,6 @@ public class HomeCategoryTest {
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty(ServerAddress.PROPERTY, StandInServer.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StandInServer.stop();
     }
 
     @Test

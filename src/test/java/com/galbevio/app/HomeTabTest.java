@@ -6,7 +6,6 @@ import com.galbevio.app.net.ServerAddress;
 import com.galbevio.app.ui.activity.MainActivity;
 import com.galbevio.server.StandInServer;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,11 +18,6 @@ public class HomeTabTest {
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty(ServerAddress.PROPERTY, StandInServer.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StandInServer.stop();
     }
 
     @Test

@@ -13,7 +13,6 @@ import com.galbevio.app.ui.activity.MainActivity;
 import com.galbevio.app.ui.activity.SplashActivity;
 import com.galbevio.server.StandInServer;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +29,6 @@ public class LauncherTest {
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty(ServerAddress.PROPERTY, StandInServer.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StandInServer.stop();
     }
 
     @Test

@@ -16,7 +16,6 @@ import com.galbevio.app.ui.activity.search.SearchActivity;
 import com.galbevio.app.ui.activity.search.SearchResultActivity;
 import com.galbevio.server.StandInServer;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +29,6 @@ public class SearchTest {
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty(ServerAddress.PROPERTY, StandInServer.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StandInServer.stop();
     }
 
     @Test

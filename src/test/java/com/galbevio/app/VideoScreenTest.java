@@ -31,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-
 import java.util.List;
 
 /** The video screen, opened by a tap on a home row, against the server stand-in. */
