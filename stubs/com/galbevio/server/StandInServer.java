@@ -48,6 +48,8 @@ import retrofit2.http.POST;
 
 public final class StandInServer {
     private static final int PAGE = 10;
+    /** Stands for a request the server refuses. */
+    private static final JsonElement CLOSED = new JsonObject();
     private static HttpServer server;
     private static JsonObject data;
     /** Each request's path, in order, for whoever drives the app to check what it asked. */
@@ -113,7 +115,10 @@ public final class StandInServer {
     }
 
     private static String answer(String path, String query) {
-        String own = "/" + address().substring("http://".length()) + "/";
+        // this server under any port: the app keeps the address it was first given (its Retrofit
+        // lives on in the JVM), and a later test class starts the server on another port
+        java.util.regex.Matcher local = java.util.regex.Pattern.compile("^/127\\.0\\.0\\.1:\\d+/").matcher(path);
+        String own = local.find() ? local.group() : "/" + address().substring("http://".length()) + "/";
         String full = path + (query.isEmpty() ? "" : "?" + query);
         if (full.equals(hostAndPath(ObjectCastHelper.decode(SplashActivity.getShortTable(), 45, 19, 2935)))) {
             return ipAnswer();
@@ -143,7 +148,8 @@ public final class StandInServer {
             POST post = method.getAnnotation(POST.class);
             String at = get != null ? get.value() : post != null ? post.value() : null;
             if (at != null && (own.length() + at.length() == path.length()) && path.endsWith(at)) {
-                return encrypted(ok(apiAnswer(method.getName(), q)));
+                JsonElement value = apiAnswer(method.getName(), q);
+                return encrypted(value == CLOSED ? failed() : ok(value));
             }
         }
         return null;
@@ -195,6 +201,9 @@ public final class StandInServer {
                 JsonArray found = new JsonArray();
                 for (JsonElement ranking : data.getAsJsonArray("rankings")) {
                     if (ranking.getAsJsonObject().get("id").getAsString().equals(q.get("ranking_id"))) {
+                        if (ranking.getAsJsonObject().get("status").getAsInt() == 0) {
+                            return CLOSED;
+                        }
                         for (String id : ranking.getAsJsonObject().get("vod_ids").getAsString().split(",")) {
                             found.addAll(filter(videos, "vod_id", id));
                         }
@@ -203,7 +212,7 @@ public final class StandInServer {
                 return page(found, q.get("pg"));
             }
             case "baiduHotSearch":
-                return filter(data.getAsJsonArray("hot"), "category", q.get("category"));
+                return hotSearch(q.get("tab"), q.get("category"), q.get("country"));
             case "searchHot": {
                 JsonArray words = new JsonArray();
                 for (JsonElement hot : data.getAsJsonArray("hot")) {
@@ -224,6 +233,44 @@ public final class StandInServer {
             default:
                 return null;
         }
+    }
+
+    /**
+     * The found tab's lists: the hot items of the tab (by its place among the found tab's pages,
+     * their names taken from the app), then of the type and the region unless those are the app's
+     * "all" entries; with the type row and the region row of the tab, each led by its "all" entry.
+     */
+    private static JsonObject hotSearch(String tab, String category, String country) {
+        short[] table = com.galbevio.app.ui.fragment.FoundFragment.getEncodedShorts();
+        List<String> tabs = java.util.Arrays.asList(CastHelper.decode(table, 0, 5, 2078),
+                com.galbevio.app.entity.StringCipher.decode(table, 5, 8, 1664));
+        String allTypes = MyActivityHelper.allTypesLabel();
+        String allRegions = com.galbevio.app.ui.activity.video.VideoPlayUtils.getAllRegionLabel();
+        JsonArray types = new JsonArray();
+        JsonArray regions = new JsonArray();
+        types.add(allTypes);
+        regions.add(allRegions);
+        JsonArray content = new JsonArray();
+        for (JsonElement hot : filter(data.getAsJsonArray("hot"), "tab", String.valueOf(tabs.indexOf(tab)))) {
+            JsonObject item = hot.getAsJsonObject();
+            for (JsonElement type : item.getAsJsonArray("show")) {
+                if (!types.contains(type)) {
+                    types.add(type);
+                }
+            }
+            if (!regions.contains(item.get("country"))) {
+                regions.add(item.get("country"));
+            }
+            if ((allTypes.equals(category) || item.getAsJsonArray("show").contains(new com.google.gson.JsonPrimitive(category)))
+                    && (allRegions.equals(country) || item.get("country").getAsString().equals(country))) {
+                content.add(item);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("category", types);
+        answer.add("country", regions);
+        answer.add("content", content);
+        return answer;
     }
 
     /** The items whose field equals value; all of them for an empty or missing value. */
@@ -280,6 +327,14 @@ public final class StandInServer {
         list.addProperty(MyActivityHelper.getListKey(), address() + "/");
         JsonObject answer = new JsonObject();
         answer.add(TextSetter.getDataKey(), list);
+        return answer;
+    }
+
+    /** A failed answer: the videos of a closed ranking (status 0). */
+    private static JsonObject failed() {
+        JsonObject answer = new JsonObject();
+        answer.addProperty(TextSetter.getCodeKey(), 0);
+        answer.addProperty("msg", "");
         return answer;
     }
 

@@ -786,7 +786,7 @@ public class CommonHelper {
     }
 
     public static void prepare(Object arg0) {
-        com.galbevio.app.view.AppHelpers.prepare(arg0);
+        ((com.galbevio.app.ui.fragment.top.TopMovieFragment) arg0).initView();
     }
 
     public static int getCurrentPosition(DownLoadVideo arg0) {

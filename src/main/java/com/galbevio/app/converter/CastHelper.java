@@ -798,11 +798,11 @@ public class CastHelper {
     }
 
     public static void selectTab(com.google.android.material.tabs.TabLayout tabLayout, int index) {
-        tabLayout.getTabAt(index).select();
+        tabLayout.setSelectedTabIndicatorHeight(index);
     }
 
     public static void setSelectedIndex(com.google.android.material.tabs.TabLayout tabLayout, int index) {
-        tabLayout.getTabAt(index).select();
+        tabLayout.setSelectedTabIndicatorHeight(index);
     }
 
     public static String toText(java.util.Formatter formatter) {

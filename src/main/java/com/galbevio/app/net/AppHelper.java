@@ -1431,7 +1431,7 @@ public class AppHelper {
     }
 
     public static String secondLabelOf(com.galbevio.app.entity.RankingVideo video) {
-        return video.getVod_year();
+        return getVodArea(video);
     }
 
     public static String getStarring(com.galbevio.app.entity.RankingVideo video) {

@@ -882,7 +882,7 @@ public class MyActivityHelper {
     }
 
     public static String getDirector(Object arg0) {
-        return com.galbevio.app.ui.activity.search.SearchHelper2.getDirector(arg0);
+        return rankingDirector(arg0);
     }
 
     public static android.widget.TextView speedClick3FifthOption(com.galbevio.app.view.SampleControlVideoSpeedClickListener3 listener) {

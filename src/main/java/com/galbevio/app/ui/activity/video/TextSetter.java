@@ -957,7 +957,7 @@ public class TextSetter {
     }
 
     public static void initTabs(com.galbevio.app.ui.fragment.FoundFragment fragment) {
-        com.galbevio.app.ui.fragment.FoundFragment.callSetTab(fragment);
+        fragment.initView();
     }
 
     public static Integer boxInt(int value) {

@@ -1,0 +1,133 @@
+package com.galbevio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galbevio.app.interfaces.AppHelpers;
+import com.galbevio.app.net.RetrofitObserver;
+import com.galbevio.app.net.ServerAddress;
+import com.galbevio.app.ui.activity.MainActivity;
+import com.galbevio.app.ui.activity.search.SearchResultActivity;
+import com.galbevio.server.StandInServer;
+import com.google.android.material.tabs.TabLayout;
+import com.next.easynavigation.view.EasyNavigationBar;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+/** The found tab and the rankings tab, from the program's start against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FoundAndRankingsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty(ServerAddress.PROPERTY, StandInServer.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandInServer.stop();
+    }
+
+    @Test
+    public void foundTabListsTheHotMoviesAndATapSearchesTheWord() throws Exception {
+        MainActivity main = Launch.mainScreen();
+        clickTab(main, 1);
+        assertTrue(Launch.await(() -> Launch.texts(main).contains("Night Train")));
+        assertTrue(Launch.texts(main).containsAll(java.util.Arrays.asList("Mountain Road", "美国")));
+        assertFalse("the series page's list is not the movies'", Launch.texts(main).contains("City Lights"));
+        rowOf(main, "Night Train").performClick();
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(SearchResultActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getExtras().keySet().stream().anyMatch(k -> "Night Train".equals(next.getExtras().get(k))));
+    }
+
+    @Test
+    public void rankingsTabListsTheRankingsAndARankingsVideos() throws Exception {
+        MainActivity main = Launch.mainScreen();
+        clickTab(main, 2);
+        assertTrue(Launch.await(() -> Launch.texts(main).contains("Mountain Road")));
+        assertTrue(Launch.texts(main).containsAll(java.util.Arrays.asList("Hot", "Series", "Night Train", "Story of Mountain Road.")));
+        find(main.getWindow().getDecorView(), TabLayout.class).getTabAt(1).view.performClick();
+        assertTrue(Launch.await(() -> Launch.texts(main).contains("Old Friends")));
+    }
+
+    @Test
+    public void aRefusedRankingShowsTheErrorText() throws Exception {
+        MainActivity main = Launch.mainScreen();
+        clickTab(main, 2);
+        assertTrue(Launch.await(() -> Launch.texts(main).contains("Closed")));
+        ShadowToast.reset();
+        find(main.getWindow().getDecorView(), TabLayout.class).getTabAt(2).view.performClick();
+        String errorText = AppHelpers.decodeString(RetrofitObserver.getLookupTable(), 108, 7, 1957);
+        assertTrue(Launch.await(() -> ShadowToast.getLatestToast() != null
+                && withText(ShadowToast.getLatestToast().getView(), errorText) != null));
+    }
+
+    /** Clicks the main screen's bottom tab at the position, as a user would. */
+    private static void clickTab(MainActivity main, int position) {
+        ViewGroup bar = find(main.getWindow().getDecorView(), EasyNavigationBar.class);
+        ((ViewGroup) bar.getChildAt(1)).getChildAt(position).performClick();
+    }
+
+    /** The list row that shows the text. */
+    private static View rowOf(MainActivity main, String text) {
+        View view = withText(main.getWindow().getDecorView(), text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
