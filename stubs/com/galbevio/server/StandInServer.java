@@ -89,6 +89,14 @@ public final class StandInServer {
         synchronized (requests) {
             requests.add(path);
         }
+        byte[] video = videoBytes(path);
+        if (video != null) {
+            exchange.sendResponseHeaders(200, video.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(video);
+            }
+            return;
+        }
         String answer;
         try {
             answer = answer(path, query);
@@ -101,6 +109,26 @@ public final class StandInServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** Where a video's episode downloads from: the bytes of episode E of vod V. */
+    public static String videoAddress(int vodId, int episode) {
+        return address() + "/video/" + vodId + "/" + episode + ".mp4";
+    }
+
+    /** A video file for /video/V/E.mp4: its length and bytes follow from V and E. */
+    private static byte[] videoBytes(String path) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("/video/(\\d+)/(\\d+)\\.mp4").matcher(path);
+        if (!m.matches()) {
+            return null;
+        }
+        int vodId = Integer.parseInt(m.group(1));
+        int episode = Integer.parseInt(m.group(2));
+        byte[] bytes = new byte[100_000 * vodId + 1000 * episode];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) (i * 31 + vodId * 7 + episode);
+        }
+        return bytes;
     }
 
     private static byte[] readAll(java.io.InputStream in) throws IOException {

@@ -101,6 +101,9 @@ public class BaseActivity_ViewBinding implements Unbinder {
         baseActivity.rlTitleRight = (RelativeLayout) findView(view, R.id.rl_title_right, TextSetter.decodeHint(base(), 154, 20, 2950), RelativeLayout.class);
         baseActivity.llRightText = (LinearLayout) findView(view, R.id.ll_right_text, MyActivityHelper.decodeNumber(base(), 174, 19, 1953), LinearLayout.class);
         baseActivity.tvTitleRightTwo = (TextView) findView(view, R.id.tv_title_right_two, SearchHelper.decodeTag(base(), 193, 23, 1961), TextView.class);
+        // The header's right texts call the screen's handlers, as BaseActivity's comment says.
+        baseActivity.tvTitleRight.setOnClickListener(baseActivity::rightTextView);
+        baseActivity.tvTitleRightTwo.setOnClickListener(baseActivity::rightTextViewTwo);
     }
 
     @Override

@@ -1005,4 +1005,8 @@ public class StringCipher {
     public static void processDomain(SplashActivity arg0, String arg1) {
         arg0._lambda$getDomainSuccess$5$SplashActivity(arg1);
     }
+
+    public static String getPlayUrl(DownLoadVideo arg0) {
+        return com.galbevio.app.ui.fragment.ObjectCastHelper.getLocalPath(arg0);
+    }
 }

@@ -1074,8 +1074,8 @@ public class GuardedCasts {
         return listener.owner;
     }
 
-    public static com.galbevio.app.entity.DownLoadVideo getOwner(com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFinishFragment$1$_IjYQ4VKn0oWSBQnIawTxlfJ5Bk listener) {
-        return listener.f$1;
+    public static com.galbevio.app.ui.fragment.my.download.DownLoadFinishFragment$1 getOwner(com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFinishFragment$1$_IjYQ4VKn0oWSBQnIawTxlfJ5Bk listener) {
+        return listener.f$0;
     }
 
     public static com.galbevio.app.entity.HistoryPlayer selectFragment1Player(com.galbevio.app.ui.fragment.home.SelectFragment1ClickListener listener) {

@@ -889,8 +889,8 @@ public class MyActivityHelper {
         return listener.fifthOption;
     }
 
-    public static android.widget.CheckBox getOwner(com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFinishFragment$1$Fgy2GQdeU8jxVdFHQ7ZgiTiQRVE listener) {
-        return listener.f$1;
+    public static com.galbevio.app.ui.fragment.my.download.DownLoadFinishFragment$1 getOwner(com.galbevio.app.ui.fragment.my.download._$$Lambda$DownLoadFinishFragment$1$Fgy2GQdeU8jxVdFHQ7ZgiTiQRVE listener) {
+        return listener.f$0;
     }
     public static void setVodName(com.galbevio.app.entity.HistoryPlayer entity, String vodName) {
         entity.setVodName(vodName);

@@ -30,7 +30,7 @@ public final class SearchUtils {
     }
 
     public static int intValue(Object arg0) {
-        return MessageActivity.intValue(arg0);
+        return ((Integer) arg0).intValue();
     }
     public static Class intType() {
         return int.class;

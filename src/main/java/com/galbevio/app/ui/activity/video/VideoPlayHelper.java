@@ -762,7 +762,7 @@ public class VideoPlayHelper {
 
     public static Window getWindow(Object activity) {
         if (VideoPlayUtils.getFlag12() < 0) {
-            return ((MessageDetailActivity) activity).getWindow();
+            return ((com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivity) activity).getWindow();
         }
         return null;
     }
