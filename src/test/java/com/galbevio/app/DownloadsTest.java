@@ -37,7 +37,6 @@ import com.jeffmony.downloader.utils.VideoStorageUtils;
 import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivity;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,11 +56,6 @@ public class DownloadsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty(ServerAddress.PROPERTY, StandInServer.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StandInServer.stop();
     }
 
     @Test

@@ -42,9 +42,9 @@ public class FoundAndRankingsTest {
     public void foundTabListsTheHotMoviesAndATapSearchesTheWord() throws Exception {
         MainActivity main = Launch.mainScreen();
         clickTab(main, 1);
-        assertTrue(Launch.await(() -> Launch.texts(main).contains("Night Train")));
-        assertTrue(Launch.texts(main).containsAll(java.util.Arrays.asList("Mountain Road", "美国")));
-        assertFalse("the series page's list is not the movies'", Launch.texts(main).contains("City Lights"));
+        // the series page's list is not the movies'
+        assertTrue(Launch.await(() -> Launch.texts(main).containsAll(java.util.Arrays.asList("Night Train", "Mountain Road", "美国"))
+                && !Launch.texts(main).contains("City Lights")));
         rowOf(main, "Night Train").performClick();
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(next);
@@ -56,8 +56,8 @@ public class FoundAndRankingsTest {
     public void rankingsTabListsTheRankingsAndARankingsVideos() throws Exception {
         MainActivity main = Launch.mainScreen();
         clickTab(main, 2);
-        assertTrue(Launch.await(() -> Launch.texts(main).contains("Mountain Road")));
-        assertTrue(Launch.texts(main).containsAll(java.util.Arrays.asList("Hot", "Series", "Night Train", "Story of Mountain Road.")));
+        assertTrue(Launch.await(() -> Launch.texts(main).containsAll(
+                java.util.Arrays.asList("Hot", "Series", "Mountain Road", "Night Train", "Story of Mountain Road."))));
         find(main.getWindow().getDecorView(), TabLayout.class).getTabAt(1).view.performClick();
         assertTrue(Launch.await(() -> Launch.texts(main).contains("Old Friends")));
     }
