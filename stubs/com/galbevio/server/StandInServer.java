@@ -52,7 +52,10 @@ import retrofit2.http.POST;
 
 public final class StandInServer {
     private static final int PAGE = 10;
+    private static final JsonElement REFUSED = new com.google.gson.JsonPrimitive("refused");
     private static HttpServer server;
+    /** The port of the first start, kept for later starts: the app keeps its clients' addresses for the process. */
+    private static int port;
     private static JsonObject data;
     /** Each request's path, in order, for whoever drives the app to check what it asked. */
     public static final List<String> requests = new ArrayList<>();
@@ -65,7 +68,8 @@ public final class StandInServer {
         if (server == null) {
             data = JsonParser.parseReader(new InputStreamReader(
                     StandInServer.class.getResourceAsStream("data.json"), StandardCharsets.UTF_8)).getAsJsonObject();
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            port = server.getAddress().getPort();
             server.createContext("/", StandInServer::handle);
             server.start();
         }
@@ -151,7 +155,8 @@ public final class StandInServer {
             POST post = method.getAnnotation(POST.class);
             String at = get != null ? get.value() : post != null ? post.value() : null;
             if (at != null && (own.length() + at.length() == path.length()) && path.endsWith(at)) {
-                return encrypted(ok(apiAnswer(method.getName(), q)));
+                JsonElement answer = apiAnswer(method.getName(), q);
+                return encrypted(answer == REFUSED ? refused() : ok(answer));
             }
         }
         return null;
@@ -224,6 +229,9 @@ public final class StandInServer {
             case "advert":
                 return data.get("banners");
             case "saveLeaveMsg": {
+                if (q.get("content") == null || q.get("content").isEmpty()) {
+                    return REFUSED;
+                }
                 JsonObject message = new JsonObject();
                 message.addProperty("content", q.get("content"));
                 data.getAsJsonArray("messages").add(message);
@@ -308,6 +316,22 @@ public final class StandInServer {
         JsonObject answer = new JsonObject();
         answer.add(TextSetter.getDataKey(), list);
         return answer;
+    }
+
+    /** What the server says to a request it refuses (an empty message): any code but 1. */
+    private static JsonObject refused() {
+        JsonObject answer = ok(null);
+        answer.addProperty(TextSetter.getCodeKey(), 0);
+        return answer;
+    }
+
+    /** The messages left on the board, as the server keeps them. */
+    public static synchronized List<String> leftMessages() {
+        List<String> contents = new ArrayList<>();
+        for (JsonElement message : data.getAsJsonArray("messages")) {
+            contents.add(message.getAsJsonObject().get("content").getAsString());
+        }
+        return contents;
     }
 
     private static JsonObject ok(JsonElement value) {

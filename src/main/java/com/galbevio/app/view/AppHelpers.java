@@ -1016,8 +1016,8 @@ public class AppHelpers {
         dao.readEntity(cursor, entity, offset);
     }
 
-    public static android.app.Activity getCurrentActivity() {
-        return com.galbevio.app.utils.ActivityManager.getInstance().currentActivity();
+    public static com.galbevio.app.utils.ActivityManager getCurrentActivity() {
+        return com.galbevio.app.utils.ActivityManager.getAppManager();
     }
 
     public static String getTitle(com.galbevio.app.entity.Ranking ranking) {

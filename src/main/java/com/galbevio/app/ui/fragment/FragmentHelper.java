@@ -405,7 +405,7 @@ public final class FragmentHelper {
     }
 
     public static long getDirSize(java.io.File arg0) {
-        return com.galbevio.app.utils.DataCleanManagerUtils.getFolderSize(arg0);
+        return arg0.length();
     }
 
     public static void setOnScrollChangeListener(androidx.core.widget.NestedScrollView arg0, androidx.core.widget.NestedScrollView.OnScrollChangeListener arg1) {

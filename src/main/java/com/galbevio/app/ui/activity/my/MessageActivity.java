@@ -81,7 +81,7 @@ public class MessageActivity extends BaseActivity implements SwipeRefreshLayout.
         try {
             // A failed decrypt is logged and leaves path null, so control falls through to the
             // toast branch rather than throwing.
-            path = MyActivityHelper.decrypt(s, CastHelper.getKey());
+            path = MyActivityHelper.encrypt(s, CastHelper.getKey());
         } catch (Exception e) {
             StringCipher.logError(e);
         }

@@ -816,7 +816,7 @@ public class SearchHelper {
     }
 
     public static long getFileSize(File arg0) {
-        return arg0.length();
+        return com.galbevio.app.utils.DataCleanManagerUtils.getFolderSize(arg0);
     }
 
     public static String getStringExtra(Bundle arg0, String arg1, String arg2) {

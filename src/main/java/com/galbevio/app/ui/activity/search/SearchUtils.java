@@ -30,7 +30,7 @@ public final class SearchUtils {
     }
 
     public static int intValue(Object arg0) {
-        return MessageActivity.intValue(arg0);
+        return SearchHelper2.toInt(arg0);
     }
     public static Class intType() {
         return int.class;

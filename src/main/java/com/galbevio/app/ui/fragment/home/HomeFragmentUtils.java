@@ -790,6 +790,7 @@ public class HomeFragmentUtils {
     }
 
     public static void setMessage(ProgressWheelDialog arg0, String arg1) {
+        arg0.create();
         arg0.setTitleText(arg1);
     }
 

@@ -626,7 +626,7 @@ public class ByteArrayConverter {
 
     public static void setCanceledOnTouchOutside(Object dialog, boolean canceledOnTouchOutside) {
         if (AppHelpers.getStatusCode() >= 0) {
-            ((LocationDialog)dialog).setCanceledOnTouchOutside(canceledOnTouchOutside);
+            ((com.galbevio.app.view.ProgressWheelDialog)dialog).setCanceledOnTouchOutside(canceledOnTouchOutside);
         }
 
     }
@@ -1008,6 +1008,7 @@ public class ByteArrayConverter {
     }
     public static void showDialog(android.app.Dialog dialog, boolean cancelable) {
         dialog.setCancelable(cancelable);
+        dialog.show();
     }
 
     public static void show(android.app.Dialog dialog, boolean cancelable) {

@@ -1,0 +1,123 @@
+package com.galbevio.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.galbevio.app.net.ServerAddress;
+import com.galbevio.app.ui.activity.MainActivity;
+import com.galbevio.app.ui.activity.my.MessageActivity;
+import com.galbevio.app.ui.activity.my.MessageDetailActivity;
+import com.galbevio.app.ui.activity.my.SettingActivity;
+import com.galbevio.app.ui.activity.my.messageForumActivity;
+import com.galbevio.server.StandInServer;
+import com.next.easynavigation.view.EasyNavigationBar;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** The my tab's entries, from the program's start against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MyTabTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty(ServerAddress.PROPERTY, StandInServer.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandInServer.stop();
+    }
+
+    /** Opens the my tab and taps one of its entries; returns the intent of the screen it opens. */
+    private static Intent openFromMyTab(int entry) throws Exception {
+        MainActivity main = Launch.mainScreen();
+        ViewGroup tabs = (ViewGroup) find(main.getWindow().getDecorView(), EasyNavigationBar.class).getChildAt(1);
+        tabs.getChildAt(tabs.getChildCount() - 1).performClick();
+        assertTrue(Launch.await(() -> main.findViewById(entry) != null && main.findViewById(entry).isShown()));
+        main.findViewById(entry).performClick();
+        Intent next = Launch.awaitNextActivity(main);
+        assertNotNull(next);
+        return next;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void messagesListTheNoticesAndOpenOne() throws Exception {
+        MessageActivity messages = Robolectric.buildActivity(MessageActivity.class, openFromMyTab(R.id.tv_message)).setup().get();
+        assertTrue(Launch.await(() -> Launch.texts(messages).contains("Welcome")));
+        View row = messages.findViewById(R.id.tv_title);
+        ((View) row.getParent()).performClick();
+        Intent toDetail = Launch.awaitNextActivity(messages);
+        assertNotNull(toDetail);
+        Activity detail = Robolectric.buildActivity(MessageDetailActivity.class, toDetail).setup().get();
+        assertTrue(Launch.texts(detail).containsAll(java.util.Arrays.asList("Welcome", "New titles every week.")));
+    }
+
+    @Test
+    public void theMessageBoardPostsAMessageAndRefusesAnEmptyOne() throws Exception {
+        messageForumActivity board = Robolectric.buildActivity(messageForumActivity.class, openFromMyTab(R.id.tv_message_forum)).setup().get();
+        EditText text = board.findViewById(R.id.et_leave_message);
+        text.setText("  ");
+        board.findViewById(R.id.tv_submit).performClick();
+        Launch.await(() -> false);
+        assertFalse(board.isFinishing());
+        assertFalse(StandInServer.leftMessages().contains(""));
+
+        text.setText("More westerns, please");
+        board.findViewById(R.id.tv_submit).performClick();
+        assertTrue(Launch.await(() -> StandInServer.leftMessages().contains("More westerns, please")));
+        assertTrue(Launch.await(board::isFinishing));
+    }
+
+    @Test
+    public void settingsClearTheCache() throws Exception {
+        Intent toSettings = openFromMyTab(R.id.tv_setting);
+        File cached = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "pictures.tmp");
+        try (FileOutputStream out = new FileOutputStream(cached)) {
+            out.write(new byte[3 * 1024 * 1024]);
+        }
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, toSettings).setup().get();
+        TextView size = settings.findViewById(R.id.tv_clear_cache);
+        String before = size.getText().toString();
+        settings.findViewById(R.id.ll_clear_cache).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Launch.await(() -> false);
+        assertFalse(cached.exists());
+        assertNotEquals(before, size.getText().toString());
+    }
+}
