@@ -55,9 +55,11 @@ import retrofit2.http.POST;
 
 public final class StandInServer {
     private static final int PAGE = 10;
-    /** Stands for a request the server refuses. */
+    /** Stands for a request the server refuses (a closed ranking, an empty message). */
     private static final JsonElement CLOSED = new JsonObject();
     private static HttpServer server;
+    /** The port of the first start, kept for later starts: the app keeps its clients' addresses for the process. */
+    private static int port;
     private static JsonObject data;
     /** Each request's path, in order, for whoever drives the app to check what it asked. */
     public static final List<String> requests = new ArrayList<>();
@@ -74,7 +76,8 @@ public final class StandInServer {
         if (server == null) {
             data = JsonParser.parseReader(new InputStreamReader(
                     StandInServer.class.getResourceAsStream("data.json"), StandardCharsets.UTF_8)).getAsJsonObject();
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            port = server.getAddress().getPort();
             server.createContext("/", StandInServer::handle);
             server.start();
         }
@@ -281,6 +284,9 @@ public final class StandInServer {
             case "advert":
                 return data.get("banners");
             case "saveLeaveMsg": {
+                if (q.get("content") == null || q.get("content").isEmpty()) {
+                    return CLOSED;
+                }
                 JsonObject message = new JsonObject();
                 message.addProperty("content", q.get("content"));
                 data.getAsJsonArray("messages").add(message);
@@ -448,7 +454,7 @@ public final class StandInServer {
         return answer;
     }
 
-    /** A failed answer: the videos of a closed ranking (status 0). */
+    /** A failed answer: any code but 1. */
     private static JsonObject failed() {
         JsonObject answer = new JsonObject();
         answer.addProperty(TextSetter.getCodeKey(), 0);
