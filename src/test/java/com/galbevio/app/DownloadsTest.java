@@ -63,8 +63,8 @@ public class DownloadsTest {
         MainActivity main = Launch.mainScreen();
         stored(3, "Red Kite", 2);
         DownLoadActivity downloads = openDownloads(main);
-        assertTrue(Launch.await(() -> texts(page(downloads, DownLoadFragment.class)).contains("Red Kite")));
-        assertFalse(texts(page(downloads, DownLoadFinishFragment.class)).contains("Red Kite"));
+        assertTrue(Launch.await(() -> Launch.texts(page(downloads, DownLoadFragment.class)).contains("Red Kite")));
+        assertFalse(Launch.texts(page(downloads, DownLoadFinishFragment.class)).contains("Red Kite"));
     }
 
     @Test
@@ -77,8 +77,8 @@ public class DownloadsTest {
         assertTrue(file.getPath().startsWith(VideoStorageUtils.getVideoCacheDir(main).getPath()));
 
         DownLoadActivity downloads = openDownloads(main);
-        assertTrue(Launch.await(() -> texts(page(downloads, DownLoadFinishFragment.class)).contains("Sea Glass")));
-        assertFalse(texts(page(downloads, DownLoadFragment.class)).contains("Sea Glass"));
+        assertTrue(Launch.await(() -> Launch.texts(page(downloads, DownLoadFinishFragment.class)).contains("Sea Glass")));
+        assertFalse(Launch.texts(page(downloads, DownLoadFragment.class)).contains("Sea Glass"));
     }
 
     @Test
@@ -90,7 +90,7 @@ public class DownloadsTest {
         ((ViewPager) downloads.findViewById(R.id.vp_found_content)).setCurrentItem(1);
         Launch.await(() -> true);
         View finished = page(downloads, DownLoadFinishFragment.class);
-        assertTrue(Launch.await(() -> texts(finished).contains("Mountain Road")));
+        assertTrue(Launch.await(() -> Launch.texts(finished).contains("Mountain Road")));
 
         downloads.findViewById(R.id.tv_title_right_two).performClick();
         row(finished, "Mountain Road").performClick();
@@ -100,7 +100,7 @@ public class DownloadsTest {
 
         assertFalse(file.exists());
         assertNull(dao().load(row.getId()));
-        assertFalse(texts(finished).contains("Mountain Road"));
+        assertFalse(Launch.texts(finished).contains("Mountain Road"));
     }
 
     /** The player is handed the file on disk, not the address it came from. */
@@ -111,7 +111,7 @@ public class DownloadsTest {
         DownLoadActivity downloads = openDownloads(main);
         ((ViewPager) downloads.findViewById(R.id.vp_found_content)).setCurrentItem(1);
         View finished = page(downloads, DownLoadFinishFragment.class);
-        assertTrue(Launch.await(() -> texts(finished).contains("City Lights")));
+        assertTrue(Launch.await(() -> Launch.texts(finished).contains("City Lights")));
         row(finished, "City Lights").performClick();
         Intent next = Launch.awaitNextActivity(downloads);
         assertEquals(DownLoadVideoPlayActivity.class.getName(), next.getComponent().getClassName());
@@ -201,32 +201,10 @@ public class DownloadsTest {
     private static View row(View page, String text) {
         RecyclerView list = page.findViewById(R.id.recyclerView);
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
+            if (Launch.texts(list.getChildAt(i)).contains(text)) {
                 return list.getChildAt(i);
             }
         }
         return null;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view != null) {
-            collect(view, texts);
-        }
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

@@ -58,7 +58,7 @@ public class FoundAndRankingsTest {
         clickTab(main, 2);
         assertTrue(Launch.await(() -> Launch.texts(main).containsAll(
                 java.util.Arrays.asList("Hot", "Series", "Mountain Road", "Night Train", "Story of Mountain Road."))));
-        find(main.getWindow().getDecorView(), TabLayout.class).getTabAt(1).view.performClick();
+        Launch.find(main.getWindow().getDecorView(), TabLayout.class).getTabAt(1).view.performClick();
         assertTrue(Launch.await(() -> Launch.texts(main).contains("Old Friends")));
     }
 
@@ -68,7 +68,7 @@ public class FoundAndRankingsTest {
         clickTab(main, 2);
         assertTrue(Launch.await(() -> Launch.texts(main).contains("Closed")));
         ShadowToast.reset();
-        find(main.getWindow().getDecorView(), TabLayout.class).getTabAt(2).view.performClick();
+        Launch.find(main.getWindow().getDecorView(), TabLayout.class).getTabAt(2).view.performClick();
         String errorText = AppHelpers.decodeString(RetrofitObserver.getLookupTable(), 108, 7, 1957);
         assertTrue(Launch.await(() -> ShadowToast.getLatestToast() != null
                 && withText(ShadowToast.getLatestToast().getView(), errorText) != null));
@@ -76,7 +76,7 @@ public class FoundAndRankingsTest {
 
     /** Clicks the main screen's bottom tab at the position, as a user would. */
     private static void clickTab(MainActivity main, int position) {
-        ViewGroup bar = find(main.getWindow().getDecorView(), EasyNavigationBar.class);
+        ViewGroup bar = Launch.find(main.getWindow().getDecorView(), EasyNavigationBar.class);
         ((ViewGroup) bar.getChildAt(1)).getChildAt(position).performClick();
     }
 
@@ -99,24 +99,6 @@ public class FoundAndRankingsTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }

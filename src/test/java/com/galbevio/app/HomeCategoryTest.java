@@ -38,40 +38,40 @@ public class HomeCategoryTest {
     @Test
     public void moviesTabShowsItsPageAndTheNextOneOnScroll() throws Exception {
         View page = moviesPage();
-        assertTrue(Launch.await(() -> texts(page).contains("Red Kite")));
-        assertFalse(texts(page).contains("Sea Glass"));
-        assertFalse(texts(page).contains("City Lights"));
+        assertTrue(Launch.await(() -> Launch.texts(page).contains("Red Kite")));
+        assertFalse(Launch.texts(page).contains("Sea Glass"));
+        assertFalse(Launch.texts(page).contains("City Lights"));
 
         NestedScrollView scroll = page.findViewById(R.id.nested_scroll_view);
         Launch.await(() -> scroll.getChildAt(0).getMeasuredHeight() > scroll.getMeasuredHeight());
         scroll.scrollTo(0, scroll.getChildAt(0).getMeasuredHeight());
-        assertTrue(Launch.await(() -> texts(page).contains("Sea Glass")));
-        assertTrue(texts(page).containsAll(java.util.Arrays.asList("Mountain Road", "Winter Field")));
+        assertTrue(Launch.await(() -> Launch.texts(page).contains("Sea Glass")));
+        assertTrue(Launch.texts(page).containsAll(java.util.Arrays.asList("Mountain Road", "Winter Field")));
     }
 
     @Test
     public void choosingClassAreaAndYearShowsTheMatchesOrTheEmptyState() throws Exception {
         View page = moviesPage();
-        assertTrue(Launch.await(() -> texts(page).contains("Red Kite")));
+        assertTrue(Launch.await(() -> Launch.texts(page).contains("Red Kite")));
         tap(page, R.id.type_recyclerView, "动作");
         tap(page, R.id.region_recyclerView, "香港");
         tap(page, R.id.year_recyclerView, "2020");
-        assertTrue(Launch.await(() -> !texts(page).contains("Red Kite")));
+        assertTrue(Launch.await(() -> !Launch.texts(page).contains("Red Kite")));
         RecyclerView list = page.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertTrue(texts(page).contains("Iron Gate"));
+        assertTrue(Launch.texts(page).contains("Iron Gate"));
 
         tap(page, R.id.region_recyclerView, "美国");
         View empty = page.findViewById(R.id.empty_view);
         assertTrue(Launch.await(() -> empty.getVisibility() == View.VISIBLE));
-        assertFalse(texts(page).contains("Iron Gate"));
+        assertFalse(Launch.texts(page).contains("Iron Gate"));
     }
 
     /** From the program's start, a tap on the "Movies" tab; its page's view. */
     private static View moviesPage() throws Exception {
         MainActivity main = Launch.mainScreen();
         assertTrue(Launch.await(() -> Launch.texts(main).contains("Movies")));
-        View tab = find(main.getWindow().getDecorView(), "Movies");
+        View tab = Launch.find(main.getWindow().getDecorView(), "Movies");
         while (!(tab.getParent() instanceof ViewGroup && tab.getParent().getClass().getName().contains("SlidingTabIndicator"))) {
             tab = (View) tab.getParent();
         }
@@ -97,7 +97,7 @@ public class HomeCategoryTest {
     /** A tap on the entry of a filter row that reads the text. */
     private static void tap(View page, int row, String text) throws InterruptedException {
         RecyclerView rows = page.findViewById(row);
-        View item = find(rows, text);
+        View item = Launch.find(rows, text);
         while (item.getParent() != rows) {
             item = (View) item.getParent();
         }
@@ -106,40 +106,5 @@ public class HomeCategoryTest {
         Launch.await(() -> StandInServer.requests.size() > asked);
         Thread.sleep(300);
         Launch.await(() -> true);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(View page) {
-        List<String> texts = new ArrayList<>();
-        collectTexts(page, texts);
-        return texts;
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

@@ -45,28 +45,13 @@ public class MyTabTest {
     /** Opens the my tab and taps one of its entries; returns the intent of the screen it opens. */
     private static Intent openFromMyTab(int entry) throws Exception {
         MainActivity main = Launch.mainScreen();
-        ViewGroup tabs = (ViewGroup) find(main.getWindow().getDecorView(), EasyNavigationBar.class).getChildAt(1);
+        ViewGroup tabs = (ViewGroup) Launch.find(main.getWindow().getDecorView(), EasyNavigationBar.class).getChildAt(1);
         tabs.getChildAt(tabs.getChildCount() - 1).performClick();
         assertTrue(Launch.await(() -> main.findViewById(entry) != null && main.findViewById(entry).isShown()));
         main.findViewById(entry).performClick();
         Intent next = Launch.awaitNextActivity(main);
         assertNotNull(next);
         return next;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
