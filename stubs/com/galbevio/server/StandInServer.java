@@ -58,15 +58,11 @@ public final class StandInServer {
     /** Stands for a request the server refuses (a closed ranking, an empty message). */
     private static final JsonElement CLOSED = new JsonObject();
     private static HttpServer server;
-    /** The port of the first start, kept for later starts: the app keeps its clients' addresses for the process. */
-    private static int port;
     private static JsonObject data;
     /** Each request's path, in order, for whoever drives the app to check what it asked. */
     public static final List<String> requests = new ArrayList<>();
     /** Domains the list names before this server's own; a host it doesn't own answers 404, as a dead domain. */
     public static final List<String> domainsBefore = new ArrayList<>();
-    /** When set, the domain list goes out unencrypted, an answer the app cannot read. */
-    public static volatile boolean unreadableDomainList;
 
     private StandInServer() {
     }
@@ -76,19 +72,11 @@ public final class StandInServer {
         if (server == null) {
             data = JsonParser.parseReader(new InputStreamReader(
                     StandInServer.class.getResourceAsStream("data.json"), StandardCharsets.UTF_8)).getAsJsonObject();
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-            port = server.getAddress().getPort();
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/", StandInServer::handle);
             server.start();
         }
         return address();
-    }
-
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
     }
 
     /** The feedback messages received, in order (saveLeaveMsg). */
@@ -171,7 +159,7 @@ public final class StandInServer {
             return ipAnswer();
         }
         if (path.equals("/")) {
-            return unreadableDomainList ? domainList().toString() : encrypted(domainList());
+            return encrypted(domainList());
         }
         if (!path.startsWith(own)) {
             return hostless(path, full);

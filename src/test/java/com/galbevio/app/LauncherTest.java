@@ -2,6 +2,7 @@ package com.galbevio.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -50,5 +51,20 @@ public class LauncherTest {
         assertNotNull("the splash moves on", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, BaseApplication.getDaoSession().getProxyDao().count());
+    }
+
+    @Test
+    public void aDeadDomainIsPassedOverForTheNextOne() throws Exception {
+        StandInServer.domainsBefore.add("http://dead.invalid/");
+        try {
+            Launch.routerForThisTest();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            Intent next = Launch.awaitNextActivity(splash);
+            assertNotNull("the splash moves on", next);
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(StandInServer.requests.contains("/dead.invalid/"));
+        } finally {
+            StandInServer.domainsBefore.clear();
+        }
     }
 }
