@@ -1474,8 +1474,8 @@ public class AppHelper {
         return lambda.f$0;
     }
 
-    public static String getOwner(com.galbevio.app.ui.activity.search.SearchActivity3ClickListener listener) {
-        return listener.text;
+    public static SearchActivity$3 getOwner(com.galbevio.app.ui.activity.search.SearchActivity3ClickListener listener) {
+        return listener.agent;
     }
 
     public static com.galbevio.app.ui.activity.video.VideoPlayActivity dismissActivityOf(com.galbevio.app.ui.activity.video._$$Lambda$VideoPlayActivity$8U6aSDiqonuKRE5ZLPU3TvOsM_s listener) {

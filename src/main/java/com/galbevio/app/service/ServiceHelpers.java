@@ -637,7 +637,7 @@ public class ServiceHelpers {
     }
 
     public static Property getVideoIdProperty() {
-        return VideoPlayHelper.getVideoIdProperty();
+        return getHistoryIdProperty();
     }
 
     public static String getMessage(Version arg0) {

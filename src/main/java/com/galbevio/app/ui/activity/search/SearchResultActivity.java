@@ -248,6 +248,7 @@ public class SearchResultActivity extends BaseActivity implements SwipeRefreshLa
                                         tv_views.setVisibility(View.GONE);
                                     }
                                     tv_views.setText(searchVideo.getViews());
+                                    holder.getView(R.id.tv_play_immediately).setOnClickListener(new SearchResultActivity4ClickListener(searchVideo));
 
                                 }
                             };
