@@ -1,5 +1,6 @@
 package com.galbevio.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -14,8 +15,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.galbevio.app.base.BaseApplication;
+import com.galbevio.app.entity.CollectionVideo;
+import com.galbevio.app.entity.HistoryPlayer;
 import com.galbevio.app.net.ServerAddress;
 import com.galbevio.app.ui.activity.MainActivity;
+import com.galbevio.app.ui.activity.my.CollectionActivity;
+import com.galbevio.app.ui.activity.my.HistoricalRecordActivity;
 import com.galbevio.app.ui.activity.my.MessageActivity;
 import com.galbevio.app.ui.activity.my.MessageDetailActivity;
 import com.galbevio.app.ui.activity.my.SettingActivity;
@@ -98,5 +104,45 @@ public class MyTabTest {
         Launch.await(() -> false);
         assertFalse(cached.exists());
         assertNotEquals(before, size.getText().toString());
+    }
+
+    @Test
+    public void favouritesListAVideoAndClearingRemovesIt() throws Exception {
+        Intent toFavourites = openFromMyTab(R.id.tv_my_collection);
+        CollectionVideo video = new CollectionVideo();
+        video.setVodId(7);
+        video.setVodName("Red River");
+        video.setVodRemarks("HD");
+        BaseApplication.getDaoSession().getCollectionVideoDao().insert(video);
+        CollectionActivity favourites = Robolectric.buildActivity(CollectionActivity.class, toFavourites).setup().get();
+        assertTrue(Launch.await(() -> Launch.texts(favourites).contains("Red River")));
+        favourites.findViewById(R.id.tv_title_right).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(Launch.await(() -> !Launch.texts(favourites).contains("Red River")));
+        assertTrue(BaseApplication.getDaoSession().getCollectionVideoDao().loadAll().isEmpty());
+    }
+
+    @Test
+    public void historyListsAWatchedVideoAndDeletesTheSelectedOne() throws Exception {
+        Intent toHistory = openFromMyTab(R.id.ll_historical_record);
+        for (String name : new String[] {"Rio Bravo", "Shane"}) {
+            HistoryPlayer watched = new HistoryPlayer();
+            watched.setVodId(name.length());
+            watched.setVodName(name);
+            watched.setWatchThe("12:00");
+            BaseApplication.getDaoSession().getHistoryPlayerDao().insert(watched);
+        }
+        HistoricalRecordActivity history = Robolectric.buildActivity(HistoricalRecordActivity.class, toHistory).setup().get();
+        assertTrue(Launch.await(() -> Launch.texts(history).containsAll(java.util.Arrays.asList("Rio Bravo", "Shane"))));
+        history.findViewById(R.id.tv_title_right).performClick();
+        Launch.await(() -> false);
+        ((View) Launch.find(history.getWindow().getDecorView(), "Shane").getParent().getParent()).performClick();
+        history.findViewById(R.id.tv_delete).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(Launch.await(() -> !Launch.texts(history).contains("Shane")));
+        assertTrue(Launch.texts(history).contains("Rio Bravo"));
+        assertEquals(1, BaseApplication.getDaoSession().getHistoryPlayerDao().loadAll().size());
     }
 }

@@ -994,7 +994,8 @@ public class CommonHelper {
     }
 
     public static AlertDialog createDialog(AlertDialog.Builder arg0) {
-        return arg0.create();
+        // Its caller colours the dialog's buttons, which exist only once it is shown.
+        return arg0.show();
     }
 
    public static void init(javax.crypto.Cipher arg0, int arg1, java.security.Key arg2) throws InvalidKeyException {
