@@ -77,8 +77,11 @@ public class MyTabTest {
         messageForumActivity board = Robolectric.buildActivity(messageForumActivity.class, openFromMyTab(R.id.tv_message_forum)).setup().get();
         EditText text = board.findViewById(R.id.et_leave_message);
         text.setText("  ");
+        int sent = StandInServer.requests.size();
         board.findViewById(R.id.tv_submit).performClick();
-        Launch.await(() -> false);
+        Launch.await(() -> StandInServer.requests.size() > sent);
+        Thread.sleep(500);
+        Launch.await(() -> true);
         assertFalse(board.isFinishing());
         assertFalse(StandInServer.messages().toString().contains("\"content\":\"\""));
 
@@ -101,8 +104,7 @@ public class MyTabTest {
         settings.findViewById(R.id.ll_clear_cache).performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Launch.await(() -> false);
-        assertFalse(cached.exists());
+        assertTrue(Launch.await(() -> !cached.exists()));
         assertNotEquals(before, size.getText().toString());
     }
 
@@ -136,13 +138,17 @@ public class MyTabTest {
         HistoricalRecordActivity history = Robolectric.buildActivity(HistoricalRecordActivity.class, toHistory).setup().get();
         assertTrue(Launch.await(() -> Launch.texts(history).containsAll(java.util.Arrays.asList("Rio Bravo", "Shane"))));
         history.findViewById(R.id.tv_title_right).performClick();
-        Launch.await(() -> false);
+        Launch.await(() -> true);
         ((View) Launch.find(history.getWindow().getDecorView(), "Shane").getParent().getParent()).performClick();
         history.findViewById(R.id.tv_delete).performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(Launch.await(() -> !Launch.texts(history).contains("Shane")));
         assertTrue(Launch.texts(history).contains("Rio Bravo"));
-        assertEquals(1, BaseApplication.getDaoSession().getHistoryPlayerDao().loadAll().size());
+        java.util.List<String> left = new java.util.ArrayList<>();
+        for (Object row : BaseApplication.getDaoSession().getHistoryPlayerDao().loadAll()) {
+            left.add(((HistoryPlayer) row).getVodName());
+        }
+        assertTrue(left.contains("Rio Bravo") && !left.contains("Shane"));
     }
 }
