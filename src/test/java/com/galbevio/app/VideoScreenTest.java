@@ -9,14 +9,19 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.galbevio.app.base.BaseApplication;
 import com.galbevio.app.entity.CollectionVideo;
 import com.galbevio.app.entity.CollectionVideoDao;
+import com.galbevio.app.entity.DownLoadVideo;
+import com.galbevio.app.entity.DownLoadVideoDao;
 import com.galbevio.app.entity.HistoryPlayer;
 import com.galbevio.app.entity.HistoryPlayerDao;
 import com.galbevio.app.net.ServerAddress;
 import com.galbevio.app.ui.activity.MainActivity;
+import com.galbevio.app.ui.activity.video.ScreenActivity;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity;
 import com.galbevio.server.StandInServer;
 import com.google.gson.JsonElement;
@@ -26,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -125,5 +131,42 @@ public class VideoScreenTest {
         assertTrue(Launch.await(() -> StandInServer.messages().size() > before));
         JsonElement message = StandInServer.messages().get(before);
         assertTrue(message.getAsJsonObject().get("content").getAsString().contains("No sound in episode one"));
+    }
+
+    @Test
+    public void theEpisodeIsCastToTheRendererChosenOnTheCastingScreen() throws Exception {
+        VideoPlayActivity video = open("Mountain Road").get();
+        click(video, R.id.iv_video_screen);
+        Intent next = Launch.awaitNextActivity(video);
+        assertEquals(ScreenActivity.class.getName(), next.getComponent().getClassName());
+        ScreenActivity screen = Robolectric.buildActivity(ScreenActivity.class, next).setup().get();
+        ListView list = screen.findViewById(R.id.list_view);
+        assertTrue(Launch.await(() -> list.getChildCount() == 1));
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
+        Shadows.shadowOf(video).receiveResult(next, Shadows.shadowOf(screen).getResultCode(),
+                Shadows.shadowOf(screen).getResultIntent());
+        assertTrue(Launch.await(() -> VideoPlayActivity.mClingPlayControl.getCurrentUrl() != null));
+        assertTrue(VideoPlayActivity.mClingPlayControl.getCurrentUrl().endsWith("/media/1/0/1.mp4"));
+    }
+
+    @Test
+    public void aDownloadStartedFromTheEpisodeListIsStored() throws Exception {
+        VideoPlayActivity video = open("Mountain Road").get();
+        click(video, R.id.tv_download);
+        View popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View episode = Launch.find(popup, "2");
+        while (!episode.hasOnClickListeners()) {
+            episode = (View) episode.getParent();
+        }
+        episode.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Launch.find(dialog.getWindow().getDecorView(), TextView.class).performClick();
+        List<DownLoadVideo> rows = BaseApplication.getDaoSession().getDownLoadVideoDao().queryBuilder()
+                .where(DownLoadVideoDao.Properties.VodId.eq(1)).list();
+        assertEquals(1, rows.size());
+        assertEquals(1, rows.get(0).getPosition());
+        assertTrue(rows.get(0).getPlayAddress().endsWith("/media/1/0/2.mp4"));
     }
 }

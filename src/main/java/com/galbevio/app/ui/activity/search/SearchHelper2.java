@@ -998,7 +998,7 @@ public class SearchHelper2 {
     }
 
     public static Object getItem(Object arg0, int arg1) {
-        return com.galbevio.app.interfaces.AppHelpers.getItem(arg0, arg1);
+        return deviceItem(arg0, arg1);
     }
 
     public static TextView getTextView3(Object arg0) {

@@ -912,7 +912,7 @@ public class VideoPlayActivity extends BaseActivity implements View.OnClickListe
         downLoadVideo.setPosition(position);
         downLoadVideo.setPlaySourcePosition(urlPosition);
         downLoadVideo.setDownLoadStatus(1);
-        downLoadVideo.setParsingAddress(bean.getParse_api() == null ? new ArrayList<>() : new ArrayList<>(bean.getParse_api()));
+        downLoadVideo.setParsingAddress(bean.getParse_api() == null || bean.getParse_api().isEmpty() ? null : new ArrayList<>(bean.getParse_api()));
         downLoadVideo.setPlayAddress(urlList.get(position).getUrl());
         downLoadVideo.setUserAgent(bean.getUser_agent());
         dao.insert(downLoadVideo);
