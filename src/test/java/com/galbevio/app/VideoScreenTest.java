@@ -1,7 +1,6 @@
 package com.galbevio.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -122,8 +121,11 @@ public class VideoScreenTest {
         int before = StandInServer.messages().size();
         click(video, R.id.tv_feedback);
         Dialog dialog = ShadowDialog.getLatestDialog();
+        int sent = StandInServer.requests.size();
         dialog.findViewById(R.id.tv_feedback_confirm).performClick();
-        assertFalse(Launch.await(() -> StandInServer.messages().size() > before));
+        Thread.sleep(500);
+        Launch.await(() -> true);
+        assertEquals("an empty feedback sends nothing", sent, StandInServer.requests.size());
         click(video, R.id.tv_feedback);
         dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.et_feedback)).setText("No sound in episode one");
