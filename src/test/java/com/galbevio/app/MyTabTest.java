@@ -151,4 +151,29 @@ public class MyTabTest {
         }
         assertTrue(left.contains("Rio Bravo") && !left.contains("Shane"));
     }
+
+    @Test
+    public void anUncaughtExceptionIsWrittenToTheCrashLog() throws Exception {
+        Launch.mainScreen();
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        File root = android.os.Environment.getExternalStorageDirectory();
+        java.util.List<String> there = java.util.Arrays.asList(root.list());
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override public void checkPermission(java.security.Permission perm) { }
+            @Override public void checkExit(int status) { throw new SecurityException("exit " + status); }
+        });
+        try {
+            Thread crashing = new Thread(() -> { throw new IllegalStateException("Projector jammed"); });
+            crashing.start();
+            crashing.join(10000);
+        } finally {
+            System.setSecurityManager(before);
+        }
+        File[] written = root.listFiles((dir, name) -> !there.contains(name));
+        assertNotNull(written);
+        assertEquals(1, written.length);
+        String report = new String(java.nio.file.Files.readAllBytes(written[0].toPath()));
+        assertTrue(report.contains("IllegalStateException: Projector jammed"));
+    }
 }

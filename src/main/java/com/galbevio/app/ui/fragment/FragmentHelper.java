@@ -530,8 +530,8 @@ public final class FragmentHelper {
     public static String updateLogPrefix() {
         return "";
     }
-    public static String getRootDirName() {
-        return "";
+    public static java.io.File getRootDirName() {
+        return getExternalStorageDirectory();
     }
     public static java.util.TimeZone parseDate(String id) {
         return java.util.TimeZone.getTimeZone(id);
