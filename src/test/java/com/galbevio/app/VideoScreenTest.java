@@ -171,4 +171,37 @@ public class VideoScreenTest {
         assertEquals(1, rows.get(0).getPosition());
         assertTrue(rows.get(0).getPlayAddress().endsWith("/media/1/0/2.mp4"));
     }
+
+    /** The clickable view around the shown text. */
+    static void tap(View root, String text) {
+        View view = Launch.find(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aTapOnAnEpisodePlaysIt() throws Exception {
+        VideoPlayActivity video = open("Mountain Road").get();
+        tap(video.findViewById(R.id.selection_recyclerView), "2");
+        assertTrue(VideoPlayActivity.sampleControlVideo.getUrl().endsWith("/media/1/0/2.mp4"));
+    }
+
+    @Test
+    public void anotherPlaySourcePlaysFromItsAddresses() throws Exception {
+        VideoPlayActivity video = open("Mountain Road").get();
+        click(video, R.id.tv_source);
+        tap(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Line 2");
+        assertTrue(VideoPlayActivity.sampleControlVideo.getUrl().contains("/media/1/1/"));
+    }
+
+    @Test
+    public void theChosenSpeedIsSetOnThePlayer() throws Exception {
+        VideoPlayActivity video = open("Mountain Road").get();
+        click(video, R.id.tv_video_speed);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_speed_five).performClick();
+        assertEquals(1.5f, VideoPlayActivity.sampleControlVideo.getSpeed(), 0f);
+    }
 }

@@ -182,6 +182,15 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements View.OnT
         return duration;
     }
 
+    /** The url the player was last set up with. */
+    public String getUrl() {
+        return url;
+    }
+
+    public float getSpeed() {
+        return speed;
+    }
+
     public void setSpeedPlaying(float speed, boolean soundTouch) {
         if (state == STATE_PLAYING) {
             positionBase = currentPosition();
