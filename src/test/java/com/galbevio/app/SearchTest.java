@@ -144,4 +144,19 @@ public class SearchTest {
         assertNull(Shadows.shadowOf(search).getNextStartedActivity());
         assertEquals(0, BaseApplication.getDaoSession().getSearchHistoricalRecordDao().queryBuilder().count());
     }
+
+    /** Scrolled to the bottom, the results screen asks for the next page and adds it under the first. */
+    @Test
+    public void scrollingToTheBottomLoadsTheNextPage() throws Exception {
+        SearchActivity search = searchScreen();
+        ((EditText) search.findViewById(R.id.et_search)).setText("e");
+        search.findViewById(R.id.tv_search).performClick();
+        SearchResultActivity results = results(Launch.awaitNextActivity(search));
+        assertTrue(Launch.await(() -> Launch.texts(results).contains("Sea Glass")));
+        assertTrue(!Launch.texts(results).contains("Far Shore"));
+        androidx.core.widget.NestedScrollView scroll = results.findViewById(R.id.nested_scroll_view);
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        assertTrue(Launch.await(() -> Launch.texts(results).contains("Far Shore")));
+        assertTrue(Launch.texts(results).contains("River Song"));
+    }
 }
