@@ -124,6 +124,23 @@ public class DownloadsTest {
         assertTrue(Launch.await(() -> ((GSYBaseVideoPlayer) player).getCurrentPositionWhenPlaying() > 0));
     }
 
+    /** A stopped download shows as paused; a tap resumes it, and it finishes and moves to the finished page. */
+    @Test
+    public void aTapResumesAStoppedDownload() throws Exception {
+        MainActivity main = Launch.mainScreen();
+        DownLoadVideo stopped = stored(5, "Paper Moon", 2);
+        DownLoadActivity downloads = openDownloads(main);
+        View inProgress = page(downloads, DownLoadFragment.class);
+        assertTrue(Launch.await(() -> Launch.texts(inProgress).contains("Paper Moon")));
+        assertTrue(Launch.texts(row(inProgress, "Paper Moon")).contains(downloads.getString(R.string.download_paused)));
+        row(inProgress, "Paper Moon").performClick();
+        assertTrue(Launch.await(() -> {
+            dao().detachAll();
+            return ((DownLoadVideo) dao().load(stopped.getId())).getDownLoadStatus() == 3;
+        }));
+        assertTrue(new File(((DownLoadVideo) dao().load(stopped.getId())).getLocalVideoPath()).isFile());
+    }
+
     /** A video stored as the video screen stores a download: its episode's address, status 1. */
     private static DownLoadVideo stored(int vodId, String name, int status) {
         DownLoadVideo row = new DownLoadVideo();
