@@ -204,4 +204,16 @@ public class VideoScreenTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_speed_five).performClick();
         assertEquals(1.5f, VideoPlayActivity.sampleControlVideo.getSpeed(), 0f);
     }
+
+    @Test
+    public void shareCopiesTheLinkOfTheEpisode() throws Exception {
+        VideoPlayActivity video = open("Mountain Road").get();
+        click(video, R.id.tv_shape);
+        View popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        popup.findViewById(R.id.tv_popup_title).performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                video.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String text = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(text, text.startsWith("Mountain Road ") && text.endsWith("/media/1/0/1.mp4"));
+    }
 }
