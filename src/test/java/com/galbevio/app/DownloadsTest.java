@@ -141,6 +141,27 @@ public class DownloadsTest {
         assertTrue(new File(((DownLoadVideo) dao().load(stopped.getId())).getLocalVideoPath()).isFile());
     }
 
+    /** In edit mode a selected in-progress download is deleted after the confirm dialog: its row leaves the table and the page. */
+    @Test
+    public void deletingADownloadInProgressRemovesItsRow() throws Exception {
+        MainActivity main = Launch.mainScreen();
+        DownLoadVideo row = stored(6, "Night Train", 4);
+        DownLoadActivity downloads = openDownloads(main);
+        View inProgress = page(downloads, DownLoadFragment.class);
+        assertTrue(Launch.await(() -> Launch.texts(inProgress).contains("Night Train")));
+
+        downloads.findViewById(R.id.tv_title_right).performClick();
+        Launch.await(() -> true);
+        row(inProgress, "Night Train").performClick();
+        inProgress.findViewById(R.id.tv_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Launch.await(() -> true);
+
+        dao().detachAll();
+        assertNull(dao().load(row.getId()));
+        assertFalse(Launch.texts(inProgress).contains("Night Train"));
+    }
+
     /** A video stored as the video screen stores a download: its episode's address, status 1. */
     private static DownLoadVideo stored(int vodId, String name, int status) {
         DownLoadVideo row = new DownLoadVideo();
