@@ -74,6 +74,12 @@ public final class StandInServer {
                     StandInServer.class.getResourceAsStream("data.json"), StandardCharsets.UTF_8)).getAsJsonObject();
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/", StandInServer::handle);
+            // a paced download must not hold up the app's other requests
+            server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
+                Thread thread = new Thread(task);
+                thread.setDaemon(true);
+                return thread;
+            }));
             server.start();
         }
         return address();
@@ -100,15 +106,14 @@ public final class StandInServer {
         }
         byte[] video = videoBytes(path);
         if (video != null) {
-            exchange.sendResponseHeaders(200, video.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(video);
-            }
+            sendVideo(exchange, video);
             return;
         }
         String answer;
         try {
-            answer = answer(path, query);
+            synchronized (StandInServer.class) {
+                answer = answer(path, query);
+            }
         } catch (RuntimeException e) {
             e.printStackTrace();
             answer = null;
@@ -117,6 +122,31 @@ public final class StandInServer {
         exchange.sendResponseHeaders(answer == null ? 404 : 200, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /**
+     * Sends a video file from the byte a Range header asks for (206), else whole, at a network's
+     * pace: 16 KB every 10 ms, so that a download can be paused part way.
+     */
+    private static void sendVideo(HttpExchange exchange, byte[] video) throws IOException {
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        int from = range == null ? 0 : Integer.parseInt(range.replaceAll("bytes=(\\d+)-.*", "$1"));
+        from = from < video.length ? from : 0;
+        if (from > 0) {
+            exchange.getResponseHeaders().add("Content-Range", "bytes " + from + "-" + (video.length - 1) + "/" + video.length);
+        }
+        exchange.sendResponseHeaders(from > 0 ? 206 : 200, video.length - from);
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (int at = from; at < video.length; at += 16_384) {
+                out.write(video, at, Math.min(16_384, video.length - at));
+                out.flush();
+                Thread.sleep(10);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } catch (IOException e) {
+            // the client stopped reading: a paused download
         }
     }
 

@@ -124,21 +124,29 @@ public class DownloadsTest {
         assertTrue(Launch.await(() -> ((GSYBaseVideoPlayer) player).getCurrentPositionWhenPlaying() > 0));
     }
 
-    /** A stopped download shows as paused; a tap resumes it, and it finishes and moves to the finished page. */
+    /** A stopped download shows as paused and a tap resumes it; a tap on it running pauses it part way, the next resumes it to the end. */
     @Test
-    public void aTapResumesAStoppedDownload() throws Exception {
+    public void aTapResumesAStoppedDownloadAndPausesARunningOne() throws Exception {
         MainActivity main = Launch.mainScreen();
-        DownLoadVideo stopped = stored(5, "Paper Moon", 2);
+        DownLoadVideo row = stored(101, "Old Friends", 4);
         DownLoadActivity downloads = openDownloads(main);
         View inProgress = page(downloads, DownLoadFragment.class);
-        assertTrue(Launch.await(() -> Launch.texts(inProgress).contains("Paper Moon")));
-        assertTrue(Launch.texts(row(inProgress, "Paper Moon")).contains(downloads.getString(R.string.download_paused)));
-        row(inProgress, "Paper Moon").performClick();
-        assertTrue(Launch.await(() -> {
-            dao().detachAll();
-            return ((DownLoadVideo) dao().load(stopped.getId())).getDownLoadStatus() == 3;
-        }));
-        assertTrue(new File(((DownLoadVideo) dao().load(stopped.getId())).getLocalVideoPath()).isFile());
+        assertTrue(Launch.await(() -> Launch.texts(inProgress).contains("Old Friends")));
+        assertTrue(Launch.texts(row(inProgress, "Old Friends")).contains(downloads.getString(R.string.download_paused)));
+        row(inProgress, "Old Friends").performClick();
+        assertTrue(Launch.await(() -> status(row) == 2));
+        row(inProgress, "Old Friends").performClick();
+        assertTrue(Launch.await(() -> status(row) == 4));
+        assertTrue(Launch.texts(row(inProgress, "Old Friends")).contains(downloads.getString(R.string.download_paused)));
+
+        row(inProgress, "Old Friends").performClick();
+        assertTrue(Launch.await(() -> status(row) == 3));
+        assertEquals(100_000 * 101 + 1000, new File(((DownLoadVideo) dao().load(row.getId())).getLocalVideoPath()).length());
+    }
+
+    private static int status(DownLoadVideo row) {
+        dao().detachAll();
+        return ((DownLoadVideo) dao().load(row.getId())).getDownLoadStatus();
     }
 
     /** In edit mode a selected in-progress download is deleted after the confirm dialog: its row leaves the table and the page. */

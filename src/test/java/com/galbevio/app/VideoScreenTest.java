@@ -7,21 +7,27 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.galbevio.app.base.BaseApplication;
+import com.galbevio.app.base.Constant;
 import com.galbevio.app.entity.CollectionVideo;
 import com.galbevio.app.entity.CollectionVideoDao;
 import com.galbevio.app.entity.DownLoadVideo;
 import com.galbevio.app.entity.DownLoadVideoDao;
 import com.galbevio.app.entity.HistoryPlayer;
 import com.galbevio.app.entity.HistoryPlayerDao;
+import com.galbevio.app.net.AppHelper;
 import com.galbevio.app.net.ServerAddress;
 import com.galbevio.app.ui.activity.MainActivity;
 import com.galbevio.app.ui.activity.video.ScreenActivity;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity;
+import com.galbevio.app.ui.activity.video.VideoPlayWebActivity;
+import com.galbevio.app.ui.activity.video.VideoPlayWebActivity$$ARouter$$Autowired;
 import com.galbevio.server.StandInServer;
 import com.google.gson.JsonElement;
 
@@ -216,4 +222,18 @@ public class VideoScreenTest {
         String text = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(text, text.startsWith("Mountain Road ") && text.endsWith("/media/1/0/1.mp4"));
     }
+    /** The web player's route opens its page on the link it is handed. */
+    @Test
+    public void theWebPlayerLoadsTheLinkItsRouteIsHanded() throws Exception {
+        MainActivity main = Launch.mainScreen();
+        String link = StandInServer.address() + "/page";
+        ARouter.getInstance().build(Constant.ACTIVITY_URL_VIDEO_WEB)
+                .withString(AppHelper.decode(VideoPlayWebActivity$$ARouter$$Autowired.keyCodes(), 0, 3, 1629), link)
+                .navigation();
+        Intent next = Launch.awaitNextActivity(main);
+        assertEquals(VideoPlayWebActivity.class.getName(), next.getComponent().getClassName());
+        VideoPlayWebActivity web = Robolectric.buildActivity(VideoPlayWebActivity.class, next).setup().get();
+        assertEquals(link, Shadows.shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
+    }
+
 }

@@ -1,11 +1,16 @@
 package com.galbevio.app.utils;
 
-import com.galbevio.app.ui.activity.video.TextSetter;
+import android.content.Context;
+import android.content.Intent;
+
 import java.util.List;
 
 public final class CheckSimulator {
 
-    public static List loadApps(Object arg0) {
-        return TextSetter.loadApps(arg0);
+    /** The apps the launcher lists. */
+    public static List loadApps(Context context) {
+        Intent intent = new Intent(Intent.ACTION_MAIN, null);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        return context.getPackageManager().queryIntentActivities(intent, 0);
     }
 }

@@ -107,7 +107,6 @@ import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayClickListener6;
 import com.jeffmony.downloader.model.VideoTaskItem;
 
 import com.galbevio.app.ui.activity.my.MessageActivity;
-import com.galbevio.app.ui.activity.video.VideoPlayWebActivity;
 import com.galbevio.app.ui.fragment.MyFragment;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -1006,7 +1005,7 @@ public class SearchHelper2 {
     }
 
     public static int getIntValue(Object arg0) {
-        return VideoPlayWebActivity.getIntValue(arg0);
+        return toInt(arg0);
     }
 
     public static int keyOf(Object arg0) {
