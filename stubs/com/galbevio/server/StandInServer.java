@@ -90,6 +90,17 @@ public final class StandInServer {
         return data.getAsJsonArray("messages").deepCopy();
     }
 
+    /**
+     * Whether the server offers a new version: while it does, its version answers carry an address
+     * to download it from and its nav answer flags the update. Returns that address, or "".
+     */
+    public static synchronized String offerUpdate(boolean offered) {
+        String download = offered ? address() + "/app/update.apk" : "";
+        data.getAsJsonObject("version").addProperty("url", download);
+        data.getAsJsonObject("version").addProperty("download_url", download);
+        return download;
+    }
+
     public static String address() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -235,7 +246,9 @@ public final class StandInServer {
             table.setAccessible(true);
             String nav = HomeFragmentUtils.decodeText((short[]) table.get(null), 42, 14, 3128);
             if (!nav.isEmpty() && path.startsWith("/" + nav.replaceFirst("^/", "").replaceFirst("\\?.*", ""))) {
-                return encrypted(ok(data.get("navs")));
+                JsonObject answer = ok(data.get("navs"));
+                answer.addProperty("blog", data.getAsJsonObject("version").get("download_url").getAsString().isEmpty() ? 0 : 1);
+                return encrypted(answer);
             }
             String version = SearchHelper2.decodeText((short[]) table.get(null), 0, 26, 2471);
             if (!version.isEmpty() && full.startsWith("/" + version.replaceFirst("^/", ""))) {

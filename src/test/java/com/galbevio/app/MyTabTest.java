@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.BroadcastReceiver;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -26,7 +27,14 @@ import com.galbevio.app.ui.activity.my.MessageActivity;
 import com.galbevio.app.ui.activity.my.MessageDetailActivity;
 import com.galbevio.app.ui.activity.my.SettingActivity;
 import com.galbevio.app.ui.activity.my.messageForumActivity;
+import com.galbevio.app.receiver.MyInstallReceiver;
+import com.galbevio.app.service.UpdateService;
+import com.galbevio.app.ui.fragment.CastHelper;
+import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
+import com.galbevio.app.utils.PreferencesUtil;
+import com.galbevio.app.view.UpdateAppDialog;
 import com.galbevio.server.StandInServer;
+import com.google.gson.Gson;
 import com.next.easynavigation.view.EasyNavigationBar;
 
 import org.junit.BeforeClass;
@@ -34,10 +42,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
 /** The my tab's entries, from the program's start against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -176,4 +188,75 @@ public class MyTabTest {
         String report = new String(java.nio.file.Files.readAllBytes(written[0].toPath()));
         assertTrue(report.contains("IllegalStateException: Projector jammed"));
     }
+    /** The next screen the activity opened views the address. */
+    private static void assertOpens(Activity from, String address) throws InterruptedException {
+        Intent browser = Launch.awaitNextActivity(from);
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(address, browser.getDataString());
+    }
+
+    /** With a new version on the server, the settings' version check opens its address. */
+    @Test
+    public void settingsOpenTheAddressOfANewVersion() throws Exception {
+        Intent toSettings = openFromMyTab(R.id.tv_setting);
+        String download = StandInServer.offerUpdate(true);
+        try {
+            SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, toSettings).setup().get();
+            settings.findViewById(R.id.tv_version).performClick();
+            assertOpens(settings, download);
+        } finally {
+            StandInServer.offerUpdate(false);
+        }
+    }
+
+    /** A new version on the server is offered at the start; its confirm opens the download. */
+    @Test
+    public void theMainScreenOffersANewVersionAndItsConfirmOpensTheDownload() throws Exception {
+        String download = StandInServer.offerUpdate(true);
+        try {
+            MainActivity main = Launch.mainScreen();
+            assertTrue(Launch.await(() -> ShadowDialog.getLatestDialog() instanceof UpdateAppDialog));
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirm).performClick();
+            assertOpens(main, download);
+        } finally {
+            StandInServer.offerUpdate(false);
+        }
+    }
+
+    /**
+     * The home tab starts the update service when the server flags a new version; once its count
+     * has set its flag, the service asks the server and keeps the download address at its save path.
+     */
+    @Test
+    public void theUpdateServiceKeepsTheAddressOfANewVersion() throws Exception {
+        String download = StandInServer.offerUpdate(true);
+        try {
+            Launch.mainScreen();
+            Intent started = null;
+            for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                started = next;
+            }
+            assertEquals(UpdateService.class.getName(), started.getComponent().getClassName());
+            PreferencesUtil.putBoolean(CastHelper.decodeChars(UpdateService.getEncodedShorts(), 42, 6, 1452), true);
+            Robolectric.buildService(UpdateService.class, started).create().startCommand(0, 1);
+            assertTrue(Launch.await(() -> new Gson().toJson(download).equals(PreferencesUtil.getString(DownloadHelper.getSavePath()))));
+        } finally {
+            StandInServer.offerUpdate(false);
+        }
+    }
+
+    /** The install receiver is registered for the package events it handles, and takes them. */
+    @Test
+    public void theInstallReceiverTakesThePackageEvents() throws Exception {
+        Launch.mainScreen();
+        for (String action : new String[] {Intent.ACTION_PACKAGE_ADDED, Intent.ACTION_PACKAGE_REPLACED, Intent.ACTION_PACKAGE_REMOVED}) {
+            Intent event = new Intent(action, android.net.Uri.parse("package:com.example.other"));
+            List<BroadcastReceiver> receivers = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(event);
+            assertEquals(1, receivers.size());
+            assertTrue(receivers.get(0) instanceof MyInstallReceiver);
+            RuntimeEnvironment.getApplication().sendBroadcast(event);
+            Launch.await(() -> true);
+        }
+    }
+
 }

@@ -130,10 +130,10 @@ public class UpdateAppDialog extends AlertDialog {
          //设置窗体背景色为透明色
          VideoPlayUtils.setBackgroundRes(DownloadHelper.getWindow(this), android.R.color.transparent);
          //完成控件初始化
-         TextView talkTv = (TextView) CommonHelper.findView(this, 0x7f0a5bcf ^ 0x11c7 ^ 0x217e ^ decodeInt(MatcherHelper.seed()) ^ decodeInt(DownloadHelper.seed()));
-         TextView contentTv = (TextView) CommonHelper.findView(this, 0x7f0a03a8 ^ 0x1bbd ^ decodeInt(AppHelper2.seed()) ^ decodeInt(AppHelper.seed()));
-         TextView confirmTv = (TextView) CommonHelper.findView(this, 0x7f0a09fa ^ 0x1972 ^ 0x12c9 ^ decodeInt(TextSetter.probe()) ^ decodeInt(FragmentHelper.seed()));
-         TextView cancelTv = (TextView) CommonHelper.findView(this, 0x7f10b8f7 ^ 0x19db ^ 0x305 ^ 0x113e ^ decodeInt(ByteArrayConverter.seed()));
+         TextView talkTv = (TextView) CommonHelper.findDialogView(this, 0x7f0a5bcf ^ 0x11c7 ^ 0x217e ^ decodeInt(MatcherHelper.seed()) ^ decodeInt(DownloadHelper.seed()));
+         TextView contentTv = (TextView) CommonHelper.findDialogView(this, 0x7f0a03a8 ^ 0x1bbd ^ decodeInt(AppHelper2.seed()) ^ decodeInt(AppHelper.seed()));
+         TextView confirmTv = (TextView) CommonHelper.findDialogView(this, 0x7f0a09fa ^ 0x1972 ^ 0x12c9 ^ decodeInt(TextSetter.probe()) ^ decodeInt(FragmentHelper.seed()));
+         TextView cancelTv = (TextView) CommonHelper.findDialogView(this, 0x7f10b8f7 ^ 0x19db ^ 0x305 ^ 0x113e ^ decodeInt(ByteArrayConverter.seed()));
 
         SpannableString spannableString = new SpannableString(getContent(this));
         // The decoded pattern is cut from index 2 before matching. Each match in the content

@@ -177,7 +177,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             Version version = (Version) fromJson(new Gson(), decryptedResponse, Version.class);
             if (SearchHelper2.getCode(version) == 1) {
                 if (VideoPlayUtils.getData(version) != null) {
-                    if (HomeFragmentUtils.isEmpty(HomeFragmentUtils.getUrl(VideoPlayUtils.getData(version)))) {
+                    if (!HomeFragmentUtils.isEmpty(HomeFragmentUtils.getUrl(VideoPlayUtils.getData(version)))) {
                         Uri uri = HomeFragmentUtils.parseUri(HomeFragmentUtils.getUrl(VideoPlayUtils.getData(version)));
                         GuardedCasts.startActivity(this, new Intent(AppHelper.getViewAction(), uri));
                     } else {

@@ -1148,6 +1148,6 @@ public class DownloadHelper {
     }
 
     public static String getSavePath() {
-        return "";
+        return new java.io.File(FragmentHelper.getExternalStorageDirectory(), "getSavePath").getPath();
     }
 }
