@@ -232,10 +232,8 @@ public class MyTabTest {
         String download = StandInServer.offerUpdate(true);
         try {
             Launch.mainScreen();
-            Intent started = null;
-            for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-                started = next;
-            }
+            assertTrue(Launch.await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null));
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             assertEquals(UpdateService.class.getName(), started.getComponent().getClassName());
             PreferencesUtil.putBoolean(CastHelper.decodeChars(UpdateService.getEncodedShorts(), 42, 6, 1452), true);
             Robolectric.buildService(UpdateService.class, started).create().startCommand(0, 1);
