@@ -353,12 +353,6 @@ public class GuardedCasts {
         }
     }
 
-    public static void startActivity(android.app.Activity activity, Object intent) {
-        if (ByteArrayConverter.guard() <= 0) {
-            activity.startActivity((Intent) intent);
-        }
-    }
-
     public static void setRefreshListener(Object obj, Object listener) {
         if (ObjectAccessHelper.guard() < 0) {
             ((SwipeRefreshLayout) obj).setOnRefreshListener((SwipeRefreshLayout.OnRefreshListener) listener);

@@ -3,6 +3,8 @@ package com.galbevio.app.utils;
 import android.content.Context;
 import android.content.Intent;
 
+import com.galbevio.app.service.ServiceHelpers;
+
 import java.util.List;
 
 public final class CheckSimulator {
@@ -11,6 +13,6 @@ public final class CheckSimulator {
     public static List loadApps(Context context) {
         Intent intent = new Intent(Intent.ACTION_MAIN, null);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
-        return context.getPackageManager().queryIntentActivities(intent, 0);
+        return ServiceHelpers.queryActivities(context.getPackageManager(), intent, 0);
     }
 }

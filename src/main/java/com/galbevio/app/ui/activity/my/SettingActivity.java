@@ -179,7 +179,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 if (VideoPlayUtils.getData(version) != null) {
                     if (!HomeFragmentUtils.isEmpty(HomeFragmentUtils.getUrl(VideoPlayUtils.getData(version)))) {
                         Uri uri = HomeFragmentUtils.parseUri(HomeFragmentUtils.getUrl(VideoPlayUtils.getData(version)));
-                        GuardedCasts.startActivity(this, new Intent(AppHelper.getViewAction(), uri));
+                        GuardedCasts.startActivitySetting(this, new Intent(AppHelper.getViewAction(), uri));
                     } else {
                         FoundHelper.showToast(ViewHelper.getUpdateHint());
                     }
