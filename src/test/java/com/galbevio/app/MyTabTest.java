@@ -29,7 +29,6 @@ import com.galbevio.app.ui.activity.my.SettingActivity;
 import com.galbevio.app.ui.activity.my.messageForumActivity;
 import com.galbevio.app.receiver.MyInstallReceiver;
 import com.galbevio.app.service.UpdateService;
-import com.galbevio.app.ui.fragment.CastHelper;
 import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
 import com.galbevio.app.utils.PreferencesUtil;
 import com.galbevio.app.view.UpdateAppDialog;
@@ -224,8 +223,8 @@ public class MyTabTest {
     }
 
     /**
-     * The home tab starts the update service when the server flags a new version; once its count
-     * has set its flag, the service asks the server and keeps the download address at its save path.
+     * The home tab starts the update service when the server flags a new version; the service asks
+     * the server and keeps the download address at its save path.
      */
     @Test
     public void theUpdateServiceKeepsTheAddressOfANewVersion() throws Exception {
@@ -235,7 +234,6 @@ public class MyTabTest {
             assertTrue(Launch.await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null));
             Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             assertEquals(UpdateService.class.getName(), started.getComponent().getClassName());
-            PreferencesUtil.putBoolean(CastHelper.decodeChars(UpdateService.getEncodedShorts(), 42, 6, 1452), true);
             Robolectric.buildService(UpdateService.class, started).create().startCommand(0, 1);
             assertTrue(Launch.await(() -> new Gson().toJson(download).equals(PreferencesUtil.getString(DownloadHelper.getSavePath()))));
         } finally {

@@ -34,7 +34,7 @@ import com.galbevio.app.ui.fragment.FragmentHelper;
 
 /**
  * Started service that runs a one-second tick chain through its handler and sends one update
- * request. It stops itself when the stored flag is off, when the tick count reaches timeTotal, or
+ * request. It stops itself when the stored flag is set, when the tick count reaches timeTotal, or
  * when the update file name comes back empty.
  */
 public class UpdateService extends Service {
@@ -68,9 +68,9 @@ public class UpdateService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        // The flag defaults to false when it is absent. The return stops onCreate from setting the
-        // timer or sending the request while the service is stopping.
-        if (!GuardedCasts.getBoolean(com.galbevio.app.ui.fragment.CastHelper.decodeChars(getEncodedShorts(), 42, 6, 1452), false)) {
+        // The handler sets the flag once its count has run; while it is absent (false) the service
+        // runs. Once set, the return stops onCreate from setting the timer or sending the request.
+        if (GuardedCasts.getBoolean(com.galbevio.app.ui.fragment.CastHelper.decodeChars(getEncodedShorts(), 42, 6, 1452), false)) {
             AppHelpers.stopService(this);
             return;
         }
