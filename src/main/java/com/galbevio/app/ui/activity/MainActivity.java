@@ -86,7 +86,7 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * One tab per fragment; the bar shows the first one.
+     * One tab per fragment, each with its title and its icons; the bar shows the first one.
      */
     private void initView() {
         List<Fragment> fragments = new ArrayList<>();
@@ -94,7 +94,13 @@ public class MainActivity extends BaseActivity {
         fragments.add(new FoundFragment());
         fragments.add(new TopFragment());
         fragments.add(new MyFragment());
-        easyNavigationBar.fragmentList(fragments)
+        easyNavigationBar.titleItems(new String[]{getString(R.string.tab_home), getString(R.string.tab_found),
+                        getString(R.string.tab_rankings), getString(R.string.tab_my)})
+                .normalIconItems(new int[]{R.mipmap.icon_tab_home_normal, R.mipmap.icon_tab_found_normal,
+                        R.mipmap.icon_tab_rankings_normal, R.mipmap.icon_tab_my_normal})
+                .selectIconItems(new int[]{R.mipmap.icon_tab_home_selected, R.mipmap.icon_tab_found_selected,
+                        R.mipmap.icon_tab_rankings_selected, R.mipmap.icon_tab_my_selected})
+                .fragmentList(fragments)
                 .fragmentManager(AppHelpers.getSupportFragmentManager(this))
                 .build();
     }
