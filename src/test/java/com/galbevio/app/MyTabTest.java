@@ -121,6 +121,18 @@ public class MyTabTest {
     }
 
     @Test
+    public void settingsShowTheDeviceIdOnlyAfterQuickTapsOnTheCopyright() throws Exception {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, openFromMyTab(R.id.tv_setting)).setup().get();
+        View deviceId = settings.findViewById(R.id.tv_device_id);
+        assertFalse(deviceId.isShown());
+        // the first tap starts the count; four quick ones after it reveal the row
+        for (int tap = 0; tap < 5; tap++) {
+            settings.findViewById(R.id.tv_copy_right).performClick();
+        }
+        assertTrue(deviceId.isShown());
+    }
+
+    @Test
     public void favouritesListAVideoAndClearingRemovesIt() throws Exception {
         Intent toFavourites = openFromMyTab(R.id.tv_my_collection);
         CollectionVideo video = new CollectionVideo();

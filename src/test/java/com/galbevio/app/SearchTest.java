@@ -49,8 +49,7 @@ public class SearchTest {
     public void aSearchIsRememberedAndListsTheServersMatches() throws Exception {
         MainActivity main = Launch.mainScreen();
         assertTrue(Launch.await(() -> main.findViewById(R.id.ll_search) != null));
-        main.findViewById(R.id.ll_search).performClick();
-        Intent toSearch = Launch.awaitNextActivity(main);
+        Intent toSearch = tap(main, R.id.ll_search, "Search");
         assertNotNull(toSearch);
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, toSearch).setup().get();
         assertTrue(Launch.await(() -> Launch.texts(search).contains("Night Train")));
@@ -71,12 +70,11 @@ public class SearchTest {
         assertTrue(Launch.await(() -> results.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE));
     }
 
-    /** The main screen's search entry and the search screen it opens, with the server's hot words shown. */
+    /** A tap on the word of the main screen's search entry and the search screen it opens, with the server's hot words shown. */
     static SearchActivity searchScreen() throws Exception {
         MainActivity main = Launch.mainScreen();
         assertTrue(Launch.await(() -> main.findViewById(R.id.ll_search) != null));
-        main.findViewById(R.id.ll_search).performClick();
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, Launch.awaitNextActivity(main)).setup().get();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, tap(main, R.id.ll_search, "Search")).setup().get();
         assertTrue(Launch.await(() -> Launch.texts(search).contains("Night Train")));
         return search;
     }
