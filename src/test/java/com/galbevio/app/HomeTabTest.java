@@ -2,14 +2,24 @@ package com.galbevio.app;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
 import com.galbevio.app.net.ServerAddress;
 import com.galbevio.app.ui.activity.MainActivity;
+import com.galbevio.app.ui.activity.video.VideoPlayActivity;
 import com.galbevio.server.StandInServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** The home tab, from the program's start against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,5 +36,26 @@ public class HomeTabTest {
         assertTrue(Launch.await(() -> Launch.texts(main).contains("Old Friends")));
         System.out.println("MainActivity shows: " + Launch.texts(main));
         assertTrue(Launch.texts(main).containsAll(java.util.Arrays.asList("Movies", "Series", "Mountain Road", "City Lights")));
+    }
+
+    @Test
+    public void theContinueWatchingStripResumesTheEpisodeAtItsTime() throws Exception {
+        ActivityController<VideoPlayActivity> video = VideoScreenTest.open("Mountain Road");
+        VideoScreenTest.tap(video.get().findViewById(R.id.selection_recyclerView), "3");
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        video.pause();
+
+        MainActivity main = Launch.mainScreen();
+        View strip = main.findViewById(R.id.ll_continue_watch);
+        assertTrue(Launch.await(strip::isShown));
+        String label = ((TextView) strip.findViewById(R.id.tv_name)).getText().toString();
+        assertTrue(label, label.startsWith("Mountain Road") && label.endsWith("3"));
+        strip.performClick();
+        Intent next = Launch.awaitNextActivity(main);
+        Robolectric.buildActivity(VideoPlayActivity.class, next).setup();
+        assertTrue(Launch.await(() -> VideoPlayActivity.sampleControlVideo.getUrl() != null));
+        assertTrue(VideoPlayActivity.sampleControlVideo.getUrl().endsWith("/media/1/0/3.mp4"));
+        int at = VideoPlayActivity.sampleControlVideo.getCurrentPositionWhenPlaying();
+        assertTrue(String.valueOf(at), at >= 4000 && at < 5000);
     }
 }

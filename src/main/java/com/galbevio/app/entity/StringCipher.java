@@ -862,7 +862,7 @@ public class StringCipher {
     }
 
     public static int positionOf(HistoryPlayer arg0) {
-        return arg0.getCurrentPosition();
+        return arg0.getVodCurrentTime();
     }
 
     public static Object getFifthNameKey() {
@@ -960,7 +960,7 @@ public class StringCipher {
         return "";
     }
     public static String timeOf(com.galbevio.app.entity.HistoryPlayer player) {
-        return player.getWatchThe();
+        return player.getVodName();
     }
 
     public static void putNotice(String key, Integer type) {

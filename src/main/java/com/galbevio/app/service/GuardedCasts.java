@@ -939,7 +939,7 @@ public class GuardedCasts {
     }
 
     public static String titleOf(HistoryPlayer arg0) {
-        return arg0.getVodName();
+        return arg0.getWatchThe();
     }
 
     public static int getVideoId(HistoryPlayer arg0) {

@@ -159,11 +159,11 @@ public class HomeFragment extends LazyBaseFragment implements View.OnClickListen
             return;
         }
         llContinueWatch.setVisibility(View.VISIBLE);
-        // Entries of type 2, 4, 15 or 16 get the title wrapped in a prefix and suffix. Every other
-        // type shows the bare title.
+        // Entries of type 2, 4, 15 or 16 get the episode wrapped in a prefix and suffix. Every other
+        // type shows the bare episode.
         String name = ByteArrayConverter.typeOf(historyPlayerList.get(0)) == 2 || ByteArrayConverter.typeOf(historyPlayerList.get(0)) == 4 || ByteArrayConverter.typeOf(historyPlayerList.get(0)) == 15 || ByteArrayConverter.typeOf(historyPlayerList.get(0)) == 16 ?
                 AppHelper.decodeText(ENCODED_STRINGS, 68, 1, 2700) + GuardedCasts.titleOf(historyPlayerList.get(0)) + TextSetter.decodeText(ENCODED_STRINGS, 69, 1, 1356) : GuardedCasts.titleOf(historyPlayerList.get(0));
-        // Panel text is the entry's time, a separator, then the name built above.
+        // Panel text is the entry's video name, a separator, then the episode built above.
         tvName.setText(StringCipher.timeOf(historyPlayerList.get(0)) + ObjectCastHelper.decodeText(ENCODED_STRINGS, 70, 3, 1811) + name);
     }
 
@@ -461,8 +461,8 @@ public class HomeFragment extends LazyBaseFragment implements View.OnClickListen
                 QueryBuilder<DownLoadVideo> builder = ObjectAccessHelper.downLoadVideoDao(CommonHelper.daoSession()).queryBuilder();
                 WhereCondition idCondition = VideoPlayHelper.idProperty().eq(TextSetter.idValue(GuardedCasts.indexOf(historyPlayerList.get(0))));
                 Property pathProperty = VideoPlayHelper.pathProperty();
-                // The download path key is the entry's time, a separator, then idOf + 1. For
-                // example, idOf 0 gives a key ending in "1".
+                // The download path key is the entry's video name, a separator, then its episode
+                // index + 1. For example, index 0 gives a key ending in "1".
                 WhereCondition pathCondition = pathProperty.eq(StringCipher.timeOf(historyPlayerList.get(0)) + StringCipher.decodeText(ENCODED_STRINGS, 106, 2, 2575) + (FoundHelper.idOf(historyPlayerList.get(0)) + 1));
                 // unique() returns null when no row matches, which falls back to the empty path
                 // below. More than one matching row makes greenDAO throw.
@@ -473,8 +473,8 @@ public class HomeFragment extends LazyBaseFragment implements View.OnClickListen
                 int toAnthologyId = FoundHelper.idOf(historyPlayerList.get(0));
                 int position = StringCipher.positionOf(historyPlayerList.get(0));
 
-                // Resumes playback using the first history entry's index, type, episode id and
-                // position. The first int extra is always 0 here.
+                // Resumes playback using the first history entry's video id, type, episode index
+                // and watched time. The first int extra is always 0 here.
                 ARouter.getInstance().build(ByteArrayConverter.decodeText(ENCODED_STRINGS, 108, 10, 3247))
                         .withInt(SearchHelper2.decodeText(ENCODED_STRINGS, 118, 10, 532), 0)
                         .withInt(TextSetter.decodeText(ENCODED_STRINGS, 128, 2, 1050), index)

@@ -898,7 +898,7 @@ public class FoundHelper {
     }
 
     public static int idOf(HistoryPlayer arg0) {
-        return arg0.getVodId();
+        return arg0.getCurrentPosition();
     }
 
     public static Object idSeed() {
