@@ -161,22 +161,21 @@ public final class StandInServer {
         }
     }
 
-    /** Where a video's episode downloads from: the bytes of episode E of vod V. */
-    public static String videoAddress(int vodId, int episode) {
-        return address() + "/video/" + vodId + "/" + episode + ".mp4";
-    }
-
-    /** A video file for /video/V/E.mp4: its length and bytes follow from V and E. */
+    /**
+     * A video file for /media/V/S/N.mp4, the address the detail answer hands out for episode N of
+     * play source S of vod V: its length and bytes follow from V, S and N.
+     */
     private static byte[] videoBytes(String path) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("/video/(\\d+)/(\\d+)\\.mp4").matcher(path);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("/media/(\\d+)/(\\d+)/(\\d+)\\.mp4").matcher(path);
         if (!m.matches()) {
             return null;
         }
         int vodId = Integer.parseInt(m.group(1));
-        int episode = Integer.parseInt(m.group(2));
-        byte[] bytes = new byte[100_000 * vodId + 1000 * episode];
+        int source = Integer.parseInt(m.group(2));
+        int episode = Integer.parseInt(m.group(3));
+        byte[] bytes = new byte[100_000 * vodId + 1000 * episode + 100 * source];
         for (int i = 0; i < bytes.length; i++) {
-            bytes[i] = (byte) (i * 31 + vodId * 7 + episode);
+            bytes[i] = (byte) (i * 31 + vodId * 7 + source * 3 + episode);
         }
         return bytes;
     }

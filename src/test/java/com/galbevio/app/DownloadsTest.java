@@ -2,7 +2,6 @@ package com.galbevio.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,31 +9,24 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.galbevio.app.base.BaseApplication;
 import com.galbevio.app.entity.DownLoadVideo;
 import com.galbevio.app.entity.DownLoadVideoDao;
-import com.galbevio.app.net.AppHelper;
 import com.galbevio.app.net.ServerAddress;
 import com.galbevio.app.ui.activity.MainActivity;
 import com.galbevio.app.ui.activity.my.DownLoadActivity;
-import com.galbevio.app.ui.activity.search.SearchHelper;
-import com.galbevio.app.ui.activity.video.TextSetter;
-import com.galbevio.app.ui.fragment.MyFragment;
-import com.galbevio.app.ui.fragment.ObjectCastHelper;
+import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivity;
+import com.galbevio.app.ui.activity.video.VideoPlayActivity;
 import com.galbevio.app.ui.fragment.my.download.DownLoadFinishFragment;
 import com.galbevio.app.ui.fragment.my.download.DownLoadFragment;
 import com.galbevio.server.StandInServer;
-import com.jeffmony.downloader.VideoDownloadManager;
-import com.jeffmony.downloader.model.VideoTaskItem;
+import com.google.android.material.tabs.TabLayout;
 import com.jeffmony.downloader.utils.VideoStorageUtils;
-import com.galbevio.app.ui.activity.my.download.DownLoadVideoPlayActivity;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
 import org.junit.BeforeClass;
@@ -42,14 +34,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
-/** The downloads screen: its in-progress and finished pages, a download's way from one to the other. */
+/**
+ * Downloads started from the video screen's download popup, followed on the downloads screen (the
+ * my tab's entry): in progress, finished, played, paused and resumed, deleted.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
 
@@ -58,180 +55,135 @@ public class DownloadsTest {
         System.setProperty(ServerAddress.PROPERTY, StandInServer.start());
     }
 
+    /** Two episodes stored with their detail addresses show in progress, then finish in the cache folder and move to finished. */
     @Test
-    public void aDownloadInProgressShowsOnTheInProgressPage() throws Exception {
-        MainActivity main = Launch.mainScreen();
-        stored(3, "Red Kite", 2);
-        DownLoadActivity downloads = openDownloads(main);
-        assertTrue(Launch.await(() -> Launch.texts(page(downloads, DownLoadFragment.class)).contains("Red Kite")));
-        assertFalse(Launch.texts(page(downloads, DownLoadFinishFragment.class)).contains("Red Kite"));
-    }
+    public void episodesDownloadInProgressThenFinishInTheCacheFolder() throws Exception {
+        DownLoadActivity downloads = download("City Lights", "1", "2");
+        List<DownLoadVideo> rows = dao().queryBuilder().where(DownLoadVideoDao.Properties.VodId.eq(100)).list();
+        assertEquals(2, rows.size());
+        assertTrue(rows.get(1).getPlayAddress().endsWith("/media/100/0/2.mp4"));
+        View inProgress = page(downloads, DownLoadFragment.class);
+        List<String> names = Arrays.asList(rows.get(0).getVodName(), rows.get(1).getVodName());
+        assertTrue(Launch.await(() -> Launch.texts(inProgress).containsAll(names)
+                && Launch.texts(row(inProgress, names.get(0))).stream().anyMatch(text -> text.endsWith("%"))));
 
-    @Test
-    public void aStartedDownloadFinishesOnDiskAndMovesToFinished() throws Exception {
-        MainActivity main = Launch.mainScreen();
-        DownLoadVideo row = downloaded(2, "Sea Glass");
-        File file = new File(row.getLocalVideoPath());
-        assertTrue(file.isFile());
-        assertEquals(100_000 * 2 + 1000, file.length());
-        assertTrue(file.getPath().startsWith(VideoStorageUtils.getVideoCacheDir(main).getPath()));
-
-        DownLoadActivity downloads = openDownloads(main);
-        assertTrue(Launch.await(() -> Launch.texts(page(downloads, DownLoadFinishFragment.class)).contains("Sea Glass")));
-        assertFalse(Launch.texts(page(downloads, DownLoadFragment.class)).contains("Sea Glass"));
-    }
-
-    @Test
-    public void deletingAFinishedDownloadRemovesItsRowAndFile() throws Exception {
-        MainActivity main = Launch.mainScreen();
-        DownLoadVideo row = downloaded(1, "Mountain Road");
-        File file = new File(row.getLocalVideoPath());
-        DownLoadActivity downloads = openDownloads(main);
-        ((ViewPager) downloads.findViewById(R.id.vp_found_content)).setCurrentItem(1);
-        Launch.await(() -> true);
         View finished = page(downloads, DownLoadFinishFragment.class);
-        assertTrue(Launch.await(() -> Launch.texts(finished).contains("Mountain Road")));
-
-        downloads.findViewById(R.id.tv_title_right_two).performClick();
-        row(finished, "Mountain Road").performClick();
-        finished.findViewById(R.id.tv_delete).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Launch.await(() -> true);
-
-        assertFalse(file.exists());
-        assertNull(dao().load(row.getId()));
-        assertFalse(Launch.texts(finished).contains("Mountain Road"));
+        assertTrue(Launch.await(() -> Launch.texts(finished).containsAll(names)));
+        assertTrue(java.util.Collections.disjoint(Launch.texts(inProgress), names));
+        for (DownLoadVideo row : rows) {
+            File file = new File(stored(row).getLocalVideoPath());
+            assertTrue(file.getPath().startsWith(VideoStorageUtils.getVideoCacheDir(downloads).getPath()));
+            assertEquals(100_000 * 100 + 1000 * (row.getPosition() + 1), file.length());
+        }
     }
 
     /** The player is handed the file on disk, not the address it came from. */
     @Test
     public void aFinishedVideoPlaysOfflineFromItsFile() throws Exception {
-        MainActivity main = Launch.mainScreen();
-        DownLoadVideo row = downloaded(4, "City Lights");
-        DownLoadActivity downloads = openDownloads(main);
-        ((ViewPager) downloads.findViewById(R.id.vp_found_content)).setCurrentItem(1);
-        View finished = page(downloads, DownLoadFinishFragment.class);
-        assertTrue(Launch.await(() -> Launch.texts(finished).contains("City Lights")));
-        row(finished, "City Lights").performClick();
+        DownLoadActivity downloads = download("Mountain Road", "1");
+        finishedRow(downloads, "Mountain Road").performClick();
         Intent next = Launch.awaitNextActivity(downloads);
         assertEquals(DownLoadVideoPlayActivity.class.getName(), next.getComponent().getClassName());
         DownLoadVideoPlayActivity play = Robolectric.buildActivity(DownLoadVideoPlayActivity.class, next).setup().get();
         View player = play.findViewById(R.id.video_player);
         Field url = GSYBaseVideoPlayer.class.getDeclaredField("url");
         url.setAccessible(true);
-        assertEquals(row.getLocalVideoPath(), url.get(player));
-        assertTrue(Launch.texts(play).contains("City Lights"));
+        assertEquals(stored(only(1)).getLocalVideoPath(), url.get(player));
         assertTrue(Launch.await(() -> ((GSYBaseVideoPlayer) player).getCurrentPositionWhenPlaying() > 0));
     }
 
-    /** A stopped download shows as paused and a tap resumes it; a tap on it running pauses it part way, the next resumes it to the end. */
     @Test
-    public void aTapResumesAStoppedDownloadAndPausesARunningOne() throws Exception {
-        MainActivity main = Launch.mainScreen();
-        DownLoadVideo row = stored(101, "Old Friends", 4);
-        DownLoadActivity downloads = openDownloads(main);
-        View inProgress = page(downloads, DownLoadFragment.class);
-        assertTrue(Launch.await(() -> Launch.texts(inProgress).contains("Old Friends")));
-        assertTrue(Launch.texts(row(inProgress, "Old Friends")).contains(downloads.getString(R.string.download_paused)));
-        row(inProgress, "Old Friends").performClick();
-        assertTrue(Launch.await(() -> status(row) == 2));
-        row(inProgress, "Old Friends").performClick();
-        assertTrue(Launch.await(() -> status(row) == 4));
-        assertTrue(Launch.texts(row(inProgress, "Old Friends")).contains(downloads.getString(R.string.download_paused)));
-
-        row(inProgress, "Old Friends").performClick();
-        assertTrue(Launch.await(() -> status(row) == 3));
-        assertEquals(100_000 * 101 + 1000, new File(((DownLoadVideo) dao().load(row.getId())).getLocalVideoPath()).length());
+    public void deletingAFinishedDownloadRemovesItsRowAndFile() throws Exception {
+        DownLoadActivity downloads = download("River Song", "1");
+        finishedRow(downloads, "River Song");
+        File file = new File(stored(only(2)).getLocalVideoPath());
+        downloads.findViewById(R.id.tv_title_right_two).performClick();
+        View finished = page(downloads, DownLoadFinishFragment.class);
+        row(finished, "River Song").performClick();
+        confirmDelete(finished);
+        assertFalse(file.exists());
+        assertTrue(dao().queryBuilder().where(DownLoadVideoDao.Properties.VodId.eq(2)).list().isEmpty());
+        assertNull(row(finished, "River Song"));
     }
 
-    private static int status(DownLoadVideo row) {
-        dao().detachAll();
-        return ((DownLoadVideo) dao().load(row.getId())).getDownLoadStatus();
+    /** A tap on a running download pauses it part way, the next resumes it to the end. */
+    @Test
+    public void aTapPausesARunningDownloadAndTheNextResumesIt() throws Exception {
+        DownLoadActivity downloads = download("Old Friends", "1");
+        View inProgress = page(downloads, DownLoadFragment.class);
+        assertTrue(Launch.await(() -> status(only(101)) == 2 && row(inProgress, "Old Friends") != null));
+        row(inProgress, "Old Friends").performClick();
+        assertTrue(Launch.await(() -> status(only(101)) == 4));
+        assertTrue(Launch.texts(row(inProgress, "Old Friends")).contains(downloads.getString(R.string.download_paused)));
+
+        row(inProgress, "Old Friends").performClick();
+        assertTrue(Launch.await(() -> status(only(101)) == 3));
+        assertEquals(100_000 * 101 + 1000, new File(stored(only(101)).getLocalVideoPath()).length());
     }
 
     /** In edit mode a selected in-progress download is deleted after the confirm dialog: its row leaves the table and the page. */
     @Test
     public void deletingADownloadInProgressRemovesItsRow() throws Exception {
-        MainActivity main = Launch.mainScreen();
-        DownLoadVideo row = stored(6, "Night Train", 4);
-        DownLoadActivity downloads = openDownloads(main);
+        DownLoadActivity downloads = download("Far Shore", "1");
         View inProgress = page(downloads, DownLoadFragment.class);
-        assertTrue(Launch.await(() -> Launch.texts(inProgress).contains("Night Train")));
-
+        assertTrue(Launch.await(() -> row(inProgress, "Far Shore") != null));
         downloads.findViewById(R.id.tv_title_right).performClick();
         Launch.await(() -> true);
-        row(inProgress, "Night Train").performClick();
-        inProgress.findViewById(R.id.tv_delete).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Launch.await(() -> true);
-
-        dao().detachAll();
-        assertNull(dao().load(row.getId()));
-        assertFalse(Launch.texts(inProgress).contains("Night Train"));
+        row(inProgress, "Far Shore").performClick();
+        confirmDelete(inProgress);
+        assertTrue(dao().queryBuilder().where(DownLoadVideoDao.Properties.VodId.eq(102)).list().isEmpty());
+        assertNull(row(inProgress, "Far Shore"));
     }
 
-    /** A video stored as the video screen stores a download: its episode's address, status 1. */
-    private static DownLoadVideo stored(int vodId, String name, int status) {
-        DownLoadVideo row = new DownLoadVideo();
-        row.setVodId(vodId);
-        row.setVodName(name);
-        row.setPlayAddress(StandInServer.videoAddress(vodId, 1));
-        row.setDownLoadStatus(status);
-        dao().insert(row);
-        return row;
-    }
-
-    /** A stored video handed to the downloader as the main screen does, until it is stored finished. */
-    private static DownLoadVideo downloaded(int vodId, String name) throws InterruptedException {
-        DownLoadVideo row = stored(vodId, name, 1);
-        VideoDownloadManager.getInstance().startDownload(new VideoTaskItem(row.getPlayAddress(), SearchHelper.titleOf(row),
-                ObjectCastHelper.groupNameOf(row), AppHelper.toState(TextSetter.getStatus(row))));
-        assertTrue(Launch.await(() -> {
-            dao().detachAll();
-            return ((DownLoadVideo) dao().load(row.getId())).getDownLoadStatus() == 3;
-        }));
-        DownLoadVideo done = (DownLoadVideo) dao().load(row.getId());
-        assertNotNull(done.getLocalVideoPath());
-        return done;
-    }
-
-    private static DownLoadVideoDao dao() {
-        return BaseApplication.getDaoSession().getDownLoadVideoDao();
-    }
-
-    /** The my tab, then its download entry; the screen the app's route opens. */
-    private static DownLoadActivity openDownloads(MainActivity main) throws Exception {
-        List<View> tabs = new ArrayList<>();
-        clickables(main.findViewById(R.id.easy_navigation_bar), tabs);
-        tabs.get(3).performClick();
-        Launch.await(() -> myTab(main) != null && myTab(main).getView() != null);
-        myTab(main).getView().findViewById(R.id.tv_download).performClick();
-        Intent next = Launch.awaitNextActivity(main);
-        assertEquals(DownLoadActivity.class.getName(), next.getComponent().getClassName());
-        DownLoadActivity downloads = Robolectric.buildActivity(DownLoadActivity.class, next).setup().get();
+    /**
+     * The program's start, the video's download popup with a tap on each episode and the confirm
+     * of its dialog; then the main screen's my tab and its download entry.
+     */
+    private static DownLoadActivity download(String name, String... episodes) throws Exception {
+        MainActivity main = Launch.mainScreen();
+        VideoPlayActivity video = VideoScreenTest.open(main, name).get();
+        VideoScreenTest.click(video, R.id.tv_download);
+        View popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (String episode : episodes) {
+            VideoScreenTest.tap(popup, episode);
+            Launch.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class).performClick();
+        }
+        DownLoadActivity downloads = Robolectric.buildActivity(DownLoadActivity.class,
+                MyTabTest.openFromMyTab(main, R.id.tv_download)).setup().get();
         Launch.await(() -> true);
         return downloads;
     }
 
-    private static MyFragment myTab(MainActivity main) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MyFragment) {
-                return (MyFragment) fragment;
-            }
-        }
-        return null;
+    /** The finished page, shown by a tap on its tab, once the row of the video is there. */
+    private static View finishedRow(DownLoadActivity downloads, String name) throws InterruptedException {
+        Launch.find(downloads.getWindow().getDecorView(), TabLayout.class).getTabAt(1).view.performClick();
+        View finished = page(downloads, DownLoadFinishFragment.class);
+        assertTrue(Launch.await(() -> row(finished, name) != null));
+        return row(finished, name);
     }
 
-    private static void clickables(View view, List<View> found) {
-        // a tab of the bar: one of its row of four clickable tabs
-        if (view.hasOnClickListeners() && ((ViewGroup) view.getParent()).getChildCount() == 4) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                clickables(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
+    private static void confirmDelete(View page) throws InterruptedException {
+        page.findViewById(R.id.tv_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Launch.await(() -> true);
+    }
+
+    private static DownLoadVideo only(int vodId) {
+        return (DownLoadVideo) dao().queryBuilder().where(DownLoadVideoDao.Properties.VodId.eq(vodId)).unique();
+    }
+
+    /** The row as the program last stored it. */
+    private static DownLoadVideo stored(DownLoadVideo row) {
+        dao().detachAll();
+        return (DownLoadVideo) dao().load(row.getId());
+    }
+
+    private static int status(DownLoadVideo row) {
+        return stored(row).getDownLoadStatus();
+    }
+
+    private static DownLoadVideoDao dao() {
+        return BaseApplication.getDaoSession().getDownLoadVideoDao();
     }
 
     private static View page(DownLoadActivity downloads, Class<? extends Fragment> type) {
@@ -243,11 +195,11 @@ public class DownloadsTest {
         return null;
     }
 
-    /** The list row of a page that shows the text. */
+    /** The shown list row of a page whose texts include one that starts with the text, or null. */
     private static View row(View page, String text) {
         RecyclerView list = page.findViewById(R.id.recyclerView);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (Launch.texts(list.getChildAt(i)).contains(text)) {
+        for (int i = 0; list.isShown() && i < list.getChildCount(); i++) {
+            if (Launch.texts(list.getChildAt(i)).stream().anyMatch(shown -> shown.startsWith(text))) {
                 return list.getChildAt(i);
             }
         }

@@ -62,7 +62,10 @@ public class MyTabTest {
 
     /** Opens the my tab and taps one of its entries; returns the intent of the screen it opens. */
     private static Intent openFromMyTab(int entry) throws Exception {
-        MainActivity main = Launch.mainScreen();
+        return openFromMyTab(Launch.mainScreen(), entry);
+    }
+
+    static Intent openFromMyTab(MainActivity main, int entry) throws Exception {
         ViewGroup tabs = (ViewGroup) Launch.find(main.getWindow().getDecorView(), EasyNavigationBar.class).getChildAt(1);
         tabs.getChildAt(tabs.getChildCount() - 1).performClick();
         assertTrue(Launch.await(() -> main.findViewById(entry) != null && main.findViewById(entry).isShown()));

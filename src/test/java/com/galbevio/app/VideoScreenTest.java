@@ -10,15 +10,12 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galbevio.app.base.BaseApplication;
 import com.galbevio.app.base.Constant;
 import com.galbevio.app.entity.CollectionVideo;
 import com.galbevio.app.entity.CollectionVideoDao;
-import com.galbevio.app.entity.DownLoadVideo;
-import com.galbevio.app.entity.DownLoadVideoDao;
 import com.galbevio.app.entity.HistoryPlayer;
 import com.galbevio.app.entity.HistoryPlayerDao;
 import com.galbevio.app.net.AppHelper;
@@ -57,7 +54,10 @@ public class VideoScreenTest {
 
     /** The main screen, a tap on the row of the named video, and the screen it opens with its detail. */
     static ActivityController<VideoPlayActivity> open(String name) throws Exception {
-        MainActivity main = Launch.mainScreen();
+        return open(Launch.mainScreen(), name);
+    }
+
+    static ActivityController<VideoPlayActivity> open(MainActivity main, String name) throws Exception {
         assertTrue(Launch.await(() -> Launch.texts(main).contains(name)));
         View row = nameIn(main.getWindow().getDecorView(), name);
         while (!row.hasOnClickListeners()) {
@@ -157,25 +157,6 @@ public class VideoScreenTest {
                 Shadows.shadowOf(screen).getResultIntent());
         assertTrue(Launch.await(() -> VideoPlayActivity.mClingPlayControl.getCurrentUrl() != null));
         assertTrue(VideoPlayActivity.mClingPlayControl.getCurrentUrl().endsWith("/media/1/0/1.mp4"));
-    }
-
-    @Test
-    public void aDownloadStartedFromTheEpisodeListIsStored() throws Exception {
-        VideoPlayActivity video = open("Mountain Road").get();
-        click(video, R.id.tv_download);
-        View popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        View episode = Launch.find(popup, "2");
-        while (!episode.hasOnClickListeners()) {
-            episode = (View) episode.getParent();
-        }
-        episode.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        Launch.find(dialog.getWindow().getDecorView(), TextView.class).performClick();
-        List<DownLoadVideo> rows = BaseApplication.getDaoSession().getDownLoadVideoDao().queryBuilder()
-                .where(DownLoadVideoDao.Properties.VodId.eq(1)).list();
-        assertEquals(1, rows.size());
-        assertEquals(1, rows.get(0).getPosition());
-        assertTrue(rows.get(0).getPlayAddress().endsWith("/media/1/0/2.mp4"));
     }
 
     /** The clickable view around the shown text. */
