@@ -93,9 +93,16 @@ public class VideoScreenTest {
         VideoPlayActivity video = open("City Lights").get();
         List<String> texts = Launch.texts(video);
         assertTrue(texts.containsAll(java.util.Arrays.asList("City Lights", "都市", "Line 1", "1", "2", "3")));
+    }
+
+    @Test
+    public void theIntroductionShowsTheDirectorAndCast() throws Exception {
+        VideoPlayActivity video = open("Mountain Road").get();
         click(video, R.id.tv_introduction);
-        View intro = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        assertNotNull(Launch.find(intro, "Series City Lights."));
+        View intro = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        List<String> texts = Launch.texts(intro);
+        assertTrue(texts.toString(), texts.containsAll(
+                java.util.Arrays.asList("Story of Mountain Road.", "Director: Director 1", "Starring: Cast 1")));
     }
 
     @Test

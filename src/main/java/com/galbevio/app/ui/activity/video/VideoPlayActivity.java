@@ -40,6 +40,7 @@ import com.galbevio.app.R;
 import com.galbevio.app.base.BaseActivity;
 import com.galbevio.app.base.BaseApplication;
 import com.galbevio.app.base.BaseBean;
+import com.galbevio.app.base.CommonHelper;
 import com.galbevio.app.base.Constant;
 import com.galbevio.app.converter.CastHelper;
 import com.galbevio.app.entity.AdvertInfo;
@@ -59,6 +60,7 @@ import com.galbevio.app.net.GlobalVolley;
 import com.galbevio.app.net.RetrofitObserver;
 import com.galbevio.app.net.interfaces.RequestDataListen;
 import com.galbevio.app.service.GuardedCasts;
+import com.galbevio.app.service.ServiceHelpers;
 import com.galbevio.app.ui.activity.GuardedAccessors;
 import com.galbevio.app.ui.activity.my.MyActivityHelper;
 import com.galbevio.app.ui.activity.search.SearchHelper;
@@ -67,6 +69,7 @@ import com.galbevio.app.ui.fragment.ObjectCastHelper;
 import com.galbevio.app.ui.fragment.found.FoundHelper;
 import com.galbevio.app.ui.fragment.my.download.ByteArrayConverter;
 import com.galbevio.app.ui.fragment.MyFragment;
+import com.galbevio.app.utils.GlideUtils;
 import com.galbevio.app.utils.PreferencesUtil;
 import com.galbevio.app.utils.QRCodeUtil;
 import com.galbevio.app.view.DownLoadDialog;
@@ -788,12 +791,36 @@ public class VideoPlayActivity extends BaseActivity implements View.OnClickListe
         }
     }
 
+    /**
+     * The loaded detail's picture, name, score, director, cast, year, area, class, date added and
+     * synopsis; its close control dismisses it.
+     */
     private void showIntroductionPopupWindow() {
-        View view = popupView(videoName, null);
-        TextView close = view.findViewById(R.id.tv_popup_confirm);
-        close.setText(videoDetail == null ? "" : videoDetail.getVod_info().getVod_content());
-        close.setOnClickListener(new _$$Lambda$VideoPlayActivity$954rrj0TRNI1RS_AdpkZN69q7Og(this));
+        if (videoDetail == null) {
+            return;
+        }
+        VideoDetail.VodInfoBean info = videoDetail.getVod_info();
+        View view = LayoutInflater.from(this).inflate(R.layout.popup_introduction, null);
+        GlideUtils.showImage(this, view.findViewById(R.id.iv_introduction_pic), GuardedCasts.vodPic(info));
+        ((TextView) view.findViewById(R.id.tv_introduction_name)).setText(VideoPlayUtils.getVodName(info));
+        introductionText(view, R.id.tv_introduction_score, R.string.introduction_score,
+                com.galbevio.app.ui.fragment.CastHelper.getVodScore(info));
+        introductionText(view, R.id.tv_introduction_director, R.string.introduction_director, ServiceHelpers.vodDirector(info));
+        introductionText(view, R.id.tv_introduction_actor, R.string.introduction_actor, GuardedCasts.vodActor(info));
+        introductionText(view, R.id.tv_introduction_year, R.string.introduction_year, AppHelper.getVodYear(info));
+        introductionText(view, R.id.tv_introduction_area, R.string.introduction_area,
+                com.galbevio.app.view.AppHelpers.getVodArea(info));
+        introductionText(view, R.id.tv_introduction_class, R.string.introduction_class, ObjectCastHelper.getVodClass(info));
+        introductionText(view, R.id.tv_introduction_time_add, R.string.introduction_time_add,
+                CommonHelper.getVodTimeAdd(info));
+        ((TextView) view.findViewById(R.id.tv_introduction_content)).setText(ServiceHelpers.vodContent(info));
+        view.findViewById(R.id.tv_introduction_close)
+                .setOnClickListener(new _$$Lambda$VideoPlayActivity$954rrj0TRNI1RS_AdpkZN69q7Og(this));
         showPopup(view, null);
+    }
+
+    private void introductionText(View view, int id, int label, String value) {
+        ((TextView) view.findViewById(id)).setText(getString(label, value));
     }
 
     public void _lambda$showIntroductionPopupWindow$9$VideoPlayActivity(View view) {
