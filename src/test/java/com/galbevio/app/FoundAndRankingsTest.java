@@ -49,7 +49,10 @@ public class FoundAndRankingsTest {
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(SearchResultActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getExtras().keySet().stream().anyMatch(k -> "Night Train".equals(next.getExtras().get(k))));
+        SearchResultActivity results = SearchTest.results(next);
+        View list = results.findViewById(R.id.recyclerView);
+        assertTrue(Launch.await(() -> Launch.texts(list).contains("Night Train")));
+        assertFalse(Launch.texts(list).contains("Mountain Road"));
     }
 
     @Test

@@ -1056,9 +1056,6 @@ public class ByteArrayConverter {
     public static String getMacKeyValue() {
         return "getMacKeyValue";
     }
-    public static String getSearchKey() {
-        return "getSearchKey";
-    }
     public static android.content.DialogInterface.OnClickListener getListener() {
         return com.galbevio.app.ui.activity.my.SettingClearDialogListener.INSTANCE;
     }
