@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.galbevio.app.base.BaseApplication;
 import com.galbevio.app.entity.CollectionVideo;
 import com.galbevio.app.entity.HistoryPlayer;
+import com.galbevio.app.entity.Proxy;
 import com.galbevio.app.net.ServerAddress;
 import com.galbevio.app.ui.activity.MainActivity;
 import com.galbevio.app.ui.activity.my.CollectionActivity;
@@ -132,6 +133,19 @@ public class MyTabTest {
             settings.findViewById(R.id.tv_copy_right).performClick();
         }
         assertTrue(deviceId.isShown());
+    }
+
+    /** With the server's switch on, nine quick taps on the contact switch the proxy that the splash saved. */
+    @Test
+    public void quickTapsOnTheContactSwitchTheSavedProxy() throws Exception {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, openFromMyTab(R.id.tv_setting)).setup().get();
+        String saved = ((Proxy) BaseApplication.getDaoSession().getProxyDao().loadAll().get(0)).getIsProxy();
+        // the first tap starts the count
+        for (int tap = 0; tap < 10; tap++) {
+            settings.findViewById(R.id.contact_us).performClick();
+        }
+        assertNotEquals(saved, ((Proxy) BaseApplication.getDaoSession().getProxyDao().loadAll().get(0)).getIsProxy());
+        assertTrue(BaseApplication.isWifiProxy);
     }
 
     @Test

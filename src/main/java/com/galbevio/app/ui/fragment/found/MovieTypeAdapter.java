@@ -11,7 +11,7 @@ import com.galbevio.app.entity.FoundMovie;
 import com.galbevio.app.interfaces.AppHelpers;
 import com.galbevio.app.ui.activity.video.TextSetter;
 import com.galbevio.app.ui.fragment.FragmentHelper;
-import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
+import com.galbevio.app.ui.fragment.my.download.ByteArrayConverter;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
@@ -43,7 +43,7 @@ class MovieTypeAdapter extends CommonAdapter<String> {
         FoundViewHelper.setOnClickListener(itemView, (View.OnClickListener) v -> {
             Postcard postcard = ARouter.getInstance().build(AppHelpers.getMovieRoutePath());
             String movieName = FragmentHelper.getMovieName(foundMovie);
-            postcard.withString(DownloadHelper.searchTag(), movieName).navigation();
+            postcard.withString(ByteArrayConverter.getSearchKey(), movieName).navigation();
         });
     }
 }

@@ -24,7 +24,7 @@ import com.galbevio.app.ui.activity.video.TextSetter;
 import com.galbevio.app.ui.activity.video.VideoPlayUtils;
 import com.galbevio.app.ui.fragment.CastHelper;
 import com.galbevio.app.ui.fragment.FragmentHelper;
-import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
+import com.galbevio.app.ui.fragment.my.download.ByteArrayConverter;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
@@ -88,7 +88,7 @@ class TopMovieAdapter extends CommonAdapter<FoundMovie> {
         FoundViewHelper.setOnClickListener(holder.itemView, (View.OnClickListener) v -> {
             Postcard postcard = ARouter.getInstance().build(AppHelpers.getMovieRoutePath());
             String movieName = FragmentHelper.getMovieName(foundMovie);
-            postcard.withString(DownloadHelper.searchTag(), movieName).navigation();
+            postcard.withString(ByteArrayConverter.getSearchKey(), movieName).navigation();
         });
     }
 }

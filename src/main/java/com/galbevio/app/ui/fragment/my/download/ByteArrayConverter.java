@@ -1053,8 +1053,14 @@ public class ByteArrayConverter {
     public static String progressKey() {
         return com.galbevio.app.ui.fragment.my.download.ByteArrayConverter.getPositionKey();
     }
+    /** The proxy row's name that the splash saves and expects: the settings' primary name. */
     public static String getMacKeyValue() {
-        return "getMacKeyValue";
+        return com.galbevio.app.ui.activity.search.SearchHelper.decodeString(
+                com.galbevio.app.ui.activity.my.SettingActivity.getShortArray(), 81, 1, 3123);
+    }
+    /** The key that the found rows hand the word on under: the results screen's. */
+    public static String getSearchKey() {
+        return DownloadHelper.searchTag();
     }
     public static android.content.DialogInterface.OnClickListener getListener() {
         return com.galbevio.app.ui.activity.my.SettingClearDialogListener.INSTANCE;
