@@ -17,7 +17,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.galbevio.app.base.BaseApplication;
-import com.galbevio.app.entity.CollectionVideo;
 import com.galbevio.app.entity.HistoryPlayer;
 import com.galbevio.app.entity.Proxy;
 import com.galbevio.app.net.ServerAddress;
@@ -28,6 +27,7 @@ import com.galbevio.app.ui.activity.my.MessageActivity;
 import com.galbevio.app.ui.activity.my.MessageDetailActivity;
 import com.galbevio.app.ui.activity.my.SettingActivity;
 import com.galbevio.app.ui.activity.my.messageForumActivity;
+import com.galbevio.app.ui.activity.video.VideoPlayActivity;
 import com.galbevio.app.receiver.MyInstallReceiver;
 import com.galbevio.app.service.UpdateService;
 import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
@@ -44,10 +44,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 import java.io.FileOutputStream;
 import java.util.List;
 
@@ -150,46 +153,40 @@ public class MyTabTest {
 
     @Test
     public void favouritesListAVideoAndClearingRemovesIt() throws Exception {
+        VideoScreenTest.click(VideoScreenTest.open("River Song").get(), R.id.tv_collection);
         Intent toFavourites = openFromMyTab(R.id.tv_my_collection);
-        CollectionVideo video = new CollectionVideo();
-        video.setVodId(7);
-        video.setVodName("Red River");
-        video.setVodRemarks("HD");
-        BaseApplication.getDaoSession().getCollectionVideoDao().insert(video);
         CollectionActivity favourites = Robolectric.buildActivity(CollectionActivity.class, toFavourites).setup().get();
-        assertTrue(Launch.await(() -> Launch.texts(favourites).contains("Red River")));
+        assertTrue(Launch.await(() -> Launch.texts(favourites).contains("River Song")));
         favourites.findViewById(R.id.tv_title_right).performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(Launch.await(() -> !Launch.texts(favourites).contains("Red River")));
+        assertTrue(Launch.await(() -> !Launch.texts(favourites).contains("River Song")));
         assertTrue(BaseApplication.getDaoSession().getCollectionVideoDao().loadAll().isEmpty());
     }
 
     @Test
     public void historyListsAWatchedVideoAndDeletesTheSelectedOne() throws Exception {
-        Intent toHistory = openFromMyTab(R.id.ll_historical_record);
-        for (String name : new String[] {"Rio Bravo", "Shane"}) {
-            HistoryPlayer watched = new HistoryPlayer();
-            watched.setVodId(name.length());
-            watched.setVodName(name);
-            watched.setWatchThe("12:00");
-            BaseApplication.getDaoSession().getHistoryPlayerDao().insert(watched);
+        for (String name : new String[] {"Mountain Road", "River Song"}) {
+            ActivityController<VideoPlayActivity> video = VideoScreenTest.open(name);
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            video.pause();
         }
+        Intent toHistory = openFromMyTab(R.id.ll_historical_record);
         HistoricalRecordActivity history = Robolectric.buildActivity(HistoricalRecordActivity.class, toHistory).setup().get();
-        assertTrue(Launch.await(() -> Launch.texts(history).containsAll(java.util.Arrays.asList("Rio Bravo", "Shane"))));
+        assertTrue(Launch.await(() -> Launch.texts(history).containsAll(java.util.Arrays.asList("Mountain Road", "River Song"))));
         history.findViewById(R.id.tv_title_right).performClick();
         Launch.await(() -> true);
-        ((View) Launch.find(history.getWindow().getDecorView(), "Shane").getParent().getParent()).performClick();
+        ((View) Launch.find(history.getWindow().getDecorView(), "River Song").getParent().getParent()).performClick();
         history.findViewById(R.id.tv_delete).performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(Launch.await(() -> !Launch.texts(history).contains("Shane")));
-        assertTrue(Launch.texts(history).contains("Rio Bravo"));
+        assertTrue(Launch.await(() -> !Launch.texts(history).contains("River Song")));
+        assertTrue(Launch.texts(history).contains("Mountain Road"));
         java.util.List<String> left = new java.util.ArrayList<>();
         for (Object row : BaseApplication.getDaoSession().getHistoryPlayerDao().loadAll()) {
             left.add(((HistoryPlayer) row).getVodName());
         }
-        assertTrue(left.contains("Rio Bravo") && !left.contains("Shane"));
+        assertTrue(left.contains("Mountain Road") && !left.contains("River Song"));
     }
 
     @Test
