@@ -19,7 +19,6 @@ import com.galbevio.app.ui.activity.MainActivity;
 import com.galbevio.app.ui.activity.search.SearchResultActivity;
 import com.galbevio.server.StandInServer;
 import com.google.android.material.tabs.TabLayout;
-import com.next.easynavigation.view.EasyNavigationBar;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,7 +40,7 @@ public class FoundAndRankingsTest {
     @Test
     public void foundTabListsTheHotMoviesAndATapSearchesTheWord() throws Exception {
         MainActivity main = Launch.mainScreen();
-        clickTab(main, 1);
+        Launch.tapTab(main, "Found");
         // the series page's list is not the movies'
         assertTrue(Launch.await(() -> Launch.texts(main).containsAll(java.util.Arrays.asList("Night Train", "Mountain Road", "美国"))
                 && !Launch.texts(main).contains("City Lights")));
@@ -58,7 +57,7 @@ public class FoundAndRankingsTest {
     @Test
     public void rankingsTabListsTheRankingsAndARankingsVideos() throws Exception {
         MainActivity main = Launch.mainScreen();
-        clickTab(main, 2);
+        Launch.tapTab(main, "Rankings");
         assertTrue(Launch.await(() -> Launch.texts(main).containsAll(
                 java.util.Arrays.asList("Hot", "Series", "Mountain Road", "Night Train", "Story of Mountain Road."))));
         Launch.find(main.getWindow().getDecorView(), TabLayout.class).getTabAt(1).view.performClick();
@@ -68,19 +67,13 @@ public class FoundAndRankingsTest {
     @Test
     public void aRefusedRankingShowsTheErrorText() throws Exception {
         MainActivity main = Launch.mainScreen();
-        clickTab(main, 2);
+        Launch.tapTab(main, "Rankings");
         assertTrue(Launch.await(() -> Launch.texts(main).contains("Closed")));
         ShadowToast.reset();
         Launch.find(main.getWindow().getDecorView(), TabLayout.class).getTabAt(2).view.performClick();
         String errorText = AppHelpers.decodeString(RetrofitObserver.getLookupTable(), 108, 7, 1957);
         assertTrue(Launch.await(() -> ShadowToast.getLatestToast() != null
                 && withText(ShadowToast.getLatestToast().getView(), errorText) != null));
-    }
-
-    /** Clicks the main screen's bottom tab at the position, as a user would. */
-    private static void clickTab(MainActivity main, int position) {
-        ViewGroup bar = Launch.find(main.getWindow().getDecorView(), EasyNavigationBar.class);
-        ((ViewGroup) bar.getChildAt(1)).getChildAt(position).performClick();
     }
 
     /** The list row that shows the text. */

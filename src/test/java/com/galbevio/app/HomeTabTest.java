@@ -48,21 +48,16 @@ public class HomeTabTest {
         assertTrue(Launch.await(() -> Launch.texts(main).contains("Old Friends")));
         assertEquals(R.mipmap.icon_tab_home_selected, iconOf(main, "Home"));
         assertEquals(R.mipmap.icon_tab_found_normal, iconOf(main, "Found"));
-        tapTab(main, "Rankings");
+        Launch.tapTab(main, "Rankings");
         assertTrue(Launch.await(() -> Launch.texts(main).contains("Story of Mountain Road.") && !Launch.texts(main).contains("Old Friends")));
         assertEquals(R.mipmap.icon_tab_rankings_selected, iconOf(main, "Rankings"));
         assertEquals(R.mipmap.icon_tab_home_normal, iconOf(main, "Home"));
-        tapTab(main, "My");
+        Launch.tapTab(main, "My");
         assertTrue(Launch.await(() -> main.findViewById(R.id.tv_setting) != null && main.findViewById(R.id.tv_setting).isShown()));
-        tapTab(main, "Found");
+        Launch.tapTab(main, "Found");
         assertTrue(Launch.await(() -> Launch.texts(main).contains("Night Train") && !main.findViewById(R.id.tv_setting).isShown()));
-        tapTab(main, "Home");
+        Launch.tapTab(main, "Home");
         assertTrue(Launch.await(() -> Launch.texts(main).contains("Old Friends")));
-    }
-
-    /** A tap on the bottom tab that shows the title. */
-    private static void tapTab(MainActivity main, String title) {
-        ((View) Launch.find(main.getWindow().getDecorView(), title).getParent()).performClick();
     }
 
     /** The drawable resource that the icon of the bottom tab with the title shows. */

@@ -66,6 +66,11 @@ final class Launch {
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }
 
+    /** A tap on the main screen's bottom tab that shows the title. */
+    static void tapTab(MainActivity main, String title) {
+        ((View) find(main.getWindow().getDecorView(), title).getParent()).performClick();
+    }
+
     /** The texts that the shown views of the activity hold. */
     static List<String> texts(Activity activity) {
         return texts(activity.getWindow().getDecorView());

@@ -12,7 +12,6 @@ import android.content.BroadcastReceiver;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -35,7 +34,6 @@ import com.galbevio.app.utils.PreferencesUtil;
 import com.galbevio.app.view.UpdateAppDialog;
 import com.galbevio.server.StandInServer;
 import com.google.gson.Gson;
-import com.next.easynavigation.view.EasyNavigationBar;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -69,8 +67,7 @@ public class MyTabTest {
     }
 
     static Intent openFromMyTab(MainActivity main, int entry) throws Exception {
-        ViewGroup tabs = (ViewGroup) Launch.find(main.getWindow().getDecorView(), EasyNavigationBar.class).getChildAt(1);
-        tabs.getChildAt(tabs.getChildCount() - 1).performClick();
+        Launch.tapTab(main, "My");
         assertTrue(Launch.await(() -> main.findViewById(entry) != null && main.findViewById(entry).isShown()));
         main.findViewById(entry).performClick();
         Intent next = Launch.awaitNextActivity(main);
