@@ -10,6 +10,7 @@ import com.galbevio.app.ui.activity.MainActivity;
 import com.galbevio.app.ui.activity.SplashActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -59,11 +60,16 @@ final class Launch {
 
     /** The program's start: the splash, then the main screen it opens. */
     static MainActivity mainScreen() throws Exception {
+        return start().get();
+    }
+
+    /** The program's start, with the main screen's controller to leave it and come back. */
+    static ActivityController<MainActivity> start() throws Exception {
         routerForThisTest();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = awaitNextActivity(splash);
         System.out.println("SplashActivity opened " + next.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, next).setup();
     }
 
     /** A tap on the main screen's bottom tab that shows the title. */

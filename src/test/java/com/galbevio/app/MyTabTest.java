@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -133,6 +135,12 @@ public class MyTabTest {
             settings.findViewById(R.id.tv_copy_right).performClick();
         }
         assertTrue(deviceId.isShown());
+        String id = ((TextView) deviceId).getText().toString();
+        assertFalse(id.isEmpty());
+        assertEquals(BaseApplication.deviceId, id);
+        settings.findViewById(R.id.ll_device_id).performClick();
+        ClipboardManager clipboard = (ClipboardManager) settings.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(id, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** With the server's switch on, nine quick taps on the contact switch the proxy that the splash saved. */
@@ -184,6 +192,46 @@ public class MyTabTest {
             left.add(((HistoryPlayer) row).getVodName());
         }
         assertTrue(left.contains("Mountain Road") && !left.contains("River Song"));
+    }
+
+    /** In one run: the my tab's strip gains what is watched, and deleting all history empties it and the home panel. */
+    @Test
+    public void theRecentStripAndTheContinuePanelFollowWhatIsWatchedAndDeleted() throws Exception {
+        ActivityController<MainActivity> controller = Launch.start();
+        MainActivity main = controller.get();
+        Launch.tapTab(main, "My");
+        assertTrue(Launch.await(() -> main.findViewById(R.id.ll_historical_record) != null));
+        View my = main.findViewById(R.id.ll_historical_record);
+        while (my.findViewById(R.id.recyclerView) == null) {
+            my = (View) my.getParent();
+        }
+        View strip = my.findViewById(R.id.recyclerView);
+        // earlier tests of this run may have left history: watch one that is not the strip's first
+        String watched = Launch.texts(strip).indexOf("Mountain Road") == 0 ? "River Song" : "Mountain Road";
+
+        Launch.tapTab(main, "Home");
+        ActivityController<VideoPlayActivity> video = VideoScreenTest.open(main, watched);
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        video.pause().stop().destroy();
+        controller.restart().resume();
+        Launch.tapTab(main, "My");
+        assertTrue(Launch.await(() -> Launch.texts(strip).indexOf(watched) == 0));
+
+        HistoricalRecordActivity history = Robolectric.buildActivity(HistoricalRecordActivity.class,
+                openFromMyTab(main, R.id.ll_historical_record)).setup().get();
+        controller.pause().stop();
+        history.findViewById(R.id.tv_title_right).performClick();
+        history.findViewById(R.id.tv_all_select).performClick();
+        history.findViewById(R.id.tv_delete).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(Launch.await(() -> BaseApplication.getDaoSession().getHistoryPlayerDao().loadAll().isEmpty()));
+        controller.restart().resume();
+        Launch.await(() -> true);
+        assertTrue(Launch.texts(strip).isEmpty());
+        Launch.tapTab(main, "Home");
+        Launch.await(() -> true);
+        assertFalse(main.findViewById(R.id.ll_continue_watch).isShown());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.galbevio.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galbevio.app.base.BaseApplication;
@@ -93,6 +95,24 @@ public class VideoScreenTest {
         VideoPlayActivity video = open("City Lights").get();
         List<String> texts = Launch.texts(video);
         assertTrue(texts.containsAll(java.util.Arrays.asList("City Lights", "都市", "Line 1", "1", "2", "3")));
+    }
+
+    @Test
+    public void theLikeListShowsTheVideosOfItsTypeAndATapOpensOne() throws Exception {
+        VideoPlayActivity video = open("Night Train").get();
+        View like = video.findViewById(R.id.like_recyclerView);
+        assertTrue(Launch.await(() -> Launch.texts(like).containsAll(java.util.Arrays.asList("Mountain Road", "River Song"))));
+        assertFalse(Launch.texts(like).contains("City Lights"));
+        View row = Launch.find(like, "River Song");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent next = Launch.awaitNextActivity(video);
+        assertNotNull(next);
+        VideoPlayActivity other = Robolectric.buildActivity(VideoPlayActivity.class, next).setup().get();
+        TextView name = other.findViewById(R.id.tv_video_name);
+        assertTrue(Launch.await(() -> "River Song".equals(name.getText().toString())));
     }
 
     @Test

@@ -27,11 +27,15 @@ import com.galbevio.app.entity.DownLoadVideoDao;
 import com.galbevio.app.entity.HistoryPlayer;
 import com.galbevio.app.entity.HistoryPlayerDao;
 import com.galbevio.app.service.GuardedCasts;
+import com.galbevio.app.ui.activity.search.SearchHelper;
+import com.galbevio.app.ui.fragment.MyFragment;
+import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
 import com.galbevio.app.ui.activity.video.VideoPlayActivity$$ARouter$$Autowired;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Watch history: every played episode of the history table, newest first; a row opens the video
@@ -224,6 +228,10 @@ public class HistoricalRecordActivity extends BaseActivity implements SwipeRefre
         selectList.clear();
         dialogInterface.dismiss();
         showListOrEmpty();
+        EventBus.getDefault().post(HomeFragmentUtils.decode(MyFragment.shortData(), 161, 26, 1875));
+        if (historyPlayerList.isEmpty()) {
+            EventBus.getDefault().post(SearchHelper.decode(MyFragment.shortData(), 140, 21, 1853));
+        }
         if (historyPlayerList.isEmpty()) {
             setEditMode(false);
         } else {

@@ -69,6 +69,7 @@ import com.galbevio.app.ui.fragment.ObjectCastHelper;
 import com.galbevio.app.ui.fragment.found.FoundHelper;
 import com.galbevio.app.ui.fragment.my.download.ByteArrayConverter;
 import com.galbevio.app.ui.fragment.MyFragment;
+import com.galbevio.app.ui.fragment.home.HomeFragmentUtils;
 import com.galbevio.app.utils.GlideUtils;
 import com.galbevio.app.utils.PreferencesUtil;
 import com.galbevio.app.utils.QRCodeUtil;
@@ -94,6 +95,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Video detail and playback. Opened by the video route with the extras VideoPlayActivity$$ARouter$$Autowired
@@ -364,6 +367,7 @@ public class VideoPlayActivity extends BaseActivity implements View.OnClickListe
         tvVideoName.setText(vodName);
         tvVideoType.setText(vodClass);
         tvVideoContent.setText(info.getVod_content());
+        getLikeList();
         vod_url_with_player = info.getVod_url_with_player() == null
                 ? new ArrayList<>() : info.getVod_url_with_player();
         playSourceList = vod_url_with_player;
@@ -737,12 +741,7 @@ public class VideoPlayActivity extends BaseActivity implements View.OnClickListe
         if (TextUtils.isEmpty(text == null ? null : text.trim())) {
             return;
         }
-        String encodeC = null;
-        try {
-            encodeC = MyActivityHelper.encrypt(String.valueOf(System.currentTimeMillis() / 1000L), CastHelper.getKey());
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        String encodeC = signedTime();
         if (TextUtils.isEmpty(encodeC)) {
             FoundHelper.showToast(getString(R.string.parameters_encryption_failure));
             return;
@@ -751,8 +750,37 @@ public class VideoPlayActivity extends BaseActivity implements View.OnClickListe
         SearchHelper2.saveLeaveMsg(content, BaseApplication.deviceId, encodeC, new RetrofitObserver(this, 100));
     }
 
+    /**
+     * The current time in whole seconds, encrypted as the server's requests are signed; null when
+     * the encryption fails.
+     */
+    private static String signedTime() {
+        try {
+            return MyActivityHelper.encrypt(String.valueOf(System.currentTimeMillis() / 1000L), CastHelper.getKey());
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
+     * Asks for page 1 of the video's type, with no class, area or year (request 101), signed as
+     * the category page signs it.
+     */
+    private void getLikeList() {
+        String csrf = signedTime();
+        if (TextUtils.isEmpty(csrf)) {
+            return;
+        }
+        VideoPlayUtils.requestVideo(1, typeId, "", "", "", BaseApplication.deviceId, csrf, new RetrofitObserver(this, 101));
+    }
+
     @Override
     public void onSuccess(String response, int requestCode) {
+        if (requestCode == 101 && !TextUtils.isEmpty(response)) {
+            List<ClassifyVideo> likeList = new Gson().fromJson(response, VideoPlayUtils.getTypeOf(new ClassifyVideoListToken(this)));
+            likeRecyclerView.setAdapter(new VideoPlayActivity$10(this, likeList == null ? new ArrayList<>() : likeList));
+        }
     }
 
     @Override
@@ -1146,6 +1174,7 @@ public class VideoPlayActivity extends BaseActivity implements View.OnClickListe
         history.setCurrentPosition(selectionPosition);
         history.setPlaySourcePosition(urlPosition);
         dao.update(history);
+        EventBus.getDefault().post(HomeFragmentUtils.decode(MyFragment.shortData(), 161, 26, 1875));
     }
 
     @Override
