@@ -231,8 +231,6 @@ public class HistoricalRecordActivity extends BaseActivity implements SwipeRefre
         EventBus.getDefault().post(HomeFragmentUtils.decode(MyFragment.shortData(), 161, 26, 1875));
         if (historyPlayerList.isEmpty()) {
             EventBus.getDefault().post(SearchHelper.decode(MyFragment.shortData(), 140, 21, 1853));
-        }
-        if (historyPlayerList.isEmpty()) {
             setEditMode(false);
         } else {
             updateEditBar();
