@@ -78,6 +78,8 @@ public class DeviceAdapter extends ArrayAdapter<ClingDevice> {
             // Only the last position hides its divider, e.g. position 4 when there are 5 items.
             if (VideoPlayHelper.getCount(this) - 1 == position) {
                 MyActivityHelper.setVisibility(line, 8);
+            } else {
+                MyActivityHelper.setVisibility(line, 0);
             }
         }
         return convertView;
