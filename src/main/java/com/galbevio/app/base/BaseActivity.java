@@ -129,6 +129,7 @@ public class BaseActivity extends AppCompatActivity {
      * A new dialog is built on every call, and its message is set before it is shown.
      */
     public void showProgressDialog(String message) {
+        dismissProgressDialog();
         mProgressWheelDialog = new ProgressWheelDialog(this);
         SearchHelper.setProgressDialog(mProgressWheelDialog);
         HomeFragmentUtils.setMessage(CommonHelper.getProgressDialog(this), message);
