@@ -221,9 +221,10 @@ public class RetrofitObserver implements Observer {
                     ObjectCastHelper.deliver(getListener(this), value, getRequestCode(this));
                 } catch (JSONException e) {
                     ServiceHelpers.logError(e);
+                    AppHelper2.onFailure(getListener(this), e);
                 }
-                // This branch returns before the status check below, so no failure callback can
-                // come from it.
+                // This branch returns before the status check below, so only a parse failure
+                // sends a failure callback from it.
                 return;
             } else {
                 baseBean = (BaseBean) fromJson(getGson(this), data, BaseBean.class);
