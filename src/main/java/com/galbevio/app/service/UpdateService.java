@@ -74,9 +74,9 @@ public class UpdateService extends Service {
             AppHelpers.stopService(this);
             return;
         }
-        // 30 * 60 * 1000 = 1,800,000. The handler adds 1 to time per tick and stops once time
+        // 30 * 60 = 1,800 one-second ticks. The handler adds 1 to time per tick and stops once time
         // reaches this value.
-        timeTotal = 30 * 60 * 1000; // 检测30分钟
+        timeTotal = 30 * 60; // 检测30分钟
         initAppUpdateIfEnabled(this);
         VideoPlayHelper.log(StringCipher.decodeChars(getEncodedShorts(), 48, 8, 2906));
     }
@@ -102,8 +102,9 @@ public class UpdateService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         VideoPlayHelper.log(AppHelpers.decodeChars(getEncodedShorts(), 65, 14, 2514));
-        // Every start command queues one more immediate message 0. Each handled message schedules
-        // the next, so repeated starts run parallel chains that advance time faster.
+        // Any pending message 0 is cleared before one immediate message 0 is queued. Each handled
+        // message schedules the next, so repeated starts keep a single chain.
+        StringCipher.removeMessages(getHandler(this), 0);
         SearchHelper.sendMessage(getHandler(this), 0);
         return super.onStartCommand(intent, flags, startId);
     }
