@@ -241,18 +241,27 @@ public class SplashActivity extends AppCompatActivity {
                 ObjectCastHelper.append(builder, response);
                 VideoPlayHelper.logMessage(GuardedCasts.asString(builder));
                 // The response must contain the first split key, and its second part must contain
-                // the second key. If either is missing, the [1] and the items[1] below throw
-                // inside the listener and the chain stops.
-                String[] items = TextSetter.splitString(
-                        TextSetter.splitString(response, FragmentHelper.getNetSplitKey())[1],
-                        CommonHelper.getNetSplitKey2());
+                // the second key. If either is missing, the network error text is shown and the
+                // chain stops.
+                String[] parts = TextSetter.splitString(response, FragmentHelper.getNetSplitKey());
+                String[] items = parts.length >= 2
+                        ? TextSetter.splitString(parts[1], CommonHelper.getNetSplitKey2()) : new String[0];
+                if (items.length < 2) {
+                    FoundHelper.showToast(AppHelper.getNetErrorMessage());
+                    return;
+                }
                 String ip = items[0];
                 String ipKey = MyActivityHelper.getIpKey();
                 DownloadHelper.saveKey(ipKey);
                 StringCipher.saveValue(ipKey, ip);
                 // items must have at least two parts, and the second part must contain the city
                 // part key.
-                String cityPart = TextSetter.splitString(items[1], FoundHelper.getCityPartKey())[1];
+                String[] cityParts = TextSetter.splitString(items[1], FoundHelper.getCityPartKey());
+                if (cityParts.length < 2) {
+                    FoundHelper.showToast(AppHelper.getNetErrorMessage());
+                    return;
+                }
+                String cityPart = cityParts[1];
                 boolean sameCity = ViewHelpers.isSameCity(cityPart, ActivityHelper.getCityCheck());
                 String permission = FoundHelper.getPermissionName();
                 if (sameCity) {
@@ -364,8 +373,8 @@ public class SplashActivity extends AppCompatActivity {
         Response.Listener<String> listener = domainNameListener = new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
-                // Any failure in decrypting or parsing is logged, and the chain stops without a
-                // domain probe, an ad request or device binding.
+                // Any failure in decrypting or parsing is logged and the network error text is
+                // shown, and the chain stops without a domain probe, an ad request or device binding.
                 try {
                     StringBuilder builder = new StringBuilder();
                     ObjectCastHelper.append(builder, GuardedCasts.getResponseTag());
@@ -398,6 +407,7 @@ public class SplashActivity extends AppCompatActivity {
                             getDomainList(SplashActivity.this), getIndex(SplashActivity.this)));
                 } catch (Exception e) {
                     StringCipher.logError(e);
+                    FoundHelper.showToast(AppHelper.getNetErrorMessage());
                 }
             }
         };
@@ -436,13 +446,8 @@ public class SplashActivity extends AppCompatActivity {
                     String domainTail = FragmentHelper.getDomainTail();
                     ObjectCastHelper.append(builder, domainTail);
                     RetrofitClient.baseUrl = GuardedCasts.asString(builder);
-                    StringBuilder builder3 = new StringBuilder();
-                    ObjectCastHelper.append(builder3, (String) ByteArrayConverter.getListItem(
+                    invokeGetDomainSuccess(SplashActivity.this, (String) ByteArrayConverter.getListItem(
                             getDomainList(SplashActivity.this), getIndex(SplashActivity.this)));
-                    ObjectCastHelper.append(builder3, domainTail);
-                    invokeGetAd(SplashActivity.this, GuardedCasts.asString(builder3));
-                    //开始mac设备绑定
-                    invokeMacDeviceSave(SplashActivity.this);
                 } else {
                     FoundHelper.showToast(AppHelper.getNetErrorMessage());
                 }
@@ -544,17 +549,17 @@ public class SplashActivity extends AppCompatActivity {
                             DownloadHelper.saveKey(advertKey);
                             StringCipher.saveValue(advertKey, toJson(new Gson(), dataBean));
                             boolean noImage = HomeFragmentUtils.isEmpty(StringCipher.getAdImage(dataBean));
-                            // adAppId starts as the default domain and is only replaced by the ad
-                            // URL when that URL is non-empty. The image handling just below still
-                            // receives the starting value, because the replacement comes after it.
-                            String adAppId = AppHelper2.getDefaultDomain();
+                            // adAppId starts empty and is only replaced by the ad URL when that
+                            // URL is non-empty. The image handling just below receives the default
+                            // domain.
+                            String adAppId = null;
                             if (!noImage) {
                                 GuardedCasts.setAdFlag(true);
                                 String adImage = StringCipher.getAdImage(dataBean);
                                 String adName = AppHelpers.getAdName();
                                 VideoPlayHelper.prepareAdvert(SplashActivity.this, adImage, adName);
                                 VideoPlayHelper.handleAdvert(SplashActivity.this, StringCipher.getAdImage(dataBean),
-                                        adName, 1, adAppId);
+                                        adName, 1, AppHelper2.getDefaultDomain());
                             }
                             if (!HomeFragmentUtils.isEmpty(StringCipher.getAdUrl(dataBean))) {
                                 adAppId = StringCipher.getAdUrl(dataBean);
@@ -667,6 +672,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     static void onNetIpError(VolleyError error) {
+        FoundHelper.showToast(AppHelper.getNetErrorMessage());
     }
 
     static void onAdError(VolleyError error) {
