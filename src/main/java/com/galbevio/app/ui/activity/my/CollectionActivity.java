@@ -659,9 +659,11 @@ public class CollectionActivity extends BaseActivity implements SwipeRefreshLayo
 
     @Override
     public void onItemClick(SwipeMenuBridge swipeMenuBridge, int position) {
-        // Removes the row at the swiped position from the shared list. The open menu is closed
-        // before the adapter is told the data changed.
-        ObjectAccessHelper.removeItem(getCollectionVideoList(this), position);
+        // Removes the row at the swiped position from the database and from the shared list. The
+        // open menu is closed before the adapter is told the data changed.
+        List list = getCollectionVideoList(this);
+        VideoPlayHelper.getCollectionVideoDao(CommonHelper.getCurrentUserId()).delete((CollectionVideo) list.get(position));
+        ObjectAccessHelper.removeItem(list, position);
         closeSwipeMenu(swipeMenuBridge);
         notifyAdapterChanged(getAdapter(this));
     }
