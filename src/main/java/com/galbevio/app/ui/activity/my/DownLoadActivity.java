@@ -78,6 +78,15 @@ public class DownLoadActivity extends BaseActivity {
     private void initView() {
         downLoadFragment  = new DownLoadFragment();
         downLoadFinishFragment = new DownLoadFinishFragment();
+        // After recreation the pager reuses the fragments restored by the fragment manager, so
+        // the fields must point at those instances.
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof DownLoadFinishFragment) {
+                downLoadFinishFragment = (DownLoadFinishFragment) restored;
+            } else if (restored instanceof DownLoadFragment) {
+                downLoadFragment = (DownLoadFragment) restored;
+            }
+        }
         tabFragments.add(downLoadFragment);
         tabFragments.add(downLoadFinishFragment);
 
