@@ -199,12 +199,14 @@ public class MessageActivity extends BaseActivity implements SwipeRefreshLayout.
     @Override
     public void error(Throwable error) {
         dismissProgress(this);
+        ObjectCastHelper.setRefreshing(getSwipeRefreshLayout(this), false);
         FoundHelper.showToast(GuardedCasts.getErrorMessage(error));
     }
 
     @Override
     public void errorMessage(String errMsg) {
         dismissProgress(this);
+        ObjectCastHelper.setRefreshing(getSwipeRefreshLayout(this), false);
         FoundHelper.showToast(errMsg);
     }
 
