@@ -136,9 +136,9 @@ public class DownLoadVideoPlayActivity extends BaseActivity {
             GuardedCasts.setVisibility(getBackButton(getVideoPlayer(this)),View.VISIBLE);
             // The fullscreen button closes the screen like the back button, so there is no
             // fullscreen toggle here.
-            AppHelper.setClickListener(getFullscreenButton(getVideoPlayer(this)),v -> AppHelper.finishActivity(this));
+            AppHelper.setClickListener(getFullscreenButton(getVideoPlayer(this)),v -> { invokeSaveCurrentPosition(this); AppHelper.finishActivity(this); });
             setTouchEnabled(getVideoPlayer(this),true);
-            AppHelper.setClickListener(getBackButton(getVideoPlayer(this)),v -> AppHelper.finishActivity(this));
+            AppHelper.setClickListener(getBackButton(getVideoPlayer(this)),v -> { invokeSaveCurrentPosition(this); AppHelper.finishActivity(this); });
             // The player engine must be chosen before startPlayLogic for this playback to use it.
             setPlayManager(Exo2PlayerManager.class);
             // A stored position of 0 means start from the beginning, so no seek is set.
@@ -210,9 +210,12 @@ public class DownLoadVideoPlayActivity extends BaseActivity {
                 (GuardedCasts.getKeyCode(event) == KeyEvent.KEYCODE_VOLUME_DOWN)) {
             return false;
         } else {
-            // Every other key saves the position and clears the callback before default handling.
+            // Every other key saves the position; the back key also clears the callback before
+            // default handling.
             invokeSaveCurrentPosition(this);
-            setCallBack(getVideoPlayer(this),null);
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
+                setCallBack(getVideoPlayer(this),null);
+            }
             return super.onKeyDown(keyCode, event);
         }
     }
