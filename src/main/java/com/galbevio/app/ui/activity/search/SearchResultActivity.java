@@ -95,7 +95,8 @@ public class SearchResultActivity extends BaseActivity implements SwipeRefreshLa
     LinearLayout emptyView;
     private int page = 1;
     /**
-     * Cleared once the server reports no more results. Only onRefresh sets it back to true.
+     * Cleared once the server reports no more results. A refresh or a new search sets it back to
+     * true.
      */
     private boolean isLoadMore = true;//是否下拉里加载更多
     /**
@@ -158,8 +159,18 @@ public class SearchResultActivity extends BaseActivity implements SwipeRefreshLa
             ObjectCastHelper.append(logBuilder, url);
             VideoPlayHelper.log(GuardedCasts.asString(logBuilder));
             //使用Volley请求
+            int requestPage = getPage(this);
             Request request = new StringRequest(Request.Method.GET, url,
-                    this::_lambda$getData$0$SearchResultActivity, SearchResultActivity::_lambda$getData$3);
+                    this::_lambda$getData$0$SearchResultActivity, error -> {
+                        _lambda$getData$3(error);
+                        if (page == requestPage && requestPage > 1) {
+                            page = requestPage - 1;//回退页码
+                        }
+                    });
+            request.setTag(this);
+            if (requestPage == 1) {
+                getRequestQueue(this).cancelAll(this);
+            }
             addRequest(getRequestQueue(this), request);
         }else {
             FoundHelper.showToast(FoundAccessors.getString(this, 0x7f08b4bb ^ 0x1c52 ^ idPart(CommonHelper.toastIdKey())));
@@ -169,7 +180,7 @@ public class SearchResultActivity extends BaseActivity implements SwipeRefreshLa
     public void _lambda$getData$0$SearchResultActivity(String response) {
 
             // Every failure here, whether in decryption, JSON or view updates, is
-            // caught and only printed. The user sees no message in that case.
+            // caught, printed and shown to the user as a toast.
             try {
                 String data = MyActivityHelper.decrypt(response, FoundHelper.getDecryptKey());
                 StringBuilder dataBuilder = new StringBuilder();
@@ -268,6 +279,7 @@ public class SearchResultActivity extends BaseActivity implements SwipeRefreshLa
                 }
             }catch (Exception e) {
                 StringCipher.printStackTrace(e);
+                FoundHelper.showToast(GuardedCasts.getMessage(e));
             }
     }
 
@@ -294,7 +306,11 @@ public class SearchResultActivity extends BaseActivity implements SwipeRefreshLa
             // this a fresh search rather than an appended page.
             search = CastHelper.trim(ServiceHelpers.asString(FragmentSupport.getText(v)));//获取搜索文本
             page = 1;
+            isLoadMore = true;//恢复上拉状态
             VideoPlayHelper.clear(getSearchVideoList(this));//清除列表
+            if (getAdapter(this) != null) {
+                notifyAdapter(getAdapter(this));
+            }
             //网络请求数据
             loadData(this, FragmentSupport.getApiKey(), CommonHelper.getApiUrl(), getPublicIp(this));
         }
@@ -501,8 +517,11 @@ public class SearchResultActivity extends BaseActivity implements SwipeRefreshLa
         // The spinner is stopped right away instead of when the response arrives.
         ObjectCastHelper.setRefreshing(getSwipeRefreshLayout(this),false);//设置此标志来确定加载数据是否已完成
         VideoPlayHelper.clear(getSearchVideoList(this));//清除列表
+        if (getAdapter(this) != null) {
+            notifyAdapter(getAdapter(this));
+        }
         page = 1;
-        // Refresh is the only path that sets isLoadMore back to true after the end of results was
+        // Refresh, like a new search, sets isLoadMore back to true after the end of results was
         // reached.
         isLoadMore = true;//恢复上拉状态
         //网络请求数据
@@ -638,10 +657,15 @@ public class SearchResultActivity extends BaseActivity implements SwipeRefreshLa
                     break;
                 //搜索
                 case R.id.tv_search: {
-                    // isLoadMore is not reset here, so after the end of results is reached, a new
-                    // search loads only its first page until onRefresh runs.
+                    // The query is taken from the box, and isLoadMore is reset so the new search
+                    // can load further pages.
+                    search = CastHelper.trim(VideoPlayUtils.asString(MyActivityHelper.getText(getEtSearch(this))));//获取搜索文本
                     page = 1;
+                    isLoadMore = true;//恢复上拉状态
                     VideoPlayHelper.clear(getSearchVideoList(this));//清除列表
+                    if (getAdapter(this) != null) {
+                        notifyAdapter(getAdapter(this));
+                    }
                     //网络请求数据
                     loadData(this, FragmentSupport.getApiKey(), CommonHelper.getApiUrl(), getPublicIp(this));
                 }
