@@ -71,6 +71,7 @@ public class ScreenActivity extends BaseActivity implements SwipeRefreshLayout.O
     @Override
     public void onRefresh() {
         mDevicesAdapter.clear();
+        mDevicesAdapter.addAll(ClingManager.getInstance().getDmrDevices());
         ClingManager.getInstance().searchDevices();
         swipeRefreshLayout.setRefreshing(false);
     }
