@@ -223,6 +223,8 @@ public class VideoPlayActivity extends BaseActivity implements View.OnClickListe
     private int activityCount;
     private long activityTime;
     private boolean receiverRegistered;
+    /** Parse addresses not yet asked while casting. */
+    private List<String> castParseApi;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -323,6 +325,7 @@ public class VideoPlayActivity extends BaseActivity implements View.OnClickListe
             VersionUseDialog dialog = new VersionUseDialog(this);
             dialog.setOnConfirmClickListener(new _$$Lambda$VideoPlayActivity$92Cr8dIv9NC3QeeMdvylJBVBxP4(this));
             dialog.show();
+            return;
         }
         onDataLoaded(detail.getVod_info().getVod_name(), detail.getVod_info().getVod_class());
     }
@@ -556,6 +559,7 @@ public class VideoPlayActivity extends BaseActivity implements View.OnClickListe
     }
 
     private void requestParsingTwo(String url, VideoDetail.VodInfoBean.VodUrlWithPlayerBean bean, List<String> parseApi) {
+        castParseApi = parseApi;
         if (parseApi.isEmpty()) {
             showPlayError();
             return;
@@ -576,7 +580,7 @@ public class VideoPlayActivity extends BaseActivity implements View.OnClickListe
     }
 
     public void _lambda$requestParsingTwo$28$VideoPlayActivity(VolleyError error) {
-        showPlayError();
+        requestParsingTwo(urlList.get(selectionPosition).getUrl(), vod_url_with_player.get(urlPosition), castParseApi);
     }
 
     /**
@@ -1216,9 +1220,11 @@ public class VideoPlayActivity extends BaseActivity implements View.OnClickListe
         if (orientationUtils != null) {
             orientationUtils.releaseListener();
         }
-        GSYVideoManager.releaseAllVideos();
-        sampleControlVideo = null;
-        isPlay = false;
+        if (sampleControlVideo == null || sampleControlVideo.getContext() == this) {
+            GSYVideoManager.releaseAllVideos();
+            sampleControlVideo = null;
+            isPlay = false;
+        }
         super.onDestroy();
         if (unbinder != null) {
             unbinder.unbind();
