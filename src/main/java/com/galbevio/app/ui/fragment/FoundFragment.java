@@ -64,6 +64,8 @@ public class FoundFragment extends LazyBaseFragment {
 
     private boolean mHasLoadedOnce;
 
+    private TabLayout.OnTabSelectedListener tabListener;
+
     @Override
     public View initView() {
         view = FragmentHelper.inflate(ObjectCastHelper.getContext(this), R.layout.fragment_found, null);
@@ -131,7 +133,10 @@ public class FoundFragment extends LazyBaseFragment {
         // The listener mirrors the setup styling. Selecting a tab shows its indicator, applies
         // color 1 and moves the pager to the tab's position. Unselecting hides the indicator and
         // applies color 0.
-        addTabListener(getTlTab(this), new TabLayout.OnTabSelectedListener() {
+        if (tabListener != null) {
+            getTlTab(this).removeOnTabSelectedListener(tabListener);
+        }
+        addTabListener(getTlTab(this), tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Selection handling is skipped entirely when the tab has no custom view.
