@@ -176,21 +176,21 @@ public class HomeFragment extends LazyBaseFragment implements View.OnClickListen
         String channelShipinvod = AppHelper.decodeText(ENCODED_STRINGS, 73, 22, 481);
         if (VideoPlayHelper.equalsText(channelShipinvod, tempChannelName)) {
             ObjectAccessHelper.loadIcon(VideoPlayUtils.contextOf(this), tvAppName, R.mipmap.app_shipinvod_name);
-        } else if (VideoPlayHelper.equalsText(channelShipinvod, FoundHelper.channelShipin293())) {
+        } else if (VideoPlayHelper.equalsText(tempChannelName, FoundHelper.channelShipin293())) {
             ObjectAccessHelper.loadIcon(VideoPlayUtils.contextOf(this), tvAppName, R.mipmap.app_shipin293_name);
-        } else if (VideoPlayHelper.equalsText(channelShipinvod, FragmentHelper.channelTortenor())) {
+        } else if (VideoPlayHelper.equalsText(tempChannelName, FragmentHelper.channelTortenor())) {
             ObjectAccessHelper.loadIcon(VideoPlayUtils.contextOf(this), tvAppName, R.mipmap.icon_tortenor_name);
-        } else if (VideoPlayHelper.equalsText(channelShipinvod, SearchHelper.channelBihu())) {
+        } else if (VideoPlayHelper.equalsText(tempChannelName, SearchHelper.channelBihu())) {
             ObjectAccessHelper.loadIcon(VideoPlayUtils.contextOf(this), tvAppName, R.mipmap.app_bihu_name);
-        } else if (VideoPlayHelper.equalsText(channelShipinvod, HomeFragmentUtils.channelWaterPolo())) {
+        } else if (VideoPlayHelper.equalsText(tempChannelName, HomeFragmentUtils.channelWaterPolo())) {
             ObjectAccessHelper.loadIcon(VideoPlayUtils.contextOf(this), tvAppName, R.mipmap.app_water_polo_name);
-        } else if (VideoPlayHelper.equalsText(channelShipinvod, GuardedCasts.channel51())) {
+        } else if (VideoPlayHelper.equalsText(tempChannelName, GuardedCasts.channel51())) {
             ObjectAccessHelper.loadIcon(VideoPlayUtils.contextOf(this), tvAppName, R.mipmap.app_51_name);
-        } else if (VideoPlayHelper.equalsText(channelShipinvod, AppHelper.channelDuoduo())) {
+        } else if (VideoPlayHelper.equalsText(tempChannelName, AppHelper.channelDuoduo())) {
             ObjectAccessHelper.loadIcon(VideoPlayUtils.contextOf(this), tvAppName, R.mipmap.app_duoduo_name);
-        } else if (VideoPlayHelper.equalsText(channelShipinvod, TextSetter.channelShipin293Second())) {
+        } else if (VideoPlayHelper.equalsText(tempChannelName, TextSetter.channelShipin293Second())) {
             ObjectAccessHelper.loadIcon(VideoPlayUtils.contextOf(this), tvAppName, R.mipmap.app_shipin293_name);
-        } else if (VideoPlayHelper.equalsText(channelShipinvod, StringCipher.channelYingshugongshe())) {
+        } else if (VideoPlayHelper.equalsText(tempChannelName, StringCipher.channelYingshugongshe())) {
             ObjectAccessHelper.loadIcon(VideoPlayUtils.contextOf(this), tvAppName, R.mipmap.app_yingshugongshe_name);
         }
     }
@@ -235,9 +235,10 @@ public class HomeFragment extends LazyBaseFragment implements View.OnClickListen
 
     public void _lambda$initData$0$HomeFragment(String s) {
                     try {
-                        // Set as soon as any response arrives, before decryption. A bad code or a
-                        // parse failure below therefore still blocks further loads. Only the
-                        // Volley error path leaves a retry open.
+                        // Set as soon as any response arrives, before decryption. A bad code
+                        // below therefore still blocks further loads. A decryption or parse
+                        // failure clears it again, as does the Volley error path leaving a retry
+                        // open.
                         mHasLoadedOnce = true;
                         String results = MyActivityHelper.decrypt(s, FoundHelper.decryptKey());
                         VideoPlayHelper.log(FoundHelper.responseLogPrefix() + results);
@@ -351,6 +352,7 @@ public class HomeFragment extends LazyBaseFragment implements View.OnClickListen
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        mHasLoadedOnce = false;
                     }
     }
 
@@ -390,6 +392,7 @@ public class HomeFragment extends LazyBaseFragment implements View.OnClickListen
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        unbinder.unbind();
     }
 
     @Override
