@@ -491,6 +491,7 @@ public class MyFragment extends LazyBaseFragment implements View.OnClickListener
         if (isPrepared(this) && isVisible(this)) {
             if (!hasLoadedOnce(this)) {
                 VideoPlayHelper.showMessage(GuardedCasts.decode(shortData(), 29, 10, 1417));
+                mHasLoadedOnce = true;
             }
         }
     }
