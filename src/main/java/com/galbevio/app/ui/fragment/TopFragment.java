@@ -82,6 +82,8 @@ public class TopFragment extends LazyBaseFragment implements RequestDataListen {
 
     private List<Ranking> rankingList;
 
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
+
     /**
      * Runs initData again when the fragment becomes visible; the prepared, visible and loaded
      * checks there stop duplicate requests.
@@ -219,7 +221,10 @@ public class TopFragment extends LazyBaseFragment implements RequestDataListen {
 
         // Selected tabs show the indicator at 22 and colorOf(1); unselected tabs hide it with GONE
         // and drop to 16 and colorOf(0).
-        addTabSelectedListener(getTabLayout(this), new TabLayout.OnTabSelectedListener() {
+        if (tabSelectedListener != null) {
+            getTabLayout(this).removeOnTabSelectedListener(tabSelectedListener);
+        }
+        addTabSelectedListener(getTabLayout(this), tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 if (getTabCustomView(tab) != null) {
