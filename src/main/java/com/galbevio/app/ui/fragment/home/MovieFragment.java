@@ -184,6 +184,10 @@ public class MovieFragment extends LazyBaseFragment implements SwipeRefreshLayou
         }
         if (TextUtils.isEmpty(csrf)) {
             FoundHelper.showToast(getString(R.string.parameters_encryption_failure));
+            stopRefreshing();
+            if (page > 1) {
+                page--;
+            }
             return;
         }
         isLoading = true;
@@ -247,6 +251,9 @@ public class MovieFragment extends LazyBaseFragment implements SwipeRefreshLayou
     @Override
     public void error(Throwable throwable) {
         isLoading = false;
+        if (page > 1) {
+            page--;
+        }
         stopRefreshing();
         FoundHelper.showToast(throwable.getMessage());
     }
@@ -254,6 +261,9 @@ public class MovieFragment extends LazyBaseFragment implements SwipeRefreshLayou
     @Override
     public void errorMessage(String message) {
         isLoading = false;
+        if (page > 1) {
+            page--;
+        }
         stopRefreshing();
         FoundHelper.showToast(message);
     }
