@@ -165,6 +165,7 @@ public class SelectFragment extends LazyBaseFragment implements SwipeRefreshLayo
             e.printStackTrace();
         }
         if (TextUtils.isEmpty(csrf)) {
+            stopRefreshing();
             FoundHelper.showToast(getString(R.string.parameters_encryption_failure));
             return;
         }
