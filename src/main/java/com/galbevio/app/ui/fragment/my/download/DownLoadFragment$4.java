@@ -121,8 +121,10 @@ class DownLoadFragment$4 extends DownloadListener {
                 new WhereCondition[]{eqCondition(VideoPlayHelper.getTitleProperty(), getTitle(item))})));
 
         // Status 4 marks pause, alongside 2 for start, 3 for success and 5 for error.
-        StringCipher.setDownLoadStatus(unique, 4);
-        updateItem(ObjectAccessHelper.getDownLoadVideoDao(CommonHelper.getDaoSession()), unique);
+        if (unique != null) {
+            StringCipher.setDownLoadStatus(unique, 4);
+            updateItem(ObjectAccessHelper.getDownLoadVideoDao(CommonHelper.getDaoSession()), unique);
+        }
         notifyVideoChanged(getFragment(this), item);
     }
 
@@ -191,8 +193,10 @@ class DownLoadFragment$4 extends DownloadListener {
                 new WhereCondition[]{eqCondition(VideoPlayHelper.getTitleProperty(), getTitle(item))})));
         // Status 2 marks start. The record is found with the same task id and title query as in
         // the other callbacks.
-        StringCipher.setDownLoadStatus(unique, 2);
-        updateItem(ObjectAccessHelper.getDownLoadVideoDao(CommonHelper.getDaoSession()), unique);
+        if (unique != null) {
+            StringCipher.setDownLoadStatus(unique, 2);
+            updateItem(ObjectAccessHelper.getDownLoadVideoDao(CommonHelper.getDaoSession()), unique);
+        }
         notifyVideoChanged(getFragment(this), item);
     }
 
@@ -213,10 +217,12 @@ class DownLoadFragment$4 extends DownloadListener {
                 new WhereCondition[]{eqCondition(VideoPlayHelper.getTitleProperty(), getTitle(item))})));
         // Status, file path and size text are all set before the single update() call, so one
         // write stores all three.
-        StringCipher.setDownLoadStatus(unique, 3);
-        FoundAccessors.setFilePath(unique, getFilePath(item));
-        HomeFragmentUtils.setVideoSize(unique, getDownloadSizeText(item));
-        updateItem(ObjectAccessHelper.getDownLoadVideoDao(CommonHelper.getDaoSession()), unique);
+        if (unique != null) {
+            StringCipher.setDownLoadStatus(unique, 3);
+            FoundAccessors.setFilePath(unique, getFilePath(item));
+            HomeFragmentUtils.setVideoSize(unique, getDownloadSizeText(item));
+            updateItem(ObjectAccessHelper.getDownLoadVideoDao(CommonHelper.getDaoSession()), unique);
+        }
         // The index and adapter are reset before the handler gets code 1, so any work that message
         // starts sees the cleared state.
         setIndex(getFragment(this), 0);
