@@ -42,7 +42,9 @@ import com.galbevio.app.ui.fragment.ObjectCastHelper;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Downloads in progress: every stored video not finished yet (status other than 3), with the
@@ -93,6 +95,10 @@ public class DownLoadFragment extends LazyBaseFragment implements View.OnClickLi
      * The parse address being asked for a link; back to 0 after a success.
      */
     int index;
+    /**
+     * The parse address being asked for each video whose link is looked up.
+     */
+    private final Map<DownLoadVideo, Integer> lookupIndex = new HashMap<>();
     private Unbinder unbinder;
 
     private final Handler handler = new DownLoadFragment$1(this);
@@ -256,7 +262,7 @@ public class DownLoadFragment extends LazyBaseFragment implements View.OnClickLi
                 || state == VideoDownloadManager.STATE_START || state == VideoDownloadManager.STATE_DOWNLOADING) {
             VideoDownloadManager.getInstance().pauseDownloadTask(item.getUrl());
         } else if (TextUtils.isEmpty(item.getUrl())) {
-            index = 0;
+            lookupIndex.put(video, 0);
             getDownloadAddress(video);
         } else {
             VideoDownloadManager.getInstance().startDownload(item);
@@ -274,14 +280,16 @@ public class DownLoadFragment extends LazyBaseFragment implements View.OnClickLi
             startDownload(downLoadVideo, downLoadVideo.getPlayAddress());
             return;
         }
-        if (index >= addressList.size()) {
-            index = 0;
+        Integer at = lookupIndex.get(downLoadVideo);
+        int next = at == null ? 0 : at;
+        if (next >= addressList.size()) {
+            lookupIndex.remove(downLoadVideo);
             downLoadVideo.setDownLoadStatus(5);
             BaseApplication.getDaoSession().getDownLoadVideoDao().update(downLoadVideo);
             notifyChanged(null);
             return;
         }
-        String address = addressList.get(index);
+        String address = addressList.get(next);
         GlobalVolley.getInstance(getActivity()).add(new DownLoadFragment$3(this, Request.Method.GET,
                 address + downLoadVideo.getPlayAddress(),
                 new _$$Lambda$DownLoadFragment$EXL5B1fEtMb1sfUu_XGqtr5szfE(this, downLoadVideo, address),
@@ -308,7 +316,7 @@ public class DownLoadFragment extends LazyBaseFragment implements View.OnClickLi
         if (TextUtils.isEmpty(link)) {
             onDownloadAddressError(downLoadVideo, address, null);
         } else {
-            index = 0;
+            lookupIndex.remove(downLoadVideo);
             startDownload(downLoadVideo, link);
         }
     }
@@ -317,7 +325,8 @@ public class DownLoadFragment extends LazyBaseFragment implements View.OnClickLi
      * The parse address failed: the next one is asked.
      */
     public void onDownloadAddressError(DownLoadVideo downLoadVideo, String address, VolleyError error) {
-        index++;
+        Integer at = lookupIndex.get(downLoadVideo);
+        lookupIndex.put(downLoadVideo, at == null ? 1 : at + 1);
         getDownloadAddress(downLoadVideo);
     }
 
@@ -434,7 +443,7 @@ public class DownLoadFragment extends LazyBaseFragment implements View.OnClickLi
      * The download listener hands back a video whose link must be looked up again.
      */
     static void setVideoSaved(DownLoadFragment fragment, DownLoadVideo downLoadVideo) {
-        fragment.index = 0;
+        fragment.lookupIndex.put(downLoadVideo, 0);
         fragment.getDownloadAddress(downLoadVideo);
     }
 }
