@@ -87,6 +87,7 @@ public class ActivityManager {
 			// directly during iteration would throw ConcurrentModificationException.
 			if (HomeFragmentUtils.matches(AppHelpers.getActivityClass(activity), cls)) {
 				StringCipher.remove(it);
+				StringCipher.finish(activity);
 			}
 		}
 	}
