@@ -244,9 +244,12 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 ObjectCastHelper.append(builder6, fileName);
                 FileOutputStream fos = new FileOutputStream(GuardedCasts.
                         builderToString(builder6));
-                HomeFragmentUtils.write(fos,
-                        CastHelper.toBytes(DownloadHelper.toText(sb)));
-                FoundHelper.close(fos);
+                try {
+                    HomeFragmentUtils.write(fos,
+                            CastHelper.toBytes(DownloadHelper.toText(sb)));
+                } finally {
+                    FoundHelper.close(fos);
+                }
             }
             // On any exception, the error is logged and the method returns null instead of a file
             // name.
