@@ -12,7 +12,6 @@ import com.galbevio.app.ui.activity.search.SearchHelper2;
 import com.galbevio.app.ui.activity.video.VideoPlayUtils;
 import com.galbevio.app.ui.fragment.found.FoundAccessors;
 import com.galbevio.app.ui.fragment.found.FoundHelper;
-import com.galbevio.app.ui.fragment.FragmentHelper;
 import com.galbevio.app.view.AppHelpers;
 
 public class DialogUtils {
@@ -22,11 +21,11 @@ public class DialogUtils {
         if (window == null || SearchHelper2.getDecorView(window) == null) {
             return;
         }
-        // Set before the dialog shows so the window never takes focus, then applied again from the
-        // show listener.
+        // Set before the dialog shows so the window does not take focus while showing, then cleared
+        // from the show listener.
         VideoPlayUtils.setFlags(window,WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         AppHelpers.setOnShowListener(dialog, (DialogInterface dialog1) ->
-                FragmentHelper.setFlags(window,WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE));
+                window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE));
 
         hideBottomNavCheck(dialog);
         // Hiding is reapplied on every system UI visibility change, because the navigation bar can
@@ -52,7 +51,7 @@ public class DialogUtils {
     }
 
     public static void _lambda$hideBottomNav$0(Window window, DialogInterface dialog1) {
-        FragmentHelper.setFlags(window, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
     }
 
     public static void _lambda$hideBottomNav$1(Dialog dialog, int visibility) {
