@@ -1,5 +1,7 @@
 package com.galbevio.app.utils;
 
+import android.util.Log;
+
 import com.galbevio.app.base.CommonHelper;
 import com.galbevio.app.converter.CastHelper;
 import com.galbevio.app.entity.StringCipher;
@@ -46,16 +48,16 @@ public class LogUtils {
 					StringBuilder builder = new StringBuilder();
 					ObjectCastHelper.appendText(builder, tag);
 					ObjectCastHelper.appendInt(builder, i);
-					GuardedCasts.buildString(builder);
-					SearchTextHelper.logRange(content, i, i + 4000);
+					Log.e(GuardedCasts.buildString(builder), SearchTextHelper.logRange(content, i, i + 4000));
 				} else {
 					StringBuilder builder = new StringBuilder();
 					ObjectCastHelper.appendText(builder, tag);
 					ObjectCastHelper.appendInt(builder, i);
-					GuardedCasts.buildString(builder);
-					CastHelper.substringFrom(content, i);
+					Log.e(GuardedCasts.buildString(builder), CastHelper.substringFrom(content, i));
 				}
 			}
+		} else {
+			Log.e(tag, content);
 		}
 	}
 
