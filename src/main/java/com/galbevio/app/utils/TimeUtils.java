@@ -65,8 +65,7 @@ public class TimeUtils {
      */
     public static List<String> findDates(String str, String str2) {
         // The start date is always added first, even when it falls after the end date. If either
-        // string fails to parse, the error is only printed and the method carries on with a null
-        // date.
+        // string fails to parse, the error is printed and an IllegalArgumentException is thrown.
         ArrayList arrayList = new ArrayList();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(TextSetter.decodeText(getEncodedData(), 6, 16, 2142));
         Date date = null;
@@ -76,6 +75,7 @@ public class TimeUtils {
             date2 = VideoPlayHelper.parse(simpleDateFormat, str2);
         } catch (ParseException e) {
             StringCipher.printStackTrace(e);
+            throw new IllegalArgumentException(e);
         }
         AppHelper.addToList(arrayList, StringCipher.format(simpleDateFormat, date));
 
@@ -99,13 +99,16 @@ public class TimeUtils {
         Map<String, String> hashMap = new HashMap();
         Calendar calendar = FragmentHelper.getCalendar();
         ObjectCastHelper.setTime(calendar, FragmentHelper.parseDate(ViewTextHelper.decodeText(getEncodedData(), 22, 8, 424)));
-        // The weekday is read from the date set on the calendar, not from the clock, but the
-        // offsets below are applied to the current time. Subtracting 1 turns Calendar's
-        // Sunday=1..Saturday=7 into 0..6.
+        // The weekday is read from the calendar, which holds the current time in the zone set
+        // above. Subtracting 1 turns Calendar's Monday=2..Saturday=7 into 1..6, and Sunday is
+        // counted as 7.
         int value = ByteArrayConverter.get(calendar, 7) - 1;
+        if (value == 0) {
+            value = 7;
+        }
         long currentTimeMillis = AppHelper2.currentTimeMillis();
-        // The products are int arithmetic. The largest factor is 7, and 7 * 86,400,000 =
-        // 604,800,000 fits in an int. For example, Wednesday gives value 3, so the start is now
+        // The products are int arithmetic. The largest factor is 6, and 6 * 86,400,000 =
+        // 518,400,000 fits in an int. For example, Wednesday gives value 3, so the start is now
         // minus 2 days and the end is now plus 4 days.
         String weekStart = SearchHelper2.formatDate(currentTimeMillis - ((value - 1) * 86400000));
         String weekEnd = SearchHelper2.formatDate(currentTimeMillis + ((7 - value) * 86400000));
@@ -122,6 +125,9 @@ public class TimeUtils {
         Calendar calendar = FragmentHelper.getCalendar();
         ObjectCastHelper.setTime(calendar, FragmentHelper.parseDate(FoundAccessors.decodeText(getEncodedData(), 47, 8, 1668)));
         int ddate = ByteArrayConverter.get(calendar, 7) - 1;
+        if (ddate == 0) {
+            ddate = 7;
+        }
         // The clock is read once, so the day, time and both week bounds all come from the same
         // instant.
         long currentTimeMillis = AppHelper2.currentTimeMillis();
@@ -150,6 +156,9 @@ public class TimeUtils {
         Calendar calendar = FragmentHelper.getCalendar();
         ObjectCastHelper.setTime(calendar, FragmentHelper.parseDate(TextSetter.decodeText(getEncodedData(), 104, 8, 1423)));
         int value = ByteArrayConverter.get(calendar, 7) - 1;
+        if (value == 0) {
+            value = 7;
+        }
         long currentTimeMillis = AppHelper2.currentTimeMillis();
         String weekStart = FoundAccessors.formatDate(currentTimeMillis - ((value - 1) * 86400000));
         String weekEnd = FoundAccessors.formatDate(currentTimeMillis + ((7 - value) * 86400000));
@@ -257,7 +266,11 @@ public class TimeUtils {
         HashMap hashMap = new HashMap();
         Calendar calendar = FragmentHelper.getCalendar();
         ObjectCastHelper.setTime(calendar, FragmentHelper.parseDate(ObjectAccessHelper.decodeText(getEncodedData(), 200, 8, 1132)));
+        calendar.setTimeInMillis(timeMillis);
         int value = ByteArrayConverter.get(calendar, 7) - 1;
+        if (value == 0) {
+            value = 7;
+        }
         long weekStart = timeMillis - ((value - 1) * 86400000);
         long weekEnd = timeMillis + ((7 - value) * 86400000);
         String formatDate2 = FoundHelper.formatDate(weekStart);
