@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextPaint;
+import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.View;
@@ -147,6 +148,7 @@ public class NoticeDialog extends AlertDialog {
         }
 
         TextSetter.setText(titleTv, ss);
+        titleTv.setMovementMethod(LinkMovementMethod.getInstance());
         DownloadHelper.setTextColor(titleTv, VideoPlayUtils.textColor());
         ByteArrayConverter.setOnKeyListener(this, keyListenerOf(this));
         // With cancel off, neither back nor an outside touch closes the dialog; only the contentTv
