@@ -392,7 +392,6 @@ class SampleControlVideo$2 extends GSYSampleCallBack {
          return;
       }
 
-      activity(outer(this)).parseIndex = 0;
       if (!fullScreenFlag(outer(this))) {
          setPlayError(outer(this), true);
          VideoPlayActivity.urlPosition = 0;
@@ -404,6 +403,7 @@ class SampleControlVideo$2 extends GSYSampleCallBack {
          // position 2 is the last.
          if (FoundHelper.getUrlPosition() + 1 == CastHelper.size(AppHelper.getVodUrls(activity(outer(this))))) {
             // Last url failed as well: show the error state.
+            activity(outer(this)).parseIndex = 0;
             if (VideoPlayUtils.checkActivity(activity(outer(this)))) {
                SampleControlVideo current = outer(this);
                playOnFinalError(current, finalErrorContext(current));
@@ -484,7 +484,10 @@ class SampleControlVideo$2 extends GSYSampleCallBack {
       // 99, which counts as below a limit of "100".
       if (!noLimit) {
          // Duration in minutes below the limit: move on to another source.
-         if (duration(currentPlayer(outer(this))) / 60000 < ByteArrayConverter.parseInt(limit)) {
+         if (duration(currentPlayer(outer(this))) / 60000 < ByteArrayConverter.parseInt(limit)
+               && (ObjectCastHelper.getParseIndex(activity(outer(this)))
+                     < CastHelper.size(CommonHelper.getParseUrls((VideoDetail.VodInfoBean.VodUrlWithPlayerBean) ByteArrayConverter.get(AppHelper.getVodUrls(activity(outer(this))), FoundHelper.getUrlPosition())))
+                     || FoundHelper.getUrlPosition() + 1 < CastHelper.size(AppHelper.getVodUrls(activity(outer(this)))))) {
             if (ObjectCastHelper.getParseIndex(activity(outer(this)))
                   < CastHelper.size(CommonHelper.getParseUrls((VideoDetail.VodInfoBean.VodUrlWithPlayerBean) ByteArrayConverter.get(AppHelper.getVodUrls(activity(outer(this))), FoundHelper.getUrlPosition())))) {
                // This is the same stored-key reset as in onPlayError. Here it replaces the
