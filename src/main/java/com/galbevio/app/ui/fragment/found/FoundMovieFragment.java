@@ -160,6 +160,7 @@ public class FoundMovieFragment extends LazyBaseFragment implements SwipeRefresh
         if (!TextUtils.isEmpty(params)) {
             ObjectAccessHelper.requestBaiduHotSearch(tab, category, country, params, new RetrofitObserver(this, 100));
         } else {
+            stopLoading();
             FoundHelper.showToast(FoundHelper.foundMovieString(this, R.string.parameters_encryption_failure));
         }
     }
