@@ -99,7 +99,8 @@ public class VideoScreenTest {
 
     @Test
     public void theLikeListShowsTheVideosOfItsTypeAndATapOpensOne() throws Exception {
-        VideoPlayActivity video = open("Night Train").get();
+        ActivityController<VideoPlayActivity> first = open("Night Train");
+        VideoPlayActivity video = first.get();
         View like = video.findViewById(R.id.like_recyclerView);
         assertTrue(Launch.await(() -> Launch.texts(like).containsAll(java.util.Arrays.asList("Mountain Road", "River Song"))));
         assertFalse(Launch.texts(like).contains("City Lights"));
@@ -111,8 +112,12 @@ public class VideoScreenTest {
         Intent next = Launch.awaitNextActivity(video);
         assertNotNull(next);
         VideoPlayActivity other = Robolectric.buildActivity(VideoPlayActivity.class, next).setup().get();
+        // The screen that opened it goes once the new one exists, and leaves the new one its player.
+        first.destroy();
         TextView name = other.findViewById(R.id.tv_video_name);
         assertTrue(Launch.await(() -> "River Song".equals(name.getText().toString())));
+        tap(other.findViewById(R.id.selection_recyclerView), "2");
+        assertTrue(VideoPlayActivity.sampleControlVideo.getUrl().endsWith("/media/2/0/2.mp4"));
     }
 
     @Test
