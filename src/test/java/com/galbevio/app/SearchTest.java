@@ -68,6 +68,10 @@ public class SearchTest {
         box.setText("Nothing Like It");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(Launch.await(() -> results.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE));
+
+        box.setText("River");
+        results.findViewById(R.id.tv_search).performClick();
+        assertTrue(Launch.await(() -> Launch.texts(results).contains("River Song")));
     }
 
     /** A tap on the word of the main screen's search entry and the search screen it opens, with the server's hot words shown. */
