@@ -170,6 +170,19 @@ public class MyTabTest {
     }
 
     @Test
+    public void aFavouriteRemovedFromItsRowStaysRemoved() throws Exception {
+        VideoScreenTest.click(VideoScreenTest.open("River Song").get(), R.id.tv_collection);
+        CollectionActivity favourites = Robolectric.buildActivity(CollectionActivity.class,
+                openFromMyTab(R.id.tv_my_collection)).setup().get();
+        assertTrue(Launch.await(() -> Launch.texts(favourites).contains("River Song")));
+        VideoScreenTest.tap(favourites.findViewById(R.id.recyclerView), "Remove");
+        assertTrue(Launch.await(() -> !Launch.texts(favourites).contains("River Song")));
+        CollectionActivity again = Robolectric.buildActivity(CollectionActivity.class,
+                openFromMyTab(R.id.tv_my_collection)).setup().get();
+        assertFalse(Launch.texts(again).contains("River Song"));
+    }
+
+    @Test
     public void historyListsAWatchedVideoAndDeletesTheSelectedOne() throws Exception {
         for (String name : new String[] {"Mountain Road", "River Song"}) {
             ActivityController<VideoPlayActivity> video = VideoScreenTest.open(name);
