@@ -797,12 +797,8 @@ public class CastHelper {
         return video.getVod_class();
     }
 
-    public static void selectTab(com.google.android.material.tabs.TabLayout tabLayout, int index) {
-        tabLayout.setSelectedTabIndicatorHeight(index);
-    }
-
-    public static void setSelectedIndex(com.google.android.material.tabs.TabLayout tabLayout, int index) {
-        tabLayout.setSelectedTabIndicatorHeight(index);
+    public static void setSelectedTabIndicatorHeight(com.google.android.material.tabs.TabLayout tabLayout, int height) {
+        tabLayout.setSelectedTabIndicatorHeight(height);
     }
 
     public static String toText(java.util.Formatter formatter) {

@@ -102,9 +102,9 @@ public class FoundFragment extends LazyBaseFragment {
     private void setTab() {
         TabPageAdapter adapter = new TabPageAdapter(AppHelper.getChildFragmentManager(this), getTabFragments(this));
         TextSetter.setViewPagerAdapter(getVpContent(this), adapter);
-        // Index 0 is selected before the pager is wired, and the loop below styles only tab 0 as
-        // selected to match.
-        CastHelper.setSelectedIndex(getTlTab(this), 0);
+        // The strip's own indicator is hidden; each tab's custom view shows its own, and the loop
+        // below styles tab 0 as selected.
+        CastHelper.setSelectedTabIndicatorHeight(getTlTab(this), 0);
         MyActivityHelper.setupWithViewPager(getTlTab(this), getVpContent(this));
 
         // The loop is bounded by the adapter's page count, so every page index needs a title at

@@ -189,7 +189,7 @@ public class TopFragment extends LazyBaseFragment implements RequestDataListen {
         TextSetter.setAdapter(getViewPager(this), adapter);
 
         // 设置默认选中的tab
-        CastHelper.selectTab(getTabLayout(this), 0);
+        CastHelper.setSelectedTabIndicatorHeight(getTabLayout(this), 0);
 
         // 绑定viewPager
         MyActivityHelper.setupWithViewPager(getTabLayout(this), getViewPager(this));
