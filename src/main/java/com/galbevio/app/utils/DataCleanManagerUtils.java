@@ -74,9 +74,9 @@ public class DataCleanManagerUtils {
             if (fileList != null && fileList.length > 0) {
                 for (int i = 0; i < fileList.length; i++) {
                     if (DownloadHelper.isDirectory(fileList[i])) {
-                        size = size + SearchHelper.getFileSize(fileList[i]);
+                        size = size + SearchHelper.getFolderSize(fileList[i]);
                     } else {
-                        size = size + FragmentHelper.getDirSize(fileList[i]);
+                        size = size + FragmentHelper.getFileLength(fileList[i]);
                     }
                 }
             }
@@ -116,11 +116,11 @@ public class DataCleanManagerUtils {
     }
 
     public static String getTotalCacheSize(Context context) {
-        long cacheSize = SearchHelper.getFileSize(CastHelper.getCacheDir(context));
+        long cacheSize = SearchHelper.getFolderSize(CastHelper.getCacheDir(context));
         // Uses a different key slice (38, 7) than clearAllCache (0, 7), so measuring and clearing
         // may cover different directories.
         if (VideoPlayHelper.isEqual(SearchHelper2.getKey(), VideoPlayHelper.decodeKey(getEncodedKeys(), 38, 7, 2350))) {
-            cacheSize += SearchHelper.getFileSize(AppHelpers.getExternalCacheDir(context));
+            cacheSize += SearchHelper.getFolderSize(AppHelpers.getExternalCacheDir(context));
         }
 
         return AppHelpers.formatText(cacheSize);

@@ -404,7 +404,7 @@ public final class FragmentHelper {
         arg0.setFlags(arg1, arg1);
     }
 
-    public static long getDirSize(java.io.File arg0) {
+    public static long getFileLength(java.io.File arg0) {
         return arg0.length();
     }
 

@@ -815,7 +815,7 @@ public class SearchHelper {
         return TimeUnit.SECONDS;
     }
 
-    public static long getFileSize(File arg0) {
+    public static long getFolderSize(File arg0) {
         return com.galbevio.app.utils.DataCleanManagerUtils.getFolderSize(arg0);
     }
 
