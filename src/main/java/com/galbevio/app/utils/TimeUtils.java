@@ -98,7 +98,7 @@ public class TimeUtils {
     public static Map<String, String> getDayWeek() {
         Map<String, String> hashMap = new HashMap();
         Calendar calendar = FragmentHelper.getCalendar();
-        ObjectCastHelper.setTime(calendar, FragmentHelper.parseDate(ViewTextHelper.decodeText(getEncodedData(), 22, 8, 424)));
+        ObjectCastHelper.setTimeZone(calendar, FragmentHelper.getTimeZone(ViewTextHelper.decodeText(getEncodedData(), 22, 8, 424)));
         // The weekday is read from the calendar, which holds the current time in the zone set
         // above. Subtracting 1 turns Calendar's Monday=2..Saturday=7 into 1..6, and Sunday is
         // counted as 7.
@@ -123,7 +123,7 @@ public class TimeUtils {
     public static Map<String, String> getDayWeekHD() {
         HashMap hashMap = new HashMap();
         Calendar calendar = FragmentHelper.getCalendar();
-        ObjectCastHelper.setTime(calendar, FragmentHelper.parseDate(FoundAccessors.decodeText(getEncodedData(), 47, 8, 1668)));
+        ObjectCastHelper.setTimeZone(calendar, FragmentHelper.getTimeZone(FoundAccessors.decodeText(getEncodedData(), 47, 8, 1668)));
         int ddate = ByteArrayConverter.get(calendar, 7) - 1;
         if (ddate == 0) {
             ddate = 7;
@@ -154,7 +154,7 @@ public class TimeUtils {
     public static Map<String, String> getDayWeekYHD() {
         HashMap hashMap = new HashMap();
         Calendar calendar = FragmentHelper.getCalendar();
-        ObjectCastHelper.setTime(calendar, FragmentHelper.parseDate(TextSetter.decodeText(getEncodedData(), 104, 8, 1423)));
+        ObjectCastHelper.setTimeZone(calendar, FragmentHelper.getTimeZone(TextSetter.decodeText(getEncodedData(), 104, 8, 1423)));
         int value = ByteArrayConverter.get(calendar, 7) - 1;
         if (value == 0) {
             value = 7;
@@ -258,14 +258,14 @@ public class TimeUtils {
 
     public static String getTime(int time) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(TextSetter.decodeText(getEncodedData(), 183, 8, 2129));
-        FoundAccessors.configureFormat(simpleDateFormat, FragmentHelper.parseDate(FoundHelper.decodeText(getEncodedData(), 191, 9, 2262)));
+        FoundAccessors.setTimeZone(simpleDateFormat, FragmentHelper.getTimeZone(FoundHelper.decodeText(getEncodedData(), 191, 9, 2262)));
         return ByteArrayConverter.formatValue(simpleDateFormat, TextSetter.toTime(time));
     }
 
     public static Map<String, String> getTimeDayWeekHD(long timeMillis) {
         HashMap hashMap = new HashMap();
         Calendar calendar = FragmentHelper.getCalendar();
-        ObjectCastHelper.setTime(calendar, FragmentHelper.parseDate(ObjectAccessHelper.decodeText(getEncodedData(), 200, 8, 1132)));
+        ObjectCastHelper.setTimeZone(calendar, FragmentHelper.getTimeZone(ObjectAccessHelper.decodeText(getEncodedData(), 200, 8, 1132)));
         calendar.setTimeInMillis(timeMillis);
         int value = ByteArrayConverter.get(calendar, 7) - 1;
         if (value == 0) {

@@ -533,7 +533,7 @@ public final class FragmentHelper {
     public static java.io.File getRootDirName() {
         return getExternalStorageDirectory();
     }
-    public static java.util.TimeZone parseDate(String id) {
+    public static java.util.TimeZone getTimeZone(String id) {
         return java.util.TimeZone.getTimeZone(id);
     }
 

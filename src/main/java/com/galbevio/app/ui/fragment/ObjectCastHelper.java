@@ -918,7 +918,7 @@ public class ObjectCastHelper {
     public static String noticeText() {
         return "noticeText";
     }
-    public static void setTime(java.util.Calendar calendar, java.util.TimeZone zone) {
+    public static void setTimeZone(java.util.Calendar calendar, java.util.TimeZone zone) {
         calendar.setTimeZone(zone);
     }
 

@@ -447,7 +447,7 @@ public class FoundAccessors {
     public static com.android.volley.Response.ErrorListener getErrorListener() {
         return com.galbevio.app.ui.activity.my.SettingErrorListener.INSTANCE;
     }
-    public static void configureFormat(java.text.SimpleDateFormat format, java.util.TimeZone zone) {
+    public static void setTimeZone(java.text.SimpleDateFormat format, java.util.TimeZone zone) {
         format.setTimeZone(zone);
     }
 
