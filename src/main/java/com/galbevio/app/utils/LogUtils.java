@@ -48,7 +48,7 @@ public class LogUtils {
 					StringBuilder builder = new StringBuilder();
 					ObjectCastHelper.appendText(builder, tag);
 					ObjectCastHelper.appendInt(builder, i);
-					Log.e(GuardedCasts.buildString(builder), SearchTextHelper.logRange(content, i, i + 4000));
+					Log.e(GuardedCasts.buildString(builder), SearchTextHelper.substring(content, i, i + 4000));
 				} else {
 					StringBuilder builder = new StringBuilder();
 					ObjectCastHelper.appendText(builder, tag);
