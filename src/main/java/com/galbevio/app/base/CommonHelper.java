@@ -781,10 +781,6 @@ public class CommonHelper {
         return getDaoSession();
     }
 
-    public static DaoSession getCurrentUserId() {
-        return getDaoSession();
-    }
-
     public static void prepare(Object arg0) {
         ((com.galbevio.app.ui.fragment.top.TopMovieFragment) arg0).initView();
     }

@@ -92,7 +92,7 @@ public class CollectionActivity extends BaseActivity implements SwipeRefreshLayo
          * path is passed.
          */
         static void openVideo(CollectionVideo video) {
-            QueryBuilder builder = queryBuilderOf(ObjectAccessHelper.getDownLoadVideoDao(CommonHelper.getCurrentUserId()));
+            QueryBuilder builder = queryBuilderOf(ObjectAccessHelper.getDownLoadVideoDao(CommonHelper.getDaoSession()));
             // The download record is matched on the numeric video id and on an episode label; both
             // conditions must hold.
             WhereCondition condition = eq(VideoPlayHelper.getVideoIdProperty(), TextSetter.toInteger(AppHelper2.getVideoId(video)));
@@ -231,7 +231,7 @@ public class CollectionActivity extends BaseActivity implements SwipeRefreshLayo
          * uses episode + 1, and the player receives the 0-based episode.
          */
         static void openVideo(CollectionVideo video) {
-            QueryBuilder builder = queryBuilderOf(ObjectAccessHelper.getDownLoadVideoDao(CommonHelper.getCurrentUserId()));
+            QueryBuilder builder = queryBuilderOf(ObjectAccessHelper.getDownLoadVideoDao(CommonHelper.getDaoSession()));
             WhereCondition condition = eq(VideoPlayHelper.getVideoIdProperty(), TextSetter.toInteger(AppHelper2.getVideoId(video)));
             WhereCondition[] conditions = new WhereCondition[1];
             Property property = VideoPlayHelper.getEpisodeProperty();
@@ -364,7 +364,7 @@ public class CollectionActivity extends BaseActivity implements SwipeRefreshLayo
     private void initView() {
         GuardedCasts.setRefreshListener(getSwipeRefreshLayout(this), this);
 
-        CollectionVideoDao collectionVideoDao = VideoPlayHelper.getCollectionVideoDao(CommonHelper.getCurrentUserId());
+        CollectionVideoDao collectionVideoDao = VideoPlayHelper.getCollectionVideoDao(CommonHelper.getDaoSession());
         List list = loadCollectionVideos(collectionVideoDao);
         collectionVideoList = list;
         // A null or empty result takes the empty path: the list is hidden, the empty view is
@@ -584,7 +584,7 @@ public class CollectionActivity extends BaseActivity implements SwipeRefreshLayo
      * initView took the empty path, so both are checked first.
      */
     private void clearCollection(DialogInterface dialogInterface, int which) {
-        deleteAllVideos(VideoPlayHelper.getCollectionVideoDao(CommonHelper.getCurrentUserId()));
+        deleteAllVideos(VideoPlayHelper.getCollectionVideoDao(CommonHelper.getDaoSession()));
         List list = getCollectionVideoList(this);
         if (list != null) {
             VideoPlayHelper.clearList(list);
@@ -647,7 +647,7 @@ public class CollectionActivity extends BaseActivity implements SwipeRefreshLayo
         }
         // The reloaded list becomes both the field and the new adapter's data, keeping the two in
         // sync.
-        List videos = collectionVideoList = loadCollectionVideos(VideoPlayHelper.getCollectionVideoDao(CommonHelper.getCurrentUserId()));
+        List videos = collectionVideoList = loadCollectionVideos(VideoPlayHelper.getCollectionVideoDao(CommonHelper.getDaoSession()));
         // A RefreshedCollectionAdapter is built on each matching event. The swipe menu, listener
         // and layout manager are then set on the recycler view again.
         historicalRecordCommonAdapter = new RefreshedCollectionAdapter(this, this, R.layout.collection_item, videos);
@@ -662,7 +662,7 @@ public class CollectionActivity extends BaseActivity implements SwipeRefreshLayo
         // Removes the row at the swiped position from the database and from the shared list. The
         // open menu is closed before the adapter is told the data changed.
         List list = getCollectionVideoList(this);
-        VideoPlayHelper.getCollectionVideoDao(CommonHelper.getCurrentUserId()).delete((CollectionVideo) list.get(position));
+        VideoPlayHelper.getCollectionVideoDao(CommonHelper.getDaoSession()).delete((CollectionVideo) list.get(position));
         ObjectAccessHelper.removeItem(list, position);
         closeSwipeMenu(swipeMenuBridge);
         notifyAdapterChanged(getAdapter(this));
