@@ -73,6 +73,7 @@ public abstract class LazyBaseFragment extends Fragment {
     public abstract void initData();
 
     public void showProgressDialog(String message) {
+        dismissProgressDialog();
         mProgressWheelDialog = new ProgressWheelDialog(VideoPlayUtils.getContext(this));
         SearchHelper.prepareDialog(mProgressWheelDialog);
         HomeFragmentUtils.setMessage(AppHelpers.getProgressDialog(this), message);
