@@ -436,6 +436,7 @@ public class MyFragment extends LazyBaseFragment implements View.OnClickListener
         // twice, so each initView needs a matching unregister before the next one.
         super.onDestroyView();
         unregisterBus(getEventBus(), this);
+        unbinder.unbind();
     }
 
     /**
