@@ -24,8 +24,7 @@ public class DialogUtils {
         // Set before the dialog shows so the window does not take focus while showing, then cleared
         // from the show listener.
         VideoPlayUtils.setFlags(window,WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
-        AppHelpers.setOnShowListener(dialog, (DialogInterface dialog1) ->
-                window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE));
+        AppHelpers.setOnShowListener(dialog, (DialogInterface dialog1) -> _lambda$hideBottomNav$0(window, dialog1));
 
         hideBottomNavCheck(dialog);
         // Hiding is reapplied on every system UI visibility change, because the navigation bar can

@@ -36,10 +36,6 @@ public final class FragmentCastHelper {
         return 1;
     }
 
-    public static int indexGuard() {
-        return 1;
-    }
-
     public static String decode(short[] data, int offset, int length, int key) {
         return CastHelper.decode(data, offset, length, key);
     }

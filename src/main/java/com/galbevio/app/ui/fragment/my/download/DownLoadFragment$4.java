@@ -223,9 +223,8 @@ class DownLoadFragment$4 extends DownloadListener {
             HomeFragmentUtils.setVideoSize(unique, getDownloadSizeText(item));
             updateItem(ObjectAccessHelper.getDownLoadVideoDao(CommonHelper.getDaoSession()), unique);
         }
-        // The index and adapter are reset before the handler gets code 1, so any work that message
-        // starts sees the cleared state.
-        setIndex(getFragment(this), 0);
+        // The adapter is reset before the handler gets code 1, so any work that message starts
+        // sees the cleared state.
         setAdapter(getFragment(this), null);
 
         SearchHelper.notifyTask(getHandler(getFragment(this)), 1);
@@ -425,14 +424,6 @@ class DownLoadFragment$4 extends DownloadListener {
     public static void updateItem(Object var0, Object var1) {
         if (VideoPlayHelper.helperGuard() >= 0) {
             ((DownLoadVideoDao) var0).update((DownLoadVideo) var1);
-        }
-    }
-
-    public static int setIndex(Object var0, int var1) {
-        if (FragmentCastHelper.indexGuard() >= 0) {
-            return ((DownLoadFragment) var0).index = var1;
-        } else {
-            return 0;
         }
     }
 

@@ -92,11 +92,8 @@ public class DownLoadFragment extends LazyBaseFragment implements View.OnClickLi
     long mLastProgressTimeStamp;
     long mLastSpeedTimeStamp;
     /**
-     * The parse address being asked for a link; back to 0 after a success.
-     */
-    int index;
-    /**
-     * The parse address being asked for each video whose link is looked up.
+     * The parse address being asked for each video whose link is looked up; dropped after a
+     * success.
      */
     private final Map<DownLoadVideo, Integer> lookupIndex = new HashMap<>();
     private Unbinder unbinder;
@@ -270,7 +267,7 @@ public class DownLoadFragment extends LazyBaseFragment implements View.OnClickLi
     }
 
     /**
-     * Asks the parse address at index for the play address's real link; after the last one the
+     * Asks the video's current parse address for the play address's real link; after the last one the
      * video is marked failed (status 5). A video without parse addresses downloads its play
      * address as it is.
      */
