@@ -14,6 +14,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.galbevio.app.base.BaseApplication;
 import com.galbevio.app.base.Constant;
 import com.galbevio.app.entity.CollectionVideo;
@@ -21,6 +23,7 @@ import com.galbevio.app.entity.CollectionVideoDao;
 import com.galbevio.app.entity.HistoryPlayer;
 import com.galbevio.app.entity.HistoryPlayerDao;
 import com.galbevio.app.net.AppHelper;
+import com.galbevio.app.net.GlobalVolley;
 import com.galbevio.app.net.ServerAddress;
 import com.galbevio.app.ui.activity.MainActivity;
 import com.galbevio.app.ui.activity.video.ScreenActivity;
@@ -42,6 +45,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /** The video screen, opened by a tap on a home row, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +65,13 @@ public class VideoScreenTest {
     }
 
     static ActivityController<VideoPlayActivity> open(MainActivity main, String name) throws Exception {
+        ActivityController<VideoPlayActivity> video = Robolectric.buildActivity(VideoPlayActivity.class, tapRow(main, name)).setup();
+        assertTrue(Launch.await(() -> Launch.texts(video.get()).contains("Line 1")));
+        return video;
+    }
+
+    /** A tap on the home row of the named video; the intent of the screen it opens. */
+    static Intent tapRow(MainActivity main, String name) throws Exception {
         assertTrue(Launch.await(() -> Launch.texts(main).contains(name)));
         View row = nameIn(main.getWindow().getDecorView(), name);
         while (!row.hasOnClickListeners()) {
@@ -68,9 +80,7 @@ public class VideoScreenTest {
         row.performClick();
         Intent next = Launch.awaitNextActivity(main);
         assertNotNull(next);
-        ActivityController<VideoPlayActivity> video = Robolectric.buildActivity(VideoPlayActivity.class, next).setup();
-        assertTrue(Launch.await(() -> Launch.texts(video.get()).contains("Line 1")));
-        return video;
+        return next;
     }
 
     /** The shown name view (a row's, not a banner's) that holds the name. */
@@ -95,6 +105,30 @@ public class VideoScreenTest {
         VideoPlayActivity video = open("City Lights").get();
         List<String> texts = Launch.texts(video);
         assertTrue(texts.containsAll(java.util.Arrays.asList("City Lights", "都市", "Line 1", "1", "2", "3")));
+    }
+
+    /** Left before its detail arrives, the video screen's requests go with it: no answer writes to it. */
+    @Test
+    public void aVideoLeftBeforeItsDetailArrivesTakesNoAnswer() throws Exception {
+        Intent next = tapRow(Launch.mainScreen(), "City Lights");
+        Set<Request<?>> pending = ConcurrentHashMap.newKeySet();
+        RequestQueue.RequestEventListener listener = (request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
+                pending.add(request);
+            } else if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) {
+                pending.remove(request);
+            }
+        };
+        RequestQueue queue = GlobalVolley.getInstance(RuntimeEnvironment.getApplication());
+        queue.addRequestEventListener(listener);
+        try {
+            ActivityController<VideoPlayActivity> video = Robolectric.buildActivity(VideoPlayActivity.class, next).create();
+            video.get().onBackPressed();
+            video.destroy();
+            assertTrue(Launch.await(pending::isEmpty));
+        } finally {
+            queue.removeRequestEventListener(listener);
+        }
     }
 
     @Test

@@ -298,7 +298,7 @@ public class VideoPlayActivity extends BaseActivity implements View.OnClickListe
                 + VideoPlayHelper.videoDetailQuery(id, BaseApplication.deviceId, encodeString);
         GlobalVolley.getInstance(this).add(new com.android.volley.toolbox.StringRequest(Request.Method.GET, url,
                 new _$$Lambda$VideoPlayActivity$4R3zjTPzZyeC8J9ntEgHcarjyIQ(this),
-                _$$Lambda$VideoPlayActivity$0NpIMDCHsxIpFZSw3KFd4UXkfpo.INSTANCE));
+                _$$Lambda$VideoPlayActivity$0NpIMDCHsxIpFZSw3KFd4UXkfpo.INSTANCE).setTag(this));
     }
 
     /**
@@ -475,7 +475,7 @@ public class VideoPlayActivity extends BaseActivity implements View.OnClickListe
         playHandler.sendEmptyMessageDelayed(1, 1000L);
         GlobalVolley.getInstance(this).add(new VideoPlayActivity$25(this, Request.Method.GET, parseApi.get(parseIndex) + url,
                 new _$$Lambda$VideoPlayActivity$WjK_FapNxl7KY3IB9WbSs0RSHO4(this, bean, parseApi),
-                new _$$Lambda$VideoPlayActivity$xvdXifi_VQejwxTLrvGhFv53bbk(this), bean));
+                new _$$Lambda$VideoPlayActivity$xvdXifi_VQejwxTLrvGhFv53bbk(this), bean).setTag(this));
     }
 
     /**
@@ -567,7 +567,7 @@ public class VideoPlayActivity extends BaseActivity implements View.OnClickListe
         String address = parseApi.remove(0);
         GlobalVolley.getInstance(this).add(new VideoPlayActivity$28(this, Request.Method.GET, address + url,
                 new _$$Lambda$VideoPlayActivity$QpUoEFEBKCwPq7hVnpiwfYP9_dI(this, bean, parseApi),
-                new _$$Lambda$VideoPlayActivity$uPIvXXnKvx_OZCYxoGQ3KHuveBg(this), bean));
+                new _$$Lambda$VideoPlayActivity$uPIvXXnKvx_OZCYxoGQ3KHuveBg(this), bean).setTag(this));
     }
 
     public void _lambda$requestParsingTwo$27$VideoPlayActivity(VideoDetail.VodInfoBean.VodUrlWithPlayerBean bean, List list, String response) {
@@ -599,7 +599,7 @@ public class VideoPlayActivity extends BaseActivity implements View.OnClickListe
     private void projectionParse(VideoDetail.VodInfoBean.VodUrlWithPlayerBean bean, String url) {
         GlobalVolley.getInstance(this).add(new VideoPlayActivity$28(this, Request.Method.GET, bean.getProjection_parse() + url,
                 new _$$Lambda$VideoPlayActivity$aUCM7HhesFvIj4rqCuwgXrsnKPE(this),
-                _$$Lambda$VideoPlayActivity$uStg4Zw_VFxWDgTulN8RhmYlJ04.INSTANCE, bean));
+                _$$Lambda$VideoPlayActivity$uStg4Zw_VFxWDgTulN8RhmYlJ04.INSTANCE, bean).setTag(this));
     }
 
     public void _lambda$projectionParse$7$VideoPlayActivity(String response) {
@@ -781,7 +781,8 @@ public class VideoPlayActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void onSuccess(String response, int requestCode) {
-        if (requestCode == 101 && !TextUtils.isEmpty(response)) {
+        // a like list that comes back after the screen is gone has no list to fill
+        if (requestCode == 101 && !TextUtils.isEmpty(response) && !isDestroyed()) {
             List<ClassifyVideo> likeList = new Gson().fromJson(response, VideoPlayUtils.getTypeOf(new ClassifyVideoListToken(this)));
             likeRecyclerView.setAdapter(new VideoPlayActivity$10(this, likeList == null ? new ArrayList<>() : likeList));
         }
@@ -1211,6 +1212,8 @@ public class VideoPlayActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     protected void onDestroy() {
+        // the detail and play requests (tagged with this screen) are dropped; a download's goes on
+        GlobalVolley.getInstance(this).cancelAll(this);
         playHandler.removeCallbacksAndMessages(null);
         handler.removeCallbacksAndMessages(null);
         if (receiverRegistered) {
