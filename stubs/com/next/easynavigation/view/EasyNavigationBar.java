@@ -38,7 +38,8 @@ public class EasyNavigationBar extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         content = new FrameLayout(context);
-        content.setId(View.generateViewId());
+        // a fixed id: the fragments a recreated screen's manager restores look for their container by it
+        content.setId(android.R.id.tabcontent);
         addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
         tabBar = new LinearLayout(context);
         tabBar.setOrientation(HORIZONTAL);
@@ -75,6 +76,11 @@ public class EasyNavigationBar extends LinearLayout {
         tabs.clear();
         currentPosition = -1;
         for (int i = 0; i < fragmentList.size(); i++) {
+            // after a recreation the manager already holds the tab's fragment, restored
+            Fragment restored = fragmentManager.findFragmentByTag("tab" + i);
+            if (restored != null) {
+                fragmentList.set(i, restored);
+            }
             LinearLayout tab = new LinearLayout(getContext());
             tab.setOrientation(VERTICAL);
             tab.setGravity(Gravity.CENTER);
@@ -109,7 +115,7 @@ public class EasyNavigationBar extends LinearLayout {
                 if (fragment.isAdded()) {
                     transaction.show(fragment);
                 } else {
-                    transaction.add(content.getId(), fragment);
+                    transaction.add(content.getId(), fragment, "tab" + i);
                 }
             } else if (fragment.isAdded()) {
                 transaction.hide(fragment);

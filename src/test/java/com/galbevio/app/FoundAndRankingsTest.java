@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galbevio.app.interfaces.AppHelpers;
 import com.galbevio.app.net.RetrofitObserver;
@@ -26,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowToast;
 
 /** The found tab and the rankings tab, from the program's start against the server stand-in. */
@@ -62,6 +65,28 @@ public class FoundAndRankingsTest {
                 java.util.Arrays.asList("Hot", "Series", "Mountain Road", "Night Train", "Story of Mountain Road."))));
         Launch.find(main.getWindow().getDecorView(), TabLayout.class).getTabAt(1).view.performClick();
         assertTrue(Launch.await(() -> Launch.texts(main).contains("Old Friends")));
+    }
+
+    /** The main screen made again (a turn of the device) keeps its found tab and its rankings. */
+    @Test
+    public void theTabsSurviveTheMainScreenBeingMadeAgain() throws Exception {
+        ActivityController<MainActivity> main = Launch.start();
+        Launch.tapTab(main.get(), "Found");
+        assertTrue(Launch.await(() -> Launch.texts(main.get()).contains("美国")));
+        Launch.tapTab(main.get(), "Rankings");
+        assertTrue(Launch.await(() -> Launch.texts(main.get()).contains("Story of Mountain Road.")));
+        main.recreate();
+        Launch.tapTab(main.get(), "Rankings");
+        assertTrue(Launch.await(() -> Launch.texts(main.get()).containsAll(
+                java.util.Arrays.asList("Hot", "Night Train", "Story of Mountain Road."))));
+        Launch.tapTab(main.get(), "Found");
+        assertTrue(Launch.await(() -> Launch.texts(main.get()).containsAll(java.util.Arrays.asList("Night Train", "美国"))));
+    }
+
+    private static int rankingRequests() {
+        synchronized (StandInServer.requests) {
+            return (int) StandInServer.requests.stream().filter(path -> path.endsWith("/rankingVideoList")).count();
+        }
     }
 
     @Test

@@ -19,6 +19,8 @@ import com.galbevio.app.ui.fragment.my.download.DownloadHelper;
 import com.galbevio.app.ui.fragment.my.download.ByteArrayConverter;
 import com.galbevio.app.ui.fragment.CastHelper;
 
+import java.io.Serializable;
+
 /**
  * Gson-style entity for one navigation type. Each getter goes through a static reader that checks
  * a gate value, while each setter writes its field directly, so a stored value can read back as
@@ -128,7 +130,7 @@ public class Nav {
      * Holds the extended details of a type. Every reader here checks a different gate class and
      * comparison, so each field can be blocked on its own.
      */
-    public static class TypeExtendBean {
+    public static class TypeExtendBean implements Serializable {
 
         private String area;
         /**

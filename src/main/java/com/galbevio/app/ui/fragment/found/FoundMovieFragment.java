@@ -66,7 +66,7 @@ public class FoundMovieFragment extends LazyBaseFragment implements SwipeRefresh
     /**
      * Sent as the tab of every request from this page.
      */
-    private final String tab;
+    private String tab;
     /**
      * The filters of the next request; both start at the "all" entry.
      */
@@ -95,8 +95,15 @@ public class FoundMovieFragment extends LazyBaseFragment implements SwipeRefresh
         List<FoundMovie> content;
     }
 
+    /** The form the fragment manager calls when it restores the fragment; tab comes from the arguments. */
+    public FoundMovieFragment() {
+    }
+
     public FoundMovieFragment(String tab) {
         this.tab = tab;
+        Bundle arguments = new Bundle();
+        arguments.putString("tab", tab);
+        setArguments(arguments);
     }
 
     @Override
@@ -117,6 +124,7 @@ public class FoundMovieFragment extends LazyBaseFragment implements SwipeRefresh
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        tab = requireArguments().getString("tab");
         ByteArrayConverter.initView(this);
         isPrepared = true;
         AppHelper.initData(this);

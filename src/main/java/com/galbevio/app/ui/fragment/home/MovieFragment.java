@@ -68,8 +68,8 @@ public class MovieFragment extends LazyBaseFragment implements SwipeRefreshLayou
      */
     private boolean hasMore = true;
 
-    private final Nav.TypeExtendBean typeExtend;
-    private final int typeId;
+    private Nav.TypeExtendBean typeExtend;
+    private int typeId;
     private int page = 1;
 
     /**
@@ -89,13 +89,23 @@ public class MovieFragment extends LazyBaseFragment implements SwipeRefreshLayou
     private CommonAdapter<String> yearAdapter;
     private CommonAdapter<ClassifyVideo> adapter;
 
+    /** The form the fragment manager calls when it restores the fragment; both values come from the arguments. */
+    public MovieFragment() {
+    }
+
     public MovieFragment(Nav.TypeExtendBean typeExtend, int typeId) {
         this.typeExtend = typeExtend;
         this.typeId = typeId;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("typeExtend", typeExtend);
+        arguments.putInt("typeId", typeId);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        typeExtend = (Nav.TypeExtendBean) requireArguments().getSerializable("typeExtend");
+        typeId = requireArguments().getInt("typeId");
         initView();
         isPrepared = true;
         initData();

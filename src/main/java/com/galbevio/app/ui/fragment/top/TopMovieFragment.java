@@ -89,9 +89,16 @@ public class TopMovieFragment extends LazyBaseFragment implements SwipeRefreshLa
     private List<RankingVideo> rankingVideoList;
     private CommonAdapter<RankingVideo> adapter;
 
+    /** The form the fragment manager calls when it restores the fragment; typeId comes from the arguments. */
+    public TopMovieFragment() {
+    }
+
     public TopMovieFragment(int typeId) {
-        // typeId is sent with every ranking request from this fragment.
+        // typeId is sent with every ranking request from this fragment, and kept for a restore.
         this.typeId = typeId;
+        Bundle arguments = new Bundle();
+        arguments.putInt("typeId", typeId);
+        setArguments(arguments);
     }
 
     @Override
@@ -110,6 +117,7 @@ public class TopMovieFragment extends LazyBaseFragment implements SwipeRefreshLa
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        typeId = requireArguments().getInt("typeId");
         CommonHelper.prepare(this);
         // isPreparedOf gates the lazy load in initData, so this must be set before loading starts.
         isPrepared = true;
