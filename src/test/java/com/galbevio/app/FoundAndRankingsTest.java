@@ -67,6 +67,18 @@ public class FoundAndRankingsTest {
         assertTrue(Launch.await(() -> Launch.texts(main).contains("Old Friends")));
     }
 
+    /** A pull on a shown ranking asks the server for its videos again. */
+    @Test
+    public void aPullOnARankingAsksForItsVideosAgain() throws Exception {
+        MainActivity main = Launch.mainScreen();
+        Launch.tapTab(main, "Rankings");
+        assertTrue(Launch.await(() -> Launch.texts(main).contains("Story of Mountain Road.")));
+        int asked = rankingRequests();
+        SwipeRefreshLayout pulled = Launch.find(main.getWindow().getDecorView(), SwipeRefreshLayout.class);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(pulled, "mListener")).onRefresh();
+        assertTrue(Launch.await(() -> rankingRequests() > asked));
+    }
+
     /** The main screen made again (a turn of the device) keeps its found tab and its rankings. */
     @Test
     public void theTabsSurviveTheMainScreenBeingMadeAgain() throws Exception {

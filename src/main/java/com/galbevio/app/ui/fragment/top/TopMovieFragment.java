@@ -159,6 +159,8 @@ public class TopMovieFragment extends LazyBaseFragment implements SwipeRefreshLa
     @Override
     public void onRefresh() {
         mHasLoadedOnce = false;
+        // The held list goes too, or initData would only rebuild the adapter from it.
+        rankingVideoList = null;
         StringCipher.loadData(this);
         // The spinner is stopped right away. onSuccess stops it again only if it is still showing.
         ObjectCastHelper.setRefreshing(getSwipe(this), false);
